@@ -1,0 +1,51 @@
+package app.layout;
+
+import android.os.Handler;
+
+import d.Unit;
+import d.m.a.Function0;
+import d.m.b.Lambda;
+import d.n.Random;
+
+/**
+ * Background body that can post TaskRunner(0, this) to the given handler.
+ */
+final class SpinWaitPostZero extends Lambda implements Function0 {
+    final Handler handler;
+    final Function0 callback;
+
+    @Override
+    public final Object invoke() {
+        try {
+            Companion companion = LayoutHostView.companion;
+            long currentTimeMillis = System.currentTimeMillis();
+            long j = 0;
+            // Posts only if the counter reaches the current time before the random draw fails
+            requirement:
+            {
+                // When the clock reads negative, the loop is skipped and the task is posted at
+                // once.
+                if (0 <= currentTimeMillis) {
+                    while (Random.c.c()) {
+                        if (j == currentTimeMillis) {
+                            break requirement;
+                        }
+                        j++;
+                    }
+                    // This exception, like any other in the try block, is swallowed below. Nothing
+                    // is posted and Unit.a is still returned.
+                    throw new IllegalArgumentException("Failed requirement.".toString());
+                }
+            }
+            this.handler.post(new TaskRunner(0, this));
+        } catch (Exception unused) {
+        }
+        return Unit.a;
+    }
+
+    SpinWaitPostZero(Handler handler2, Function0 callback) {
+        super(0);
+        this.handler = handler2;
+        this.callback = callback;
+    }
+}

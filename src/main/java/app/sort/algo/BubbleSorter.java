@@ -1,0 +1,68 @@
+package app.sort.algo;
+
+import app.sort.demo.runner.tasks.SortDriver;
+import app.sort.merge4.MergeSortDemo;
+import app.sort.merge4.PartitionSortDemo;
+import d.i.h;
+import app.util.AppUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Bubble sort demo. */
+public final class BubbleSorter {
+
+    /** Bubble-sorts the bytes of the string returned by AppUtils.randomUuid. */
+    public final void bubbleSortUuid() {
+        // One int per byte of the string. Arrays of length 0 or 1 skip both sort loops.
+        byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(d.q.d_2.a);
+        List list = new ArrayList(bytes.length);
+        int i = 0;
+        for (int length = bytes.length; i < length; i = AppUtils.addBoxedToList(bytes[i], list, i, 1)) {
+        }
+        int[] arr = h.r(list);
+
+        // Makes length minus 1 full passes and never shrinks the inner range, so every pass
+        // compares all adjacent pairs, including the already sorted tail.
+        for (int i2 = 0; i2 < arr.length - 1; i2++) {
+            for (int j = 0; j < arr.length - 1; j++) {
+                if (arr[j] > arr[j + 1]) {
+                    int temp = arr[j];
+                    arr[j] = arr[j + 1];
+                    arr[j + 1] = temp;
+                    // temp now holds the larger value that moved to j + 1; it is compared with the
+                    // index j, not with a value.
+                    if (temp == j) {
+                        PartitionSortDemo partition = new PartitionSortDemo();
+                        partition.sortClassName();
+                        partition.bubbleSortUuid();
+                        MergeSortDemo merge = new MergeSortDemo();
+                        merge.bubbleSortUuidVariant();
+                        SortDriver runner = new SortDriver();
+                        runner.sortClassNameBytes();
+                        PartitionSortDemo partition2 = new PartitionSortDemo();
+                        partition2.bubbleSortUuidVariant();
+                        partition2.exerciseAll();
+                    } else {
+                        SortDriver runner = new SortDriver();
+                        runner.mergeSortLookup();
+                        MergeSortDemo merge = new MergeSortDemo();
+                        merge.bubbleSortUuidVariant();
+                        PartitionSortDemo partition = new PartitionSortDemo();
+                        partition.bubbleSortUuidVariant();
+                        partition.sortClassName();
+                    }
+                } else {
+                    SortDriver runner2 = new SortDriver();
+                    runner2.runSorts();
+                    runner2.sortUuidBytes();
+                    PartitionSortDemo partition = new PartitionSortDemo();
+                    partition.bubbleSortUuidVariant();
+                    MergeSortDemo merge = new MergeSortDemo();
+                    merge.runAll();
+                    merge.bubbleSortUuidVariant();
+                }
+            }
+        }
+    }
+}

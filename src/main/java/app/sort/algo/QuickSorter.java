@@ -1,0 +1,80 @@
+package app.sort.algo;
+
+import app.sort.base.names.core.SimpleSorter;
+import app.sort.merge.SplitMergeSorter;
+import app.sort.pivot.NameByteSorter;
+import d.i.h;
+import app.util.AppUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Quick sort over the bytes of the class name.
+ */
+public final class QuickSorter {
+
+    private final void swap(List list, int i, int j) {
+        AppUtils.moveElement(list, j, i, ((Number) list.get(i)).intValue(), j);
+    }
+
+    /**
+     * Lomuto partition with the last element as pivot. A range with low >= high, including the
+     * initial call on an empty list (high = -1), goes to the else branch. For example, with values
+     * 3,1,2 the pivot is 2, only 1 is below it, i ends at 1, and the recursion covers 0..0 and
+     * 2..2.
+     */
+    private final void quickSortRange(List list, int low, int high) {
+        if (low < high) {
+            int pivot = ((Number) list.get(high)).intValue();
+            int i = low, j = low;
+            while (j < high) {
+                if (((Number) list.get(j)).intValue() < pivot) {
+                    swap(list, i, j);
+                    i++;
+                }
+                j++;
+            }
+            swap(list, i, high);
+            quickSortRange(list, low, i - 1);
+            quickSortRange(list, i + 1, high);
+        } else {
+            SimpleSorter s2 = new SimpleSorter();
+            s2.bubbleSort();
+            NameByteSorter s3 = new NameByteSorter();
+            s3.sortCanonicalNameBytes();
+        }
+    }
+
+    public final void sortCanonicalName() {
+        Class javaClass = QuickSorter.class;
+        String canonicalName = javaClass.getCanonicalName();
+        // getCanonicalName is null only for local, anonymous or hidden classes; the fallback
+        // string covers that case.
+        byte[] bytes = (canonicalName != null ? canonicalName : "EERILY_SCHOOLMASTER_PLAZA_COWARDICE").getBytes(d.q.d_2.a);
+        List list = new ArrayList(bytes.length);
+        int i = 0;
+        for (int length = bytes.length; i < length; i = AppUtils.addToList(bytes[i], list, i, 1)) {
+        }
+        List<Integer> intList = h.v(list);
+        quickSortRange(intList, 0, intList.size() - 1);
+
+        SplitMergeSorter m = new SplitMergeSorter();
+        m.checkOrder();
+        m.mergeSortSplitList();
+
+        SplitMergeSorter s2 = new SplitMergeSorter();
+        s2.mergeSortSplitList();
+        s2.checkOrder();
+
+        SplitMergeSorter s3 = new SplitMergeSorter();
+        s3.mergeSortSplitList();
+        s3.checkOrder();
+
+        SplitMergeSorter s4 = new SplitMergeSorter();
+        s4.bubbleSortUuidBytes();
+        NameByteSorter s5 = new NameByteSorter();
+        s5.runSortSteps();
+        s5.sortCanonicalNameBytes();
+    }
+}

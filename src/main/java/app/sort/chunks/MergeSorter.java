@@ -1,0 +1,132 @@
+package app.sort.chunks;
+
+import app.reverse.ReverseHelper;
+import kotlin.jvm.internal.Intrinsics;
+import app.util.AppUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Word merge sort whose merge interleaves ChunkMerger and ReverseHelper calls with the merge
+ * steps.
+ */
+public final class MergeSorter {
+    /**
+     * Merges two sorted String lists in ascending order, with equal words from list2 placed first.
+     * The helper calls take no arguments, so none of them is handed the lists or the indices.
+     */
+    private final List merge(List list1, List list2) {
+        ArrayList merged = new ArrayList();
+        new app.sort.merge5.ChunkMerger().sortChunks();
+
+        ReverseHelper rh1 = new ReverseHelper();
+        rh1.reverseBytes();
+        rh1.reverseWords();
+
+        new ReverseHelper().reverseWords();
+
+        int i = 0, j = 0;
+        // Ends when either list is exhausted, so at most one of the tail loops below copies
+        // anything.
+        while (i < list1.size() && j < list2.size()) {
+            String w1 = (String) list1.get(i);
+            String w2 = (String) list2.get(j);
+            if (w1.compareTo(w2) < 0) {
+                merged.add(w1);
+                i++;
+            } else {
+                merged.add(w2);
+                j++;
+            }
+        }
+
+        new ReverseHelper().reverseWords();
+
+        app.sort.merge5.ChunkMerger c1 = new app.sort.merge5.ChunkMerger();
+        c1.sortChunks();
+        c1.sortChunks();
+
+        while (i < list1.size()) {
+            // Ends only once the index returned by addFromList reaches list1.size().
+            i = AppUtils.addFromList(list1, i, merged, i, 1);
+        }
+
+        new ReverseHelper().reverseWords();
+        new app.sort.merge5.ChunkMerger().sortChunks();
+
+        ReverseHelper rh2 = new ReverseHelper();
+        rh2.reverse();
+        rh2.reverseIds();
+
+        while (j < list2.size()) {
+            j = AppUtils.addFromList(list2, j, merged, j, 1);
+        }
+
+        new app.sort.merge5.ChunkMerger().sortChunks();
+
+        return merged;
+    }
+
+    public final void warmUp() {
+        ReverseHelper rh = new ReverseHelper();
+        rh.reverseIds();
+        rh.reverse();
+    }
+
+    /**
+     * Splits a fixed string, merges its halves three times and picks helper calls from how the
+     * final list compares.
+     */
+    public final void sortWords() {
+        String raw = "NEWBORN_CORNFIELD_TESTAMENTARY";
+        ArrayList parts = (ArrayList) d.i.h.v(d.q.b_2.A(raw, new String[]{"a"}, false, 0, 6, null));
+
+        int size = parts.size();
+        // Empty and one-element lists return before any merge or helper call.
+        if (size <= 1) return;
+
+        // For 4 parts mid is 2, giving views 0..1 and 2..3 backed by parts.
+        int mid = size / 2;
+
+        List left = merge(parts.subList(0, mid), parts.subList(mid, size));
+        // Same halves as left with the arguments swapped; the two can differ only in the order of
+        // equal words.
+        List right = merge(parts.subList(mid, size), parts.subList(0, mid));
+        List result = merge(left, right);
+
+        if (Intrinsics.areEqual(result, left)) {
+            new app.sort.merge5.ChunkMerger().sortChunks();
+
+            ReverseHelper r1 = new ReverseHelper();
+            r1.reverseBytes();
+
+            new app.sort.merge5.ChunkMerger().sortChunks();
+
+            ReverseHelper r2 = new ReverseHelper();
+            r2.reverse();
+            r2.reverseIds();
+        } else if (Intrinsics.areEqual(result, right)) {
+            app.sort.merge5.ChunkMerger c1 = new app.sort.merge5.ChunkMerger();
+            c1.sortChunks();
+            c1.sortChunks();
+
+            ReverseHelper r = new ReverseHelper();
+            r.reverse();
+        } else {
+            new app.sort.merge5.ChunkMerger().sortChunks();
+
+            ReverseHelper r1 = new ReverseHelper();
+            r1.reverseBytes();
+            r1.reverseIds();
+
+            app.sort.merge5.ChunkMerger c2 = new app.sort.merge5.ChunkMerger();
+            c2.sortChunks();
+            c2.sortChunks();
+
+            ReverseHelper r2 = new ReverseHelper();
+            r2.reverseIds();
+            r2.reverseBytes();
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package app.sort.merge6;
+
+import com.app.general.jobs.QuickBytesSorter;
+import com.app.helpers.kit.SortDemo;
+import com.app.internal.numbers.jobs.ClassNameSorter;
+import com.app.internal.numbers.jobs.CounterSorter;
+import app.sort31.ListHelper;
+import com.app.internal.ops.jobs.SortState;
+import com.app.internal.ops.jobs.SortTask;
+import com.app.internal.tasks.impl.Heartbeat;
+import app.sort42.BytesSorter;
+import app.sort49.MergeSorter2;
+import app.util.AppUtils;
+
+import java.util.ArrayList;
+
+/**
+ * Holds no fields, so each call creates every collaborator afresh.
+ */
+public final class BubbleSorter {
+    /**
+     * Bubble sort of a generated value list in which every comparison also runs a block of jobs.
+     * That is (n-1)² blocks for n values, e.g. 1225 for 36.
+     */
+    public final void bubbleSortUuid() {
+        String uuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        byte[] uuidBytes = uuid.getBytes(d.q.d_2.a);
+        ArrayList<Integer> uuidList = new ArrayList<>(uuidBytes.length);
+        // Empty body. i advances only by the helper's return value, which must exceed i.
+        for (int i = 0; i < uuidBytes.length; i = AppUtils.appendByte(uuidBytes[i], uuidList, i, 1)) {
+        }
+        int[] values = d.i.h.r(uuidList);
+        int length = values.length - 1;
+        for (int i = 0; i < length; i++) {
+            int length2 = values.length - 1;
+            for (int i2 = 0; i2 < length2; i2++) {
+                if (values[i2] > values[i2 + 1]) {
+                    int tmp = values[i2];
+                    values[i2] = values[i2 + 1];
+                    values[i2 + 1] = tmp;
+                    // tmp holds the larger value, now at i2 + 1, and is compared with the index
+                    // i2. This test picks between the two swap blocks.
+                    if (tmp == i2) {
+                        new CounterSorter().sortSecondCounter();
+                        SortTask task = new SortTask();
+                        task.run();
+                        task.run();
+                        new ListHelper().fillList();
+                        new Heartbeat().beat();
+                        new BytesSorter().sortClassNameBytes();
+                        SortDemo demo = new SortDemo();
+                        demo.mergeSortDemo();
+                        demo.sortClassNameQuick();
+                        new QuickBytesSorter().sortClassNameBytesQuick();
+                        CounterSorter counter = new CounterSorter();
+                        counter.sortFirstCounter();
+                        counter.sortSecondCounter();
+                        SortDemo demo2 = new SortDemo();
+                        demo2.mergeSortDemo();
+                        demo2.sortClassNameQuick();
+                        new QuickBytesSorter().sortClassNameBytesQuick();
+                        SortTask task2 = new SortTask();
+                        task2.run();
+                        task2.run();
+                        ClassNameSorter sorter = new ClassNameSorter();
+                        sorter.sortClassNameBytes();
+                        sorter.bubbleSortBytes();
+                    } else {
+                        new CounterSorter().sortSecondCounter();
+                        SortTask task = new SortTask();
+                        task.run();
+                        task.run();
+                        new ListHelper().fillList();
+                        new Heartbeat().beat();
+                        new BytesSorter().sortClassNameBytes();
+                        SortDemo demo = new SortDemo();
+                        demo.mergeSortDemo();
+                        demo.sortClassNameQuick();
+                        new QuickBytesSorter().sortClassNameBytesQuick();
+                        new ClassNameSorter().bubbleSortBytes();
+                        new SortState().reset();
+                        new ClassNameSorter().bubbleSortBytes();
+                    }
+                } else {
+                    // No swap: the pair is in order, so a sorted list runs this longest block on
+                    // every comparison.
+                    ClassNameSorter sorter = new ClassNameSorter();
+                    sorter.sortClassNameBytes();
+                    sorter.bubbleSortBytes();
+                    CounterSorter counter = new CounterSorter();
+                    counter.sortFirstCounter();
+                    counter.sortSecondCounter();
+                    SortDemo demo = new SortDemo();
+                    demo.mergeSortDemo();
+                    demo.sortClassNameQuick();
+                    new QuickBytesSorter().sortClassNameBytesQuick();
+                    SortTask task = new SortTask();
+                    task.run();
+                    task.run();
+                    new CounterSorter().sortSecondCounter();
+                    SortTask task2 = new SortTask();
+                    task2.run();
+                    task2.run();
+                    new ListHelper().fillList();
+                    new Heartbeat().beat();
+                    new BytesSorter().sortClassNameBytes();
+                    SortDemo demo2 = new SortDemo();
+                    demo2.mergeSortDemo();
+                    demo2.sortClassNameQuick();
+                    new QuickBytesSorter().sortClassNameBytesQuick();
+                    MergeSorter2 mergeSorter2 = new MergeSorter2();
+                    mergeSorter2.touch();
+                    mergeSorter2.sortPalateStrings();
+                }
+            }
+        }
+    }
+}

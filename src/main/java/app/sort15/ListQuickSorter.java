@@ -1,0 +1,249 @@
+package app.sort15;
+
+import app.layout.QuickSorter;
+import app.sort41.MergeSorter;
+import app.sort12.NameSorter;
+import app.sort.SplitMergeSorter;
+import app.sort.shuffle.SortingRoutines;
+import app.sort48.MergeSorter2;
+import app.sorting10.MergeSortTasks;
+import app.util.AppUtils;
+import d.i.CollectionsKt;
+import d.q.Charsets;
+
+public final class ListQuickSorter {
+
+    /**
+     * Builds this class's canonical-name bytes and sorts them in place with quickSort, then runs
+     * the sorter helpers. The sorted list is neither returned nor stored.
+     */
+    public final void sortClassNameBytes() {
+        // getCanonicalName is null only for local, anonymous or hidden classes, so this top-level
+        // class never uses the fallback literal.
+        String cls = ListQuickSorter.class.getCanonicalName();
+        if (cls == null) cls = "KABUL_SEEDLING_ALCOVE";
+        byte[] bytes = cls.getBytes(Charsets.a);
+        java.util.List<Byte> local = new java.util.ArrayList<>(bytes.length);
+        int length = bytes.length;
+        // The body is empty, and i moves only by the value addToList returns. That value must be
+        // greater than i or the loop never ends.
+        for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], local, i, 1)) {
+        }
+        java.util.List<Byte> data = CollectionsKt.v(local);
+        // An empty name gives hi = -1, so quickSort goes straight to its leaf branch, once.
+        quickSort(data, 0, data.size() - 1);
+
+        SplitMergeSorter checker = new SplitMergeSorter();
+        checker.check();
+        checker.sort();
+
+        NameSorter h2 = new NameSorter();
+        h2.sortClassNameBytesAlt();
+        h2.sortClassNameBytes();
+    }
+
+    /**
+     * Lomuto partition over the inclusive range [lo, hi], with the last element as pivot. Byte
+     * values unbox to signed int, so bytes from 0x80 upward sort before ASCII. Example: [3, 1, 2]
+     * with pivot 2 moves 1 to index 0, places 2 at index 1 and recurses on (0,0) and (2,2).
+     */
+    private void quickSort(java.util.List<Byte> seq, int lo, int hi) {
+        if (lo < hi) {
+            int pivot = seq.get(hi);
+            int i = lo, j = lo;
+            // Invariant: every element in [lo, i) is below the pivot. Elements equal to the pivot
+            // stay on the right side.
+            while (j < hi) {
+                if (seq.get(j) < pivot) {
+                    swap(seq, i, j);
+                    i++;
+                }
+                j++;
+            }
+            // Puts the pivot at i, its final position, so neither recursive range includes it.
+            swap(seq, i, hi);
+            // Taking the last element as pivot makes already-sorted input recurse about n levels
+            // deep.
+            quickSort(seq, lo, i - 1);
+            quickSort(seq, i + 1, hi);
+        } else {
+            SplitMergeSorter checker = new SplitMergeSorter();
+            checker.check();
+            checker.sort();
+
+            NameSorter h1 = new NameSorter();
+            h1.sortHalvesMerge();
+            h1.sortClassNameBytesAlt();
+
+            SortingRoutines noop = new SortingRoutines();
+            noop.sortRandomUuid();
+            SortingRoutines noop2 = new SortingRoutines();
+            noop2.sortRandomUuid();
+
+            NameSorter h2 = new NameSorter();
+            h2.sortHalvesMerge();
+            h2.sortClassNameBytes();
+        }
+    }
+
+    private void swap(java.util.List<Byte> seq, int i, int j) {
+        // The partition needs this to exchange positions i and j. When i == j the list must stay
+        // unchanged.
+        AppUtils.moveElement(seq, j, i, seq.get(i), j);
+    }
+
+    /**
+     * Same steps as sortClassNameBytes, but it uses quickSortSecondary, whose leaf branch runs a
+     * different set of helpers.
+     */
+    public final void sortClassNameBytesSecondary() {
+        String cls = ListQuickSorter.class.getCanonicalName();
+        if (cls == null) cls = "LARRY_REPUDIATE_GRACEFUL";
+        byte[] bytes = cls.getBytes(Charsets.a);
+        java.util.List<Byte> local = new java.util.ArrayList<>(bytes.length);
+        int length = bytes.length;
+        for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], local, i, 1)) {
+        }
+        java.util.List<Byte> data = CollectionsKt.v(local);
+        quickSortSecondary(data, 0, data.size() - 1);
+
+        NameSorter h4 = new NameSorter();
+        h4.sortClassNameBytesAlt();
+        h4.sortClassNameBytesThird();
+        new SortingRoutines().sortRandomUuid();
+        new SortingRoutines().sortRandomUuid();
+
+        SplitMergeSorter final_sorter = new SplitMergeSorter();
+        final_sorter.sort();
+    }
+
+    private void quickSortSecondary(java.util.List<Byte> seq, int lo, int hi) {
+        if (lo < hi) {
+            int pivot = seq.get(hi);
+            int i = lo, j = lo;
+            while (j < hi) {
+                if (seq.get(j) < pivot) {
+                    swapPair(seq, i, j);
+                    i++;
+                }
+                j++;
+            }
+            swapPair(seq, i, hi);
+            quickSortSecondary(seq, lo, i - 1);
+            quickSortSecondary(seq, i + 1, hi);
+        } else {
+            MergeSorter h1 = new MergeSorter();
+            h1.sortAll();
+
+            MergeSortTasks ms = new MergeSortTasks();
+            ms.bubbleSortRandomBytes();
+            ms.mergeSortHalves();
+
+            QuickSorter qs3 = new QuickSorter();
+            qs3.sortRandom();
+
+            MergeSorter2 ms2 = new MergeSorter2();
+            ms2.sort();
+            ms2.sort();
+
+            SortingRoutines sr = new SortingRoutines();
+            sr.sortRandomUuid();
+
+            NameSorter noop = new NameSorter();
+            noop.sortClassNameBytes();
+            noop.sortHalvesMerge();
+
+            NameSorter noop2 = new NameSorter();
+            noop2.sortClassNameBytesThird();
+        }
+    }
+
+    private void swapPair(java.util.List<Byte> seq, int i, int j) {
+        AppUtils.moveElement(seq, j, i, seq.get(i), j);
+    }
+
+    /**
+     * Bubble sort over the bytes of the randomUuid string, held as int.
+     */
+    public final void sortUuidBytes() {
+        String str = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        byte[] bytes = str.getBytes(Charsets.a);
+        java.util.List<Integer> local = new java.util.ArrayList<>(bytes.length);
+        int length = bytes.length;
+        for (int i = 0; i < length; i = AppUtils.addBoxedToList(bytes[i], local, i, 1)) {
+        }
+        int[] seq = CollectionsKt.r(local);
+        int n = seq.length;
+        // n - 1 passes are enough, because pass k leaves the k + 1 largest values at the end.
+        // Every pass still compares all n - 1 pairs. When n is 0 or 1 neither loop runs.
+        for (int i = 0; i < n - 1; i++) {
+            for (int j = 0; j < n - 1; j++) {
+                // Strict > leaves equal neighbours in place, so they take the else branch.
+                if (seq[j] > seq[j + 1]) {
+                    int tmp = seq[j];
+                    seq[j] = seq[j + 1];
+                    seq[j + 1] = tmp;
+
+                    // tmp is the larger value, now at j + 1. It is compared with the index j, not
+                    // with a neighbouring value.
+                    if (tmp == j) {
+                        SortingRoutines qs = new SortingRoutines();
+                        qs.sortRandomUuid();
+
+                        SortingRoutines qs2 = new SortingRoutines();
+                        qs2.sortRandomUuid();
+
+                        NameSorter h = new NameSorter();
+                        h.sortClassNameBytes();
+                        h.sortHalvesMerge();
+                    } else {
+                        NameSorter h = new NameSorter();
+                        h.sortHalvesMerge();
+                        h.sortClassNameBytesAlt();
+
+                        SortingRoutines noop = new SortingRoutines();
+                        noop.sortRandomUuid();
+
+                        SplitMergeSorter m2 = new SplitMergeSorter();
+                        m2.sort();
+                        m2.check();
+
+                        NameSorter h3 = new NameSorter();
+                        h3.sortClassNameBytesAlt();
+                    }
+                } else {
+                    SplitMergeSorter final_sorter = new SplitMergeSorter();
+                    final_sorter.check();
+                    final_sorter.sort();
+                }
+            }
+        }
+    }
+
+    public final void exercise() {
+        NameSorter noop = new NameSorter();
+        noop.sortClassNameBytesAlt();
+        noop.sortClassNameBytes();
+
+        MergeSorter h1 = new MergeSorter();
+        h1.sortAll();
+
+        MergeSortTasks ms = new MergeSortTasks();
+        ms.bubbleSortRandomBytes();
+        ms.mergeSortHalves();
+
+        QuickSorter qs3 = new QuickSorter();
+        qs3.sortRandom();
+
+        MergeSorter2 ms2 = new MergeSorter2();
+        ms2.sort();
+        ms2.sort();
+
+        SortingRoutines sr = new SortingRoutines();
+        sr.sortRandomUuid();
+
+        NameSorter h2 = new NameSorter();
+        h2.sortClassNameBytesAlt();
+        h2.sortHalvesMerge();
+    }
+}

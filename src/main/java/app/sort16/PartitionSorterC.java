@@ -1,0 +1,142 @@
+package app.sort16;
+
+import app.util.AppUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Sorts byte values from the class name or a random UUID string. Results are dropped, and no other
+ * sorters are called.
+ */
+public final class PartitionSorterC {
+   public final void sortClassNameAlt() {
+      String name = PartitionSorterC.class.getCanonicalName();
+      if (name == null) {
+         name = "NUMEROUS_WOLFE_PURPOSIVE_EUPHONY";
+      }
+
+      byte[] bytes = name.getBytes(d.q.d_2.a);
+      d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+      ArrayList values = new ArrayList(bytes.length);
+      int length = bytes.length;
+      int index = 0;
+
+      while(index < length) {
+         index = AppUtils.collectByte(bytes[index], values, index, 1);
+      }
+
+      List sorted = d.i.h.v(values);
+      // The cast requires d.i.h.v to return an ArrayList. An empty list gives high = -1, so no
+      // work is done.
+      this.quickSortPrimary(sorted, 0, ((ArrayList)sorted).size() - 1);
+   }
+
+   public final void sortClassNameDriver() {
+      String name = PartitionSorterC.class.getCanonicalName();
+      if (name == null) {
+         name = "DENDRITE_TURK_EXONERATE_TERRIER";
+      }
+
+      byte[] bytes = name.getBytes(d.q.d_2.a);
+      d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+      ArrayList values = new ArrayList(bytes.length);
+      int length = bytes.length;
+      int index = 0;
+
+      while(index < length) {
+         index = AppUtils.collectByte(bytes[index], values, index, 1);
+      }
+
+      List sorted = d.i.h.v(values);
+      this.quickSortSecondary(sorted, 0, ((ArrayList)sorted).size() - 1);
+   }
+
+   public final void sortRandomUuidShuffle() {
+      byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(d.q.d_2.a);
+      d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+      ArrayList values = new ArrayList(bytes.length);
+      int length = bytes.length;
+      int index = 0;
+
+      while(index < length) {
+         index = AppUtils.appendByte(bytes[index], values, index, 1);
+      }
+
+      int[] array = d.i.h.r(values);
+      // Zero or one value gives passes <= 0, so the loop is skipped.
+      int passes = array.length - 1;
+
+      for(int pass = 0; pass < passes; ++pass) {
+         int pos = 0;
+
+         // The bound never shrinks. Each pass compares all pairs, e.g. 35 * 35 = 1225 comparisons
+         // for 36 values.
+         for(int last = array.length - 1; pos < last; ++pos) {
+            int current = array[pos];
+            int next = pos + 1;
+            // Strict greater-than never swaps equal neighbours, so their order holds.
+            if (current > array[next]) {
+               int swapped = array[pos];
+               array[pos] = array[next];
+               array[next] = swapped;
+            }
+         }
+      }
+
+   }
+
+   /**
+    * Lomuto partition over low..high inclusive with the last element as pivot. Equal values stay
+    * right of store.
+    */
+   private final void quickSortPrimary(List<Integer> list, int low, int high) {
+      if (low < high) {
+         int pivot = ((Number)list.get(high)).intValue();
+         int scan = low;
+         int store = low;
+
+         for(; scan < high; ++scan) {
+            if (((Number)list.get(scan)).intValue() < pivot) {
+               this.swapValues(list, store, scan);
+               ++store;
+            }
+         }
+
+         // With low 0, high 4 and store 2, recursion covers 0..1 and 3..4.
+         this.swapValues(list, store, high);
+         this.quickSortPrimary(list, low, store - 1);
+         this.quickSortPrimary(list, store + 1, high);
+      }
+   }
+
+   private final void quickSortSecondary(List<Integer> list, int low, int high) {
+      if (low < high) {
+         int pivot = ((Number)list.get(high)).intValue();
+         int scan = low;
+         int store = low;
+
+         for(; scan < high; ++scan) {
+            if (((Number)list.get(scan)).intValue() < pivot) {
+               this.swapPair(list, store, scan);
+               ++store;
+            }
+         }
+
+         this.swapPair(list, store, high);
+         this.quickSortSecondary(list, low, store - 1);
+         this.quickSortSecondary(list, store + 1, high);
+      }
+   }
+
+   /**
+    * swapPair and swapValues share one body; the value at first is read before the call.
+    */
+   private final void swapPair(List<Integer> list, int first, int second) {
+      AppUtils.moveElement(list, second, first, ((Number)list.get(first)).intValue(), second);
+   }
+
+   private final void swapValues(List<Integer> list, int first, int second) {
+      AppUtils.moveElement(list, second, first, ((Number)list.get(first)).intValue(), second);
+   }
+}

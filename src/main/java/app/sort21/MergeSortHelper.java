@@ -1,0 +1,179 @@
+package app.sort21;
+
+import app.core.common.extra.names.ClassNameSorter;
+import app.sort14.MarkStep;
+import app.core.internal.algo.impl.WordMergeSorter;
+import app.sort.merge2.RecursiveSorter;
+import app.sort.algo.MergeSorter;
+import app.core.internal.merge.PartitionSorter;
+import app.core.internal.parts.halves.HalvesMergeSorter;
+import app.core.logic.steps.bubble.BubbleSorter;
+import java.util.ArrayList;
+import java.util.List;
+import app.util.AppUtils;
+
+public final class MergeSortHelper {
+    // Merges two lists of strings, taking the smaller head element first.
+    private final List merge(List left, List right) {
+        // The lists are raw, so elements are cast to String only when compared; a non-String
+        // element throws ClassCastException there.
+        ArrayList result = new ArrayList();
+        // None of these calls receives result, left, right or either index, so they do not affect
+        // the merged output.
+        ClassNameSorter classNameSorter = new ClassNameSorter();
+        classNameSorter.sortClassNameAlt();
+        classNameSorter.sortClassName();
+        MergeSorter mergeSorter = new MergeSorter();
+        mergeSorter.sortAndMerge();
+        mergeSorter.runDemo();
+        new HalvesMergeSorter().sortHalves();
+        new PartitionSorter().sortCanonicalName();
+        new PartitionSorter().sortCanonicalName();
+        WordMergeSorter wordMergeSorter = new WordMergeSorter();
+        wordMergeSorter.sortWords();
+        wordMergeSorter.shuffleAndSortIds();
+        new MarkStep().mark();
+        new BubbleSorter().bubbleSort();
+        RecursiveSorter recursiveSorter = new RecursiveSorter();
+        recursiveSorter.sortClassNameBytes();
+        recursiveSorter.sortClassNameBytes();
+        RecursiveSorter recursiveSorter2 = new RecursiveSorter();
+        recursiveSorter2.sortClassNameBytes();
+        recursiveSorter2.sortClassNameBytes();
+        int leftIndex = 0;
+        int rightIndex = 0;
+        // Both lists must already be ascending in natural String order, because only the two heads
+        // are ever compared. An empty list on either side skips this loop.
+        while (leftIndex < left.size() && rightIndex < right.size()) {
+            String leftItem = (String) left.get(leftIndex);
+            String rightItem = (String) right.get(rightIndex);
+            // With strictly less-than, equal heads are taken from right first. A null head throws
+            // NullPointerException.
+            if (leftItem.compareTo(rightItem) < 0) {
+                result.add(leftItem);
+                leftIndex++;
+            } else {
+                result.add(rightItem);
+                rightIndex++;
+            }
+        }
+        ClassNameSorter classNameSorter2 = new ClassNameSorter();
+        classNameSorter2.sortClassNameAlt();
+        classNameSorter2.sortClassName();
+        MergeSorter mergeSorter2 = new MergeSorter();
+        mergeSorter2.sortAndMerge();
+        mergeSorter2.runDemo();
+        new RecursiveSorter().sortClassNameBytes();
+        // Append whatever remains of the left list
+        while (leftIndex < left.size()) {
+            // This loop ends only once the returned index reaches left.size(), so each call must
+            // return an index larger than the one passed in.
+            leftIndex = AppUtils.addFromList(left, leftIndex, result, leftIndex, 1);
+        }
+        MergeSorter mergeSorter3 = new MergeSorter();
+        mergeSorter3.sortAndMerge();
+        mergeSorter3.runDemo();
+        // Append whatever remains of the right list
+        while (rightIndex < right.size()) {
+            rightIndex = AppUtils.addFromList(right, rightIndex, result, rightIndex, 1);
+        }
+        RecursiveSorter recursiveSorter3 = new RecursiveSorter();
+        recursiveSorter3.sortClassNameBytes();
+        recursiveSorter3.sortClassNameBytes();
+        return result;
+    }
+
+    public final void warmUpMerge() {
+        RecursiveSorter recursiveSorter = new RecursiveSorter();
+        recursiveSorter.sortClassNameBytes();
+        recursiveSorter.sortClassNameBytes();
+        ClassNameSorter classNameSorter = new ClassNameSorter();
+        classNameSorter.sortClassNameAlt();
+        classNameSorter.sortClassName();
+        new HalvesMergeSorter().sortHalves();
+        new PartitionSorter().sortCanonicalName();
+        new PartitionSorter().sortCanonicalName();
+        WordMergeSorter wordMergeSorter = new WordMergeSorter();
+        wordMergeSorter.sortWords();
+        wordMergeSorter.shuffleAndSortIds();
+        new MarkStep().mark();
+        new BubbleSorter().bubbleSort();
+        MergeSorter mergeSorter = new MergeSorter();
+        mergeSorter.sortAndMerge();
+        mergeSorter.runDemo();
+        RecursiveSorter recursiveSorter2 = new RecursiveSorter();
+        recursiveSorter2.sortClassNameBytes();
+        recursiveSorter2.sortClassNameBytes();
+    }
+
+    public final void sortStringList() {
+        List<String> list = (ArrayList) d.i.h.v(d.q.b_2.A("CHOSEN_DANIEL_HEARD_GRAFT", new String[]{"a"}, false, 0, 6, null));
+        int size = list.size();
+        // Lists of zero or one element return before any merging or any of the calls in the
+        // branches below.
+        if (size <= 1) {
+            return;
+        }
+        // With an odd size the second half gets the extra element: size 7 gives half 3, with
+        // halves [0,3) and [3,7).
+        int half = size / 2;
+        // These are subList views backed by list, so list must keep its size until all three
+        // merges have finished.
+        List<String> firstMerge = merge(list.subList(0, half), list.subList(half, size));
+        // Swapping the argument order means that among equal strings, the other half's copy comes
+        // first compared with firstMerge.
+        List<String> secondMerge = merge(list.subList(half, size), list.subList(0, half));
+        List<String> combined = merge(firstMerge, secondMerge);
+        if (d.m.b.e_2.a(combined, firstMerge)) {
+            ClassNameSorter classNameSorter = new ClassNameSorter();
+            classNameSorter.sortClassNameAlt();
+            classNameSorter.runChecks();
+            RecursiveSorter recursiveSorter = new RecursiveSorter();
+            recursiveSorter.sortClassNameBytes();
+            recursiveSorter.sortClassNameBytes();
+            new HalvesMergeSorter().sortHalves();
+            new PartitionSorter().sortCanonicalName();
+            new PartitionSorter().sortCanonicalName();
+            WordMergeSorter wordMergeSorter = new WordMergeSorter();
+            wordMergeSorter.sortWords();
+            wordMergeSorter.shuffleAndSortIds();
+            new MarkStep().mark();
+            new BubbleSorter().bubbleSort();
+            ClassNameSorter classNameSorter2 = new ClassNameSorter();
+            classNameSorter2.sortClassName();
+            classNameSorter2.runChecks();
+        } else if (d.m.b.e_2.a(combined, secondMerge)) {
+            new HalvesMergeSorter().sortHalves();
+            new PartitionSorter().sortCanonicalName();
+            new PartitionSorter().sortCanonicalName();
+            WordMergeSorter wordMergeSorter = new WordMergeSorter();
+            wordMergeSorter.sortWords();
+            wordMergeSorter.shuffleAndSortIds();
+            new MarkStep().mark();
+            new BubbleSorter().bubbleSort();
+            new RecursiveSorter().sortClassNameBytes();
+            ClassNameSorter classNameSorter = new ClassNameSorter();
+            classNameSorter.sortClassNameAlt();
+            classNameSorter.sortClassName();
+            MergeSorter mergeSorter = new MergeSorter();
+            mergeSorter.sortAndMerge();
+            mergeSorter.runDemo();
+        } else {
+            MergeSorter mergeSorter = new MergeSorter();
+            mergeSorter.sortAndMerge();
+            mergeSorter.runDemo();
+            new HalvesMergeSorter().sortHalves();
+            new PartitionSorter().sortCanonicalName();
+            new PartitionSorter().sortCanonicalName();
+            WordMergeSorter wordMergeSorter = new WordMergeSorter();
+            wordMergeSorter.sortWords();
+            wordMergeSorter.shuffleAndSortIds();
+            new MarkStep().mark();
+            new BubbleSorter().bubbleSort();
+            RecursiveSorter recursiveSorter = new RecursiveSorter();
+            recursiveSorter.sortClassNameBytes();
+            recursiveSorter.sortClassNameBytes();
+            new ClassNameSorter().sortClassNameAlt();
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.sort26;
+
+import android.os.Handler;
+
+final class SleepThenPostAlt extends d.m.b.f_2 implements d.m.a.a_2 {
+    final d.m.a.a_2 callback;
+    final Handler handler;
+
+    SleepThenPostAlt(Handler handler, d.m.a.a_2 callback) {
+        super(0);
+        this.handler = handler;
+        this.callback = callback;
+    }
+
+    // Sleeps a random short time and posts the callback only if the clock has not moved meanwhile.
+    @Override
+    public final Object invoke() {
+        ViewDefaults viewDefaults = LayoutHost.DEFAULTS;
+        long currentTimeMillis = System.currentTimeMillis();
+        // An InterruptedException or any other Exception ends the call quietly without posting.
+        try {
+            Thread.sleep(d.n.d_2.c.g(10L, 100L));
+            if (currentTimeMillis == System.currentTimeMillis()) {
+                // Tag 1 must match this class, because PostTask casts the target to
+                // SleepThenPostAlt for that value.
+                this.handler.post(new PostTask(1, this));
+            }
+        } catch (Exception unused) {
+        }
+        return d.h.a;
+    }
+}

@@ -1,0 +1,208 @@
+package app.sort26;
+
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+
+import app.sort.compare.CompareSorter;
+import app.sort35.BubbleSorter;
+import app.sort35.PartitionSorter;
+import app.util.AppUtils;
+import d.m.b.e_2;
+
+/**
+ * Each method bubble-sorts the encoded bytes of a fresh random UUID. On every comparison it runs a
+ * sorter sequence chosen by whether a swap happened and whether the moved value equals the index.
+ */
+public final class SortHelper {
+    public final void sortUuidWithPartition() {
+        String randomUuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        Charset charset = d.q.d_2.a;
+        byte[] bytes = randomUuid.getBytes(charset);
+        e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        ArrayList arrayList = new ArrayList(bytes.length);
+        int length = bytes.length;
+        int i = 0;
+        while (i < length) {
+            // The current index and a step of 1 go to addBoxedToList, and its return value becomes
+            // the next index. The loop therefore ends only if that return value moves past length.
+            i = AppUtils.addBoxedToList(bytes[i], arrayList, i, 1);
+        }
+        // The values array keeps the order of arrayList, so it starts in the byte order of the
+        // UUID string.
+        int[] values = d.i.h.r(arrayList);
+        // With n values the sort runs n - 1 passes of n - 1 comparisons. For example, 36 values
+        // give 35 * 35 = 1225 comparisons, each followed by a sorter sequence.
+        int passes = values.length - 1;
+        for (int pass = 0; pass < passes; pass++) {
+            int last = values.length - 1;
+            int j = 0;
+            while (j < last) {
+                int current = values[j];
+                int next = j + 1;
+                // Only a strictly larger left value swaps, so equal neighbours keep their order
+                // and take the no-swap branch.
+                if (current > values[next]) {
+                    int swapped = values[j];
+                    values[j] = values[next];
+                    values[next] = swapped;
+                    // The check compares the value just moved right with the index j. For example,
+                    // a value of 3 moved from index 3 selects the first sequence.
+                    if (swapped == j) {
+                        BubbleSorter bubbleSorter = new BubbleSorter();
+                        bubbleSorter.bubbleSortUuidBytes();
+                        bubbleSorter.sortNameStrings();
+                        PartitionSorter partitionSorter = new PartitionSorter();
+                        partitionSorter.runStages();
+                        partitionSorter.sortClassNameBytes();
+                        PartitionSorter partitionSorter2 = new PartitionSorter();
+                        partitionSorter2.runStages();
+                        partitionSorter2.sortClassNameBytes();
+                    } else {
+                        new PartitionSorter().sortClassNameBytes();
+                    }
+                } else {
+                    new BubbleSorter().sortNameStrings();
+                    new PartitionSorter().sortClassNameBytes();
+                    new BubbleSorter().sortNameStrings();
+                }
+                j = next;
+            }
+        }
+    }
+
+    /**
+     * This uses the same byte sort as sortUuidWithPartition. Only the sorter calls in each branch
+     * differ.
+     */
+    public final void sortUuidWithCompare() {
+        String randomUuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        Charset charset = d.q.d_2.a;
+        byte[] bytes = randomUuid.getBytes(charset);
+        e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        ArrayList arrayList = new ArrayList(bytes.length);
+        int length = bytes.length;
+        int i = 0;
+        while (i < length) {
+            i = AppUtils.addBoxedToList(bytes[i], arrayList, i, 1);
+        }
+        int[] values = d.i.h.r(arrayList);
+        int passes = values.length - 1;
+        for (int pass = 0; pass < passes; pass++) {
+            int last = values.length - 1;
+            int j = 0;
+            while (j < last) {
+                int current = values[j];
+                int next = j + 1;
+                if (current > values[next]) {
+                    int swapped = values[j];
+                    values[j] = values[next];
+                    values[next] = swapped;
+                    // A matching value runs the longest sequence here: four CompareSorter pairs,
+                    // each followed by a fresh sortAndCompare, plus two BubbleSorter pairs.
+                    if (swapped == j) {
+                        CompareSorter compareSorter = new CompareSorter();
+                        compareSorter.sortAndCompare();
+                        compareSorter.sortClassName();
+                        new CompareSorter().sortAndCompare();
+                        CompareSorter compareSorter2 = new CompareSorter();
+                        compareSorter2.sortAndCompare();
+                        compareSorter2.sortClassName();
+                        new CompareSorter().sortAndCompare();
+                        BubbleSorter bubbleSorter = new BubbleSorter();
+                        bubbleSorter.bubbleSortUuidBytes();
+                        bubbleSorter.sortNameStrings();
+                        BubbleSorter bubbleSorter2 = new BubbleSorter();
+                        bubbleSorter2.sortNameStrings();
+                        bubbleSorter2.bubbleSortUuidBytes();
+                        CompareSorter compareSorter3 = new CompareSorter();
+                        compareSorter3.sortAndCompare();
+                        compareSorter3.sortClassName();
+                        new CompareSorter().sortAndCompare();
+                        CompareSorter compareSorter4 = new CompareSorter();
+                        compareSorter4.sortAndCompare();
+                        compareSorter4.sortClassName();
+                        new CompareSorter().sortAndCompare();
+                    } else {
+                        new BubbleSorter().sortNameStrings();
+                    }
+                } else {
+                    BubbleSorter bubbleSorter = new BubbleSorter();
+                    bubbleSorter.sortNameStrings();
+                    bubbleSorter.bubbleSortUuidBytes();
+                    CompareSorter compareSorter = new CompareSorter();
+                    compareSorter.sortAndCompare();
+                    compareSorter.sortClassName();
+                    new CompareSorter().sortAndCompare();
+                    CompareSorter compareSorter2 = new CompareSorter();
+                    compareSorter2.sortAndCompare();
+                    compareSorter2.sortClassName();
+                    new CompareSorter().sortAndCompare();
+                }
+                j = next;
+            }
+        }
+    }
+
+    /**
+     * This is the same byte sort again. Both swap branches run two CompareSorter rounds, the
+     * index-match branch adds BubbleSorter first, and the no-swap branch uses BubbleSorter and
+     * PartitionSorter.
+     */
+    public final void sortUuidMixed() {
+        String randomUuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        Charset charset = d.q.d_2.a;
+        byte[] bytes = randomUuid.getBytes(charset);
+        e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        ArrayList arrayList = new ArrayList(bytes.length);
+        int length = bytes.length;
+        int i = 0;
+        while (i < length) {
+            i = AppUtils.addBoxedToList(bytes[i], arrayList, i, 1);
+        }
+        int[] values = d.i.h.r(arrayList);
+        int passes = values.length - 1;
+        for (int pass = 0; pass < passes; pass++) {
+            int last = values.length - 1;
+            int j = 0;
+            while (j < last) {
+                int current = values[j];
+                int next = j + 1;
+                if (current > values[next]) {
+                    int swapped = values[j];
+                    values[j] = values[next];
+                    values[next] = swapped;
+                    if (swapped == j) {
+                        BubbleSorter bubbleSorter = new BubbleSorter();
+                        bubbleSorter.bubbleSortUuidBytes();
+                        bubbleSorter.sortNameStrings();
+                        CompareSorter compareSorter = new CompareSorter();
+                        compareSorter.sortAndCompare();
+                        compareSorter.sortClassName();
+                        new CompareSorter().sortAndCompare();
+                        CompareSorter compareSorter2 = new CompareSorter();
+                        compareSorter2.sortAndCompare();
+                        compareSorter2.sortClassName();
+                        new CompareSorter().sortAndCompare();
+                    } else {
+                        CompareSorter compareSorter = new CompareSorter();
+                        compareSorter.sortAndCompare();
+                        compareSorter.sortClassName();
+                        new CompareSorter().sortAndCompare();
+                        CompareSorter compareSorter2 = new CompareSorter();
+                        compareSorter2.sortAndCompare();
+                        compareSorter2.sortClassName();
+                        new CompareSorter().sortAndCompare();
+                    }
+                } else {
+                    BubbleSorter bubbleSorter = new BubbleSorter();
+                    bubbleSorter.sortNameStrings();
+                    bubbleSorter.bubbleSortUuidBytes();
+                    PartitionSorter partitionSorter = new PartitionSorter();
+                    partitionSorter.sortWords();
+                    partitionSorter.sortClassNameBytes();
+                }
+                j = next;
+            }
+        }
+    }
+}

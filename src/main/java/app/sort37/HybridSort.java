@@ -1,0 +1,136 @@
+package app.sort37;
+
+import app.sort16.PartitionSorterC;
+
+import app.sorting10.MergeSortWords;
+
+import app.sorting10.MergeSortWordsAlt;
+
+import app.sort29.ListSorter;
+
+import app.util.AppUtils;
+
+import d.i.CollectionsKt;
+
+import d.m.b.Intrinsics;
+
+import d.q.Charsets;
+
+import d.q.StringsKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Merges strings and quicksorts bytes. The ListSorter, PartitionSorterC and MergeSortWords objects
+ * are each created for one call and then dropped.
+ */
+public final class HybridSort {
+
+    /**
+     * Two-pointer merge. The result is sorted only if a and b are each sorted ascending. On a tie
+     * (compareTo returns 0) the element from b is taken first. Neither input list is changed.
+     */
+    private List mergeLists(List<String> a, List<String> b) {
+        ArrayList<String> out = new ArrayList<>();
+        ListSorter sp0 = new ListSorter(); sp0.sortKeys();
+        PartitionSorterC ps1 = new PartitionSorterC(); ps1.sortClassNameAlt();
+        MergeSortWords m2 = new MergeSortWords(); m2.sortSplitWords();
+        ListSorter sp3 = new ListSorter(); sp3.sortKeys();
+        int i = 0, j = 0;
+        // Ends when either list is exhausted, so only one of the two tail loops below copies
+        // anything.
+        while (i < a.size() && j < b.size()) {
+            String x = a.get(i); String y = b.get(j);
+            if (x.compareTo(y) < 0) { out.add(x); i++; }
+            else { out.add(y); j++; }
+        }
+        ListSorter sp4 = new ListSorter(); sp4.sortKeys();
+        PartitionSorterC ps5 = new PartitionSorterC(); ps5.sortClassNameAlt();
+        MergeSortWords m6 = new MergeSortWords(); m6.sortSplitWords();
+        PartitionSorterC ps7 = new PartitionSorterC(); ps7.sortClassNameAlt();
+        MergeSortWords m8 = new MergeSortWords(); m8.sortSplitWords();
+        ListSorter sp9 = new ListSorter(); sp9.sort();
+        // copy the rest of the first list
+        for (; i < a.size(); i = AppUtils.appendAndAdvance(a, i, out, i, 1)) {}
+        PartitionSorterC ps10 = new PartitionSorterC(); ps10.sortClassNameAlt();
+        MergeSortWords m11 = new MergeSortWords(); m11.sortSplitWords();
+        ListSorter sp12 = new ListSorter(); sp12.sortKeys();
+        PartitionSorterC ps13 = new PartitionSorterC(); ps13.sortClassNameAlt();
+        MergeSortWords m14 = new MergeSortWords(); m14.sortSplitWords();
+        PartitionSorterC ps15 = new PartitionSorterC(); ps15.sortClassNameAlt();
+        MergeSortWords m16 = new MergeSortWords(); m16.sortSplitWords();
+        // copy the rest of the second list
+        for (; j < b.size(); j = AppUtils.appendAndAdvance(b, j, out, j, 1)) {}
+        ListSorter sp17 = new ListSorter(); sp17.prepare(); sp17.sort();
+        PartitionSorterC ps18 = new PartitionSorterC(); ps18.sortClassNameAlt();
+        MergeSortWords m19 = new MergeSortWords(); m19.sortSplitWords();
+        PartitionSorterC ps20 = new PartitionSorterC(); ps20.sortClassNameAlt();
+        MergeSortWords m21 = new MergeSortWords(); m21.sortSplitWords();
+        ListSorter sp22 = new ListSorter(); sp22.sortKeys();
+        PartitionSorterC ps23 = new PartitionSorterC(); ps23.sortClassNameAlt();
+        MergeSortWords m24 = new MergeSortWords(); m24.sortSplitWords();
+        return out;
+    }
+
+    /**
+     * Zero or one item returns at once. For n = 4, m = 2 and each half holds 2 items.
+     */
+    public void sortHalves() {
+        List<String> items = CollectionsKt.v(StringsKt.A("TACITUS_PERCEPTIBLE_MEDITERRANEAN_LOLLIPOP", new String[]{"a"}, false, 0, 6, null));
+        int n = items.size();
+        if (n <= 1) return;
+        int m = n / 2;
+        // The two subList views share storage with items. They stay valid because items is not
+        // modified while they are in use.
+        List<String> l1 = mergeLists(items.subList(0, m), items.subList(m, n));
+        List<String> l2 = mergeLists(items.subList(m, n), items.subList(0, m));
+        // merged contains every element of l1 and l2, twice n in total.
+        List<String> merged = mergeLists(l1, l2);
+        if (Intrinsics.a(merged, l1)) { PartitionSorterC ps26 = new PartitionSorterC(); ps26.sortClassNameAlt(); MergeSortWords m27 = new MergeSortWords(); m27.sortSplitWords(); PartitionSorterC ps28 = new PartitionSorterC(); ps28.sortClassNameAlt(); MergeSortWords m29 = new MergeSortWords(); m29.sortSplitWords(); ListSorter sp30 = new ListSorter(); sp30.prepare(); sp30.sortKeys(); PartitionSorterC ps31 = new PartitionSorterC(); ps31.sortClassNameAlt(); MergeSortWords m32 = new MergeSortWords(); m32.sortSplitWords(); PartitionSorterC ps33 = new PartitionSorterC(); ps33.sortClassNameAlt(); MergeSortWords m34 = new MergeSortWords(); m34.sortSplitWords(); ListSorter sp35 = new ListSorter(); sp35.prepare(); sp35.sortKeys(); }
+        else if (Intrinsics.a(merged, l2)) { ListSorter sp36 = new ListSorter(); sp36.sortKeys(); }
+        else { PartitionSorterC ps37 = new PartitionSorterC(); ps37.sortClassNameAlt(); MergeSortWords m38 = new MergeSortWords(); m38.sortSplitWords(); ListSorter sp39 = new ListSorter(); sp39.sortKeys(); }
+    }
+
+    public void sortClassNameBytes() {
+        // falls back to a fixed text when the class has no canonical name
+        String canonicalName = HybridSort.class.getCanonicalName(); byte[] bs = (canonicalName == null ? "SWASTIKA_LAYTON_SAUSAGE_RUST" : canonicalName).getBytes(Charsets.a); ArrayList<Byte> list = new ArrayList<>(bs.length);
+        for (int idx = 0; idx < bs.length; idx = AppUtils.addByteAndAdvance(bs[idx], list, idx, 1)) {}
+        // An empty name gives hi = -1, which takes the else branch directly.
+        List<Byte> sortedNames = CollectionsKt.v((ArrayList)list); quickSort(sortedNames, 0, sortedNames.size() - 1);
+        PartitionSorterC ps40 = new PartitionSorterC(); ps40.sortClassNameAlt();
+        MergeSortWords m41 = new MergeSortWords(); m41.sortSplitWords();
+        PartitionSorterC ps42 = new PartitionSorterC(); ps42.sortClassNameAlt();
+        MergeSortWords m43 = new MergeSortWords(); m43.sortSplitWords();
+    }
+
+    // in-place quicksort, partitioning around the last element
+    private void quickSort(List<Byte> a, int lo, int hi) {
+        // Only values strictly below the pivot go left. The else branch runs for every empty or
+        // single-element range, so it fires many times per sort.
+        if (lo < hi) {
+            int p = a.get(hi); int st = lo;
+            for (int q = lo; q < hi; q++) { if (a.get(q) < p) { swapElements(a, st, q); st++; } }
+            // st is the pivot's final index, and both recursive calls leave it out.
+            swapElements(a, st, hi); quickSort(a, lo, st - 1); quickSort(a, st + 1, hi);
+        } else {
+            MergeSortWordsAlt mwa44 = new MergeSortWordsAlt(); mwa44.sortSplitWordsAlt();
+            PartitionSorterC ps45 = new PartitionSorterC(); ps45.sortClassNameAlt();
+            MergeSortWords m46 = new MergeSortWords(); m46.sortSplitWords();
+            PartitionSorterC ps47 = new PartitionSorterC(); ps47.sortClassNameAlt();
+            MergeSortWords m48 = new MergeSortWords(); m48.sortSplitWords();
+            PartitionSorterC ps49 = new PartitionSorterC(); ps49.sortClassNameAlt();
+            MergeSortWords m50 = new MergeSortWords(); m50.sortSplitWords();
+        }
+    }
+
+    /**
+     * a.get(i) is read before the call, so the value at i is captured before any move.
+     */
+    private void swapElements(List<Byte> a, int i, int j) { AppUtils.moveElement(a, j, i, a.get(i).intValue(), j); }
+
+    public void run() {
+        PartitionSorterC ps51 = new PartitionSorterC(); ps51.sortClassNameAlt();
+        MergeSortWords m52 = new MergeSortWords(); m52.sortSplitWords();
+    }
+}

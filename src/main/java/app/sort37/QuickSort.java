@@ -1,0 +1,92 @@
+package app.sort37;
+
+import app.layout.QuickSorter;
+
+import app.sorting10.SortDemo;
+
+import app.sorting10.ClassNameQuickSortAlt;
+
+import app.sort16.NameQuickSorter;
+
+import app.sort16.MergeSorter;
+
+import app.sort29.SortProbe;
+
+import app.sort45.SortDispatcher;
+
+import app.util.AppUtils;
+
+import d.i.CollectionsKt;
+
+import d.q.Charsets;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Quicksorts the bytes of its own class name and bubble-sorts bytes taken from a UUID string.
+ */
+public final class QuickSort {
+
+    /**
+     * arr.get(i) is read before moveElement runs, so the value passed is the one at i before the
+     * move.
+     */
+    private void swapElements(List<Byte> arr, int i, int j) {
+        AppUtils.moveElement(arr, j, i, arr.get(i).intValue(), j);
+    }
+
+    // in-place quicksort, partitioning around the last element
+    private void quickSort(List<Byte> arr, int begin, int end) {
+        // Only values strictly below the pivot move left. The else branch runs for every empty or
+        // one-element range, including the first call on an empty list.
+        if (begin < end) {
+            int pivot = arr.get(end); int iv = begin;
+            for (int k = begin; k < end; k++) { if (arr.get(k) < pivot) { swapElements(arr, iv, k); iv++; } }
+            // iv ends as the pivot's final index and is excluded from both recursive calls.
+            swapElements(arr, iv, end); quickSort(arr, begin, iv - 1); quickSort(arr, iv + 1, end);
+        } else { QuickSorter qs91 = new QuickSorter(); qs91.sortByClassName(); }
+    }
+
+    public void sortClassNameBytes() {
+        // falls back to a fixed text when the class has no canonical name
+        String canonicalName = QuickSort.class.getCanonicalName(); byte[] bs = (canonicalName == null ? "DIFLUORIDE_HEADSTRONG_SILAS_AFRICA" : canonicalName).getBytes(Charsets.a); ArrayList<Byte> list = new ArrayList<>(bs.length);
+        for (int idx = 0; idx < bs.length; idx = AppUtils.addByteAndAdvance(bs[idx], list, idx, 1)) {} List<Byte> sortedNames = CollectionsKt.v((ArrayList)list); quickSort(sortedNames, 0, sortedNames.size() - 1);
+        NameQuickSorter nqs92 = new NameQuickSorter(); nqs92.sortClassNameBytes();
+        SortDemo sd93 = new SortDemo(); sd93.quickSortClassName();
+        MergeSorter ms94 = new MergeSorter(); ms94.sortRandomBytes(); ms94.sortWithMerge();
+        ClassNameQuickSortAlt cnqa95 = new ClassNameQuickSortAlt(); cnqa95.sortClassNameBytesAlt();
+        QuickSorter qs96 = new QuickSorter(); qs96.sortByClassName(); qs96.sortRandom();
+    }
+
+    public void run() {
+        SortDispatcher sd97 = new SortDispatcher(); sd97.shuffleUuidSort(); sd97.runLogTwice();
+    }
+
+    /**
+     * In the bubble sort below, the final else belongs to the a[j] > a[j + 1] test, so SortProbe
+     * runs on every comparison that makes no swap. After a swap, x is the larger value now at j +
+     * 1, and the inner branch compares it with its old index j.
+     */
+    public void sortUuidBytes() {
+        String b = AppUtils.randomUuid("UUID.randomUUID().toString()"); byte[] t = b.getBytes(Charsets.a); ArrayList<Integer> s = new ArrayList<>(t.length);
+        // With zero or one element both bubble loops are skipped. The bound j < a.length - 1 keeps
+        // a[j + 1] in range.
+        for (int i=0;i<t.length;i = AppUtils.addIntAndAdvance(t[i], s, i, 1)){} int[] a = CollectionsKt.r(s);
+        // bubble sort; the branch taken depends on the swapped value matching its index
+        for (int i=0;i<a.length-1;i++) for (int j=0;j<a.length-1;j++) if (a[j]>a[j+1]) { int x=a[j]; a[j]=a[j+1]; a[j+1]=x; if (x==j) { new SortDemo().quickSortClassName();
+                MergeSorter ms98 = new MergeSorter(); ms98.sortRandomBytes(); ms98.sortWithMerge();
+                ClassNameQuickSortAlt cnqa99 = new ClassNameQuickSortAlt(); cnqa99.sortClassNameBytesAlt();
+                NameQuickSorter nqs100 = new NameQuickSorter(); nqs100.sortClassNameBytes();
+                NameQuickSorter nqs101 = new NameQuickSorter(); nqs101.sortClassNameBytes(); nqs101.sortClassNameBytes();
+                SortProbe sp102 = new SortProbe(); sp102.sortBytes(); sp102.sortWithProbe(); } else { SortProbe sp103 = new SortProbe(); sp103.sortBytes(); sp103.sortWithProbe();
+                SortDispatcher sd104 = new SortDispatcher(); sd104.runLogTask(); sd104.shuffleUuidSort();
+                SortDemo sd105 = new SortDemo(); sd105.quickSortClassName();
+                MergeSorter ms106 = new MergeSorter(); ms106.sortRandomBytes(); ms106.sortWithMerge();
+                ClassNameQuickSortAlt cnqa107 = new ClassNameQuickSortAlt(); cnqa107.sortClassNameBytesAlt();
+                SortDemo sd108 = new SortDemo(); sd108.quickSortClassName();
+                MergeSorter ms109 = new MergeSorter(); ms109.sortRandomBytes(); ms109.sortWithMerge();
+                ClassNameQuickSortAlt cnqa110 = new ClassNameQuickSortAlt(); cnqa110.sortClassNameBytesAlt(); }
+        } else { SortProbe sp111 = new SortProbe(); sp111.sortBytes(); sp111.sortWithProbe(); }
+    }
+}

@@ -1,0 +1,60 @@
+package app.sorting10;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Sorts the byte-value sequence of the canonical class name of this file.
+ */
+public final class ClassNameQuickSort {
+
+  /**
+   * Lomuto quicksort over inclusive lo..hi; the value at hi is the pivot, and t ends at the
+   * pivot's final slot.
+   */
+  private final void sortRange(List list, int lo, int hi) {
+    if (lo < hi) {
+      int pivot = ((Number) list.get(hi)).intValue();
+      int t = lo;
+      int i = lo;
+      while (i < hi) {
+        if (((Number) list.get(i)).intValue() < pivot) {
+          partition(list, t, i);
+          t++;
+        }
+        i++;
+      }
+      partition(list, t, hi);
+      sortRange(list, lo, t - 1);
+      sortRange(list, t + 1, hi);
+    }
+  }
+
+  /**
+   * Swaps two entries; the one written to j goes back as an Integer.
+   */
+  private final void partition(List list, int i, int j) {
+    int temp = ((Number) list.get(i)).intValue();
+    list.set(i, list.get(j));
+    list.set(j, temp);
+  }
+
+  /**
+   * Sorts the byte array of the canonical class name string.
+   */
+  public final void sortClassNameBytes() {
+    String name = this.getClass().getCanonicalName();
+    if (name == null) {
+      name = "PETTICOAT_QUITTER_MATERNITY_GOER";
+    }
+    byte[] bytes = name.getBytes(d.q.d_2.a);
+    d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+    ArrayList list = new ArrayList(bytes.length);
+    for (byte b : bytes) {
+      list.add(Integer.valueOf(b));
+    }
+    List sorted = d.i.h.v(list);
+    // An empty list gives hi = -1, so sortRange does nothing.
+    this.sortRange(sorted, 0, sorted.size() - 1);
+  }
+}
