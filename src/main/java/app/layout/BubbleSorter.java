@@ -3,9 +3,9 @@ package app.layout;
 import app.sort16.MergeSorter;
 import app.sorting10.MergeSortWordsAlt;
 import app.util.AppUtils;
-import d.i.h;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -21,7 +21,7 @@ public final class BubbleSorter {
     private final void placeValue(List<Integer> list, int a, int b) {
         // The value at index a is read before moveElement runs. quickSortAlt sorts correctly only
         // if this call exchanges the two positions.
-        AppUtils.moveElement(list, b, a, list.get(a).intValue(), b);
+        AppUtils.moveArrayValues(list, b, a, list.get(a).intValue(), b);
     }
 
     /**
@@ -50,13 +50,13 @@ public final class BubbleSorter {
             quickSort(array, lb, i - 1);
             quickSort(array, i + 1, ub);
         } else {
-            byte[] bytesAdd = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
-            Intrinsics.c(bytesAdd, "(this as java.lang.String).getBytes(charset)");
+            byte[] bytesAdd = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+            Intrinsics.checkNotNullExpressionValue(bytesAdd, "(this as java.lang.String).getBytes(charset)");
             ArrayList arrayList = new ArrayList(bytesAdd.length);
             int length = bytesAdd.length;
-            for (int idx = 0; idx < length; idx = AppUtils.appendUuidByte(bytesAdd[idx], arrayList, idx, 1)) {
+            for (int idx = 0; idx < length; idx = AppUtils.addToList(bytesAdd[idx], arrayList, idx, 1)) {
             }
-            int[] array2 = h.r(arrayList);
+            int[] array2 = CollectionsKt.toIntArray(arrayList);
             int size = array2.length - 1;
             for (int i2 = 0; i2 < size; i2++) {
                 int size2 = array2.length - 1;
@@ -76,7 +76,7 @@ public final class BubbleSorter {
      */
     private final void placeValueAlt(List<Integer> list, int first, int second) {
         // The value at first is read before moveElement runs, matching placeValue.
-        AppUtils.moveElement(list, second, first, list.get(first).intValue(), second);
+        AppUtils.moveArrayValues(list, second, first, list.get(first).intValue(), second);
     }
 
     private final void quickSortAlt(List<Integer> array, int lb, int ub) {
@@ -106,12 +106,12 @@ public final class BubbleSorter {
             asciiBytes = "SCANDINAVIA_URINE_DEPOSITARY";
         }
         byte[] bytesAdd = asciiBytes.getBytes(Charsets.UTF_8);
-        Intrinsics.c(bytesAdd, "(this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytesAdd, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList2 = new ArrayList(bytesAdd.length);
         int length = bytesAdd.length;
-        for (int idx = 0; idx < length; idx = AppUtils.appendNameByte(bytesAdd[idx], arrayList2, idx, 1)) {
+        for (int idx = 0; idx < length; idx = AppUtils.addToList(bytesAdd[idx], arrayList2, idx, 1)) {
         }
-        ArrayList arrayList3 = (ArrayList) h.v(arrayList2);
+        ArrayList arrayList3 = (ArrayList) CollectionsKt.toMutableList(arrayList2);
         // For an empty list ub is -1, which quickSort treats as already sorted.
         quickSort(arrayList3, 0, arrayList3.size() - 1);
         MergeSortWordsAlt mergeSortWordsAlt = new MergeSortWordsAlt();
@@ -127,28 +127,28 @@ public final class BubbleSorter {
             asciiBytes = "INFECT_MEATY_BRIDGETOWN_METHUSELAH";
         }
         byte[] bytesAdd4 = asciiBytes.getBytes(Charsets.UTF_8);
-        Intrinsics.c(bytesAdd4, "(this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytesAdd4, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList5 = new ArrayList(bytesAdd4.length);
         int length = bytesAdd4.length;
         // The loop advances by the index appendNameByte returns. That index must exceed idx for
         // the loop to end.
-        for (int idx = 0; idx < length; idx = AppUtils.appendNameByte(bytesAdd4[idx], arrayList5, idx, 1)) {
+        for (int idx = 0; idx < length; idx = AppUtils.addToList(bytesAdd4[idx], arrayList5, idx, 1)) {
         }
-        ArrayList arrayList6 = (ArrayList) h.v(arrayList5);
+        ArrayList arrayList6 = (ArrayList) CollectionsKt.toMutableList(arrayList5);
         quickSortAlt(arrayList6, 0, arrayList6.size() - 1);
         MergeSorter mergeSorter = new MergeSorter();
         mergeSorter.sortRandomBytes();
         mergeSorter.sortWithMerge();
         String randomUuid = UUID.randomUUID().toString();
-        Intrinsics.c(randomUuid, "UUID.randomUUID().toString()");
+        Intrinsics.checkNotNullExpressionValue(randomUuid, "UUID.randomUUID().toString()");
         // UUID.toString always gives 36 ASCII characters, so this array holds 36 bytes.
         byte[] bytesAdd3 = randomUuid.getBytes(Charsets.UTF_8);
-        Intrinsics.c(bytesAdd3, "(this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytesAdd3, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList7 = new ArrayList(bytesAdd3.length);
         int length3 = bytesAdd3.length;
-        for (int idx = 0; idx < length3; idx = AppUtils.appendUuidByte(bytesAdd3[idx], arrayList7, idx, 1)) {
+        for (int idx = 0; idx < length3; idx = AppUtils.addToList(bytesAdd3[idx], arrayList7, idx, 1)) {
         }
-        int[] aA = h.r(arrayList7);
+        int[] aA = CollectionsKt.toIntArray(arrayList7);
         int size = aA.length - 1;
         // Bubble sort with n-1 full passes and no early exit. For n = 36 that is 35 × 35 = 1225
         // comparisons.
@@ -165,14 +165,14 @@ public final class BubbleSorter {
         MergeSortWordsAlt mergeSortWordsAlt = new MergeSortWordsAlt();
         mergeSortWordsAlt.sortSplitWordsAlt();
         String randomUuidAlt = UUID.randomUUID().toString();
-        Intrinsics.c(randomUuidAlt, "UUID.randomUUID().toString()");
+        Intrinsics.checkNotNullExpressionValue(randomUuidAlt, "UUID.randomUUID().toString()");
         byte[] bytesAdd2 = randomUuidAlt.getBytes(Charsets.UTF_8);
-        Intrinsics.c(bytesAdd2, "(this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytesAdd2, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList8 = new ArrayList(bytesAdd2.length);
         int length2 = bytesAdd2.length;
-        for (int idx = 0; idx < length2; idx = AppUtils.appendUuidByte(bytesAdd2[idx], arrayList8, idx, 1)) {
+        for (int idx = 0; idx < length2; idx = AppUtils.addToList(bytesAdd2[idx], arrayList8, idx, 1)) {
         }
-        int[] ints2 = h.r(arrayList8);
+        int[] ints2 = CollectionsKt.toIntArray(arrayList8);
         int size3 = ints2.length - 1;
         for (int i2 = 0; i2 < size3; i2++) {
             int size4 = ints2.length - 1;

@@ -1,6 +1,6 @@
 package app.layout;
 
-import d.m.b.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds no state. LayoutHostView keeps the one shared instance.

@@ -17,9 +17,9 @@ import app.sort.algo.BubbleSorter;
 import app.sorting8.ClassNameSorter;
 import app.sorting8.CleanupStep;
 import app.util.AppUtils;
-import d.k.ThreadsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
+import kotlin.concurrent.ThreadsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import com.fulldive.extension.dataguard.R;
 
@@ -34,7 +34,7 @@ public final class LayoutHostView extends FrameLayout {
 
     public LayoutHostView(Context context) {
         super(context);
-        Intrinsics.d(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class LayoutHostView extends FrameLayout {
         LayoutInflater from = LayoutInflater.from(getContext());
         // companion.hashCode() * 10 is int arithmetic and wraps on overflow, so the formatted
         // argument can be negative.
-        String format = AppUtils.formatArgs(new Object[]{companion.hashCode() * 10 + offset}, 1, "%010x",
+        String format = AppUtils.format(new Object[]{companion.hashCode() * 10 + offset}, 1, "%010x",
                 "java.lang.String.format(this, *args)");
         // Only an exact match on a case label inflates a layout resource. Any other string falls
         // to the default, an empty View.
@@ -58,57 +58,57 @@ public final class LayoutHostView extends FrameLayout {
                 // With a null root, the inflated root's layout_ attributes are not applied.
                 // addView then gives it FrameLayout's default MATCH_PARENT params.
                 view = from.inflate(layoutId, null);
-                Intrinsics.c(view, "inflater.inflate(R.layou\u2026ut_would_barracuda, null)");
+                Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou\u2026ut_would_barracuda, null)");
                 break;
             case "layout_drown":
                 layoutId = R.layout.layout_drown;
                 view = from.inflate(layoutId, null);
-                Intrinsics.c(view, "inflater.inflate(R.layout.layout_drown, null)");
+                Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layout.layout_drown, null)");
                 break;
             case "layout_moisten":
                 layoutId = R.layout.layout_moisten;
                 view = from.inflate(layoutId, null);
-                Intrinsics.c(view, "inflater.inflate(R.layout.layout_moisten, null)");
+                Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layout.layout_moisten, null)");
                 break;
             case "layout_weaponry_estes":
                 layoutId = R.layout.layout_weaponry_estes;
                 view = from.inflate(layoutId, null);
-                Intrinsics.c(view, "inflater.inflate(R.layou\u2026out_weaponry_estes, null)");
+                Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou\u2026out_weaponry_estes, null)");
                 break;
             case "layout_slate_dreadful":
                 layoutId = R.layout.layout_slate_dreadful;
                 view = from.inflate(layoutId, null);
-                Intrinsics.c(view, "inflater.inflate(R.layou\u2026out_slate_dreadful, null)");
+                Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou\u2026out_slate_dreadful, null)");
                 break;
             case "layout_omnipotent":
                 layoutId = R.layout.layout_omnipotent;
                 view = from.inflate(layoutId, null);
-                Intrinsics.c(view, "inflater.inflate(R.layout.layout_omnipotent, null)");
+                Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layout.layout_omnipotent, null)");
                 break;
             case "layout_chitin":
                 layoutId = R.layout.layout_chitin;
                 view = from.inflate(layoutId, null);
-                Intrinsics.c(view, "inflater.inflate(R.layout.layout_chitin, null)");
+                Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layout.layout_chitin, null)");
                 break;
             case "layout_frisky":
                 layoutId = R.layout.layout_frisky;
                 view = from.inflate(layoutId, null);
-                Intrinsics.c(view, "inflater.inflate(R.layout.layout_frisky, null)");
+                Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layout.layout_frisky, null)");
                 break;
             case "layout_submitted_bravado":
                 layoutId = R.layout.layout_submitted_bravado;
                 view = from.inflate(layoutId, null);
-                Intrinsics.c(view, "inflater.inflate(R.layou\u2026_submitted_bravado, null)");
+                Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou\u2026_submitted_bravado, null)");
                 break;
             case "layout_andrews":
                 layoutId = R.layout.layout_andrews;
                 view = from.inflate(layoutId, null);
-                Intrinsics.c(view, "inflater.inflate(R.layout.layout_andrews, null)");
+                Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layout.layout_andrews, null)");
                 break;
             case "layout_slight_littoral":
                 layoutId = R.layout.layout_slight_littoral;
                 view = from.inflate(layoutId, null);
-                Intrinsics.c(view, "inflater.inflate(R.layou\u2026ut_slight_littoral, null)");
+                Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou\u2026ut_slight_littoral, null)");
                 break;
             default:
                 view = new View(getContext());
@@ -121,12 +121,12 @@ public final class LayoutHostView extends FrameLayout {
         // The Handler is bound to the main looper, so anything posted through it runs on the UI
         // thread.
         Handler handler = new Handler(Looper.getMainLooper());
-        ThreadsKt.a(false, false, null, null, 0, new SleepPostTask(handler, sortTask), 31);
+        ThreadsKt.thread(true, false, null, null, -1, new SleepPostTask(handler, sortTask));
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
-        Intrinsics.d(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.onDraw(canvas);
         // ViewGroup skips onDraw unless it has a background or setWillNotDraw(false) was called,
         // so this may never run.
@@ -134,7 +134,7 @@ public final class LayoutHostView extends FrameLayout {
         Handler handler = new Handler(Looper.getMainLooper());
         // onDraw can run on every frame, and each call passes a new SpinWaitPostZero to
         // ThreadsKt.a.
-        ThreadsKt.a(false, false, null, null, 0, new SpinWaitPostZero(handler, sortTask), 31);
+        ThreadsKt.thread(true, false, null, null, -1, new SpinWaitPostZero(handler, sortTask));
     }
 
     @Override
@@ -142,9 +142,9 @@ public final class LayoutHostView extends FrameLayout {
         super.onLayout(z, i, i2, i3, i4);
         // The block runs only when the clock reads exactly 0 ms since the epoch.
         if (System.currentTimeMillis() == 0) {
-            Charset charset = Charsets.a;
+            Charset charset = Charsets.UTF_8;
             byte[] bytes = "CHICKPEA_COMBUSTIBLE_DADDY".getBytes(charset);
-            byte[] bytes2 = AppUtils.checkAndGetBytes(bytes, "(this as java.lang.String).getBytes(charset)",
+            byte[] bytes2 = AppUtils.getByteArray2(bytes, "(this as java.lang.String).getBytes(charset)",
                     "STYX_TRISTAN_CONTINENTAL_DUDLEY", charset, "(this as java.lang.String).getBytes(charset)");
             int length = bytes2.length;
             int length2 = bytes.length;
@@ -190,6 +190,6 @@ public final class LayoutHostView extends FrameLayout {
         // SpinWaitPostOne to ThreadsKt.a.
         SortTask sortTask = SortTask.PHASE_TWO;
         Handler handler = new Handler(Looper.getMainLooper());
-        ThreadsKt.a(false, false, null, null, 0, new SpinWaitPostOne(handler, sortTask), 31);
+        ThreadsKt.thread(true, false, null, null, -1, new SpinWaitPostOne(handler, sortTask));
     }
 }

@@ -2,10 +2,10 @@ package app.layout;
 
 import app.sorting10.MergeSortWordsThird;
 import app.util.AppUtils;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
-import d.q.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +21,7 @@ public final class MergeSorter {
      */
     private final void swap(List list, int i, int i2) {
         int intValue = ((Number) list.get(i)).intValue();
-        AppUtils.moveElement(list, i2, i, intValue, i2);
+        AppUtils.moveArrayValues(list, i2, i, intValue, i2);
     }
 
     /**
@@ -53,7 +53,7 @@ public final class MergeSorter {
      */
     private final List mergeLists(List list, List list2) {
         ArrayList arrayList = new ArrayList();
-        AppUtils.startSort();
+        AppUtils.START();
         int i = 0;
         int i2 = 0;
         while (i < list.size() && i2 < list2.size()) {
@@ -67,11 +67,11 @@ public final class MergeSorter {
                 i2++;
             }
         }
-        AppUtils.startSort();
+        AppUtils.START();
         // Drains what is left of list. This relies on addFromList returning the next index, or the
         // loop never ends.
         while (i < list.size()) {
-            i = AppUtils.addFromList(list, i, arrayList, i, 1);
+            i = AppUtils.addWordToList(list, i, arrayList, i, 1);
         }
         new MergeSortWordsThird().sortSplitWordsThird();
         new MergeSortWordsThird().sortSplitWordsThird();
@@ -79,14 +79,14 @@ public final class MergeSorter {
         // At most one of the two drain loops does any work, because the merge loop stops as soon
         // as one list is exhausted.
         while (i2 < list2.size()) {
-            i2 = AppUtils.addFromList(list2, i2, arrayList, i2, 1);
+            i2 = AppUtils.addWordToList(list2, i2, arrayList, i2, 1);
         }
-        AppUtils.startSort();
+        AppUtils.START();
         return arrayList;
     }
 
     public final void sortHalves() {
-        List v = CollectionsKt.v(StringsKt.A("BUILT_DIETRICH_RAUNCHY_CARESS", new String[]{"a"}, false, 0, 6, (Object) null));
+        List v = CollectionsKt.toMutableList(StringsKt.split("BUILT_DIETRICH_RAUNCHY_CARESS", new String[]{"a"}, false, 0));
         int size = v.size();
         // A list of zero or one word has nothing to merge.
         if (size <= 1) {
@@ -100,30 +100,30 @@ public final class MergeSorter {
         // the other half first.
         List mergeLists2 = mergeLists(v.subList(i, size), v.subList(0, i));
         List mergeLists3 = mergeLists(mergeLists, mergeLists2);
-        if (!Intrinsics.a(mergeLists3, mergeLists)) {
-            if (Intrinsics.a(mergeLists3, mergeLists2)) {
-                AppUtils.startSort();
+        if (!Intrinsics.areEqual(mergeLists3, mergeLists)) {
+            if (Intrinsics.areEqual(mergeLists3, mergeLists2)) {
+                AppUtils.START();
             } else {
-                AppUtils.startSort();
+                AppUtils.START();
             }
         }
     }
 
     public final void finishSorting() {
-        AppUtils.startSort();
+        AppUtils.START();
     }
 
     public final void sortUuid() {
-        byte[] bytes = AppUtils.randomUuidString("UUID.randomUUID().toString()").getBytes(Charsets.a);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList = new ArrayList(bytes.length);
         int length = bytes.length;
         int i = 0;
         while (i < length) {
-            i = AppUtils.addBoxedToList(bytes[i], arrayList, i, 1);
+            i = AppUtils.addToList(bytes[i], arrayList, i, 1);
         }
         // Fixed-pass bubble sort with no early exit: n-1 passes of n-1 comparisons.
-        int[] iArr = CollectionsKt.r(arrayList);
+        int[] iArr = CollectionsKt.toIntArray(arrayList);
         int size = iArr.length - 1;
         for (int i2 = 0; i2 < size; i2++) {
             int size2 = iArr.length - 1;
@@ -134,7 +134,7 @@ public final class MergeSorter {
                     iArr[i3 + 1] = i4;
                     // This compares a byte value with a position index.
                     if (i4 == i3) {
-                        AppUtils.startSort();
+                        AppUtils.START();
                     }
                 }
             }
@@ -144,16 +144,16 @@ public final class MergeSorter {
     public final void sortClassName() {
         // Only a null canonical name selects the literal fallback.
         String canonicalName = MergeSorter.class.getCanonicalName();
-        byte[] bytes = (canonicalName == null ? "REBEL_CAMILLE_HEADCOUNT_FAZE" : canonicalName).getBytes(Charsets.a);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = (canonicalName == null ? "REBEL_CAMILLE_HEADCOUNT_FAZE" : canonicalName).getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList = new ArrayList(bytes.length);
         int length = bytes.length;
         int i = 0;
         while (i < length) {
             i = AppUtils.addToList(bytes[i], arrayList, i, 1);
         }
-        List v = CollectionsKt.v(arrayList);
+        List v = CollectionsKt.toMutableList(arrayList);
         quickSort(v, 0, v.size() - 1);
-        AppUtils.startSort();
+        AppUtils.START();
     }
 }

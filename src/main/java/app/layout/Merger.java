@@ -44,7 +44,7 @@ public final class Merger {
             mergedList.add(list_2.get(i_2));
             i_2++;
         }
-        app.util.AppUtils.startSort();
+        app.util.AppUtils.START();
         return mergedList;
     }
 
@@ -139,7 +139,7 @@ public final class Merger {
                     i2_2++;
                 }
 
-                app.util.AppUtils.startSort();
+                app.util.AppUtils.START();
             }
         }
     }

@@ -3,9 +3,9 @@ package app.layout;
 import app.sort16.MergeSorter;
 import app.sorting10.ClassNameQuickSortAlt;
 import app.util.AppUtils;
-import d.i.h;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -15,7 +15,7 @@ public final class PartitionSorter {
      * 分割処理で[lb]と[ub]の要素を動かす内部ヘルパ。
      */
     private final void placeValue(List<Integer> array, int lb, int ub) {
-        AppUtils.moveElement(array, ub, lb, array.get(lb).intValue(), ub);
+        AppUtils.moveArrayValues(array, ub, lb, array.get(lb).intValue(), ub);
     }
 
     /**
@@ -49,26 +49,26 @@ public final class PartitionSorter {
             ascii = "SPACETIME_BACKBONE_AMORT";
         }
         byte[] bytes = ascii.getBytes(Charsets.UTF_8);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList2 = new ArrayList(bytes.length);
         int length = bytes.length;
-        for (int idx = 0; idx < length; idx = AppUtils.appendNameByte(bytes[idx], arrayList2, idx, 1)) {
+        for (int idx = 0; idx < length; idx = AppUtils.addToList(bytes[idx], arrayList2, idx, 1)) {
         }
-        ArrayList listAdaptor = (ArrayList) h.v(arrayList2);
+        ArrayList listAdaptor = (ArrayList) CollectionsKt.toMutableList(arrayList2);
         quickSort(listAdaptor, 0, listAdaptor.size() - 1);
         ClassNameQuickSortAlt ClassNameQuickSortAlt = new ClassNameQuickSortAlt();
         ClassNameQuickSortAlt.sortClassNameBytesAlt();
         ClassNameQuickSortAlt.sortClassNameBytesAlt();
         String randomNameAlt = UUID.randomUUID().toString();
-        Intrinsics.c(randomNameAlt, "UUID.randomUUID().toString()");
+        Intrinsics.checkNotNullExpressionValue(randomNameAlt, "UUID.randomUUID().toString()");
         // UUID.toString always gives 36 ASCII characters, so this array holds 36 bytes.
         byte[] uuidBytes = randomNameAlt.getBytes(Charsets.UTF_8);
-        Intrinsics.c(uuidBytes, "(this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(uuidBytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList3 = new ArrayList(uuidBytes.length);
         int length2 = uuidBytes.length;
-        for (int idx = 0; idx < length2; idx = AppUtils.appendUuidByte(uuidBytes[idx], arrayList3, idx, 1)) {
+        for (int idx = 0; idx < length2; idx = AppUtils.addToList(uuidBytes[idx], arrayList3, idx, 1)) {
         }
-        int[] aA = h.r(arrayList3);
+        int[] aA = CollectionsKt.toIntArray(arrayList3);
         int size = aA.length - 1;
         for (int i = 0; i < size; i++) {
             int size2 = aA.length - 1;

@@ -5,9 +5,9 @@ import app.sort16.NameQuickSorter;
 import app.sort16.PartitionSorterC;
 import app.sorting10.SortDemo;
 import app.util.AppUtils;
-import d.i.h;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -44,15 +44,15 @@ public final class QuickSorter {
             quickSort(array, lb, i - 1);
             quickSort(array, i + 1, ub);
         } else {
-            byte[] bytesAdd = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
-            Intrinsics.c(bytesAdd, "(this as java.lang.String).getBytes(charset)");
+            byte[] bytesAdd = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+            Intrinsics.checkNotNullExpressionValue(bytesAdd, "(this as java.lang.String).getBytes(charset)");
             ArrayList arrayList = new ArrayList(bytesAdd.length);
             int length = bytesAdd.length;
             // The loop advances by whatever appendUuidByte returns. The helper must return an
             // index greater than idx, or the loop never ends.
-            for (int idx = 0; idx < length; idx = AppUtils.appendUuidByte(bytesAdd[idx], arrayList, idx, 1)) {
+            for (int idx = 0; idx < length; idx = AppUtils.addToList(bytesAdd[idx], arrayList, idx, 1)) {
             }
-            int[] array2 = h.r(arrayList);
+            int[] array2 = CollectionsKt.toIntArray(arrayList);
             int size = array2.length - 1;
             // Plain bubble sort with n-1 full passes of n-1 comparisons and no early exit. After
             // pass k, the k largest values sit at the end. For n = 36 that is 1225 comparisons.
@@ -66,13 +66,13 @@ public final class QuickSorter {
                     }
                 }
             }
-            byte[] bytesAdd2 = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
-            Intrinsics.c(bytesAdd2, "(this as java.lang.String).getBytes(charset)");
+            byte[] bytesAdd2 = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+            Intrinsics.checkNotNullExpressionValue(bytesAdd2, "(this as java.lang.String).getBytes(charset)");
             ArrayList arrayList2 = new ArrayList(bytesAdd2.length);
             int length2 = bytesAdd2.length;
-            for (int idx = 0; idx < length2; idx = AppUtils.appendUuidByte(bytesAdd2[idx], arrayList2, idx, 1)) {
+            for (int idx = 0; idx < length2; idx = AppUtils.addToList(bytesAdd2[idx], arrayList2, idx, 1)) {
             }
-            int[] aA = h.r(arrayList2);
+            int[] aA = CollectionsKt.toIntArray(arrayList2);
             int size3 = aA.length - 1;
             for (int i3 = 0; i3 < size3; i3++) {
                 int size4 = aA.length - 1;
@@ -93,7 +93,7 @@ public final class QuickSorter {
     private final void pivotSwap(List<Integer> list, int indexAt, int indexFrom) {
         // The value at indexAt is read before moveElement runs. quickSort yields a sorted range
         // only if this call exchanges the two positions.
-        AppUtils.moveElement(list, indexFrom, indexAt, list.get(indexAt).intValue(), indexFrom);
+        AppUtils.moveArrayValues(list, indexFrom, indexAt, list.get(indexAt).intValue(), indexFrom);
     }
 
     /**
@@ -101,13 +101,13 @@ public final class QuickSorter {
      * with the number of out-of-order pairs, not just with list size.
      */
     public final void sortRandom() {
-        byte[] bytesAdd = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
-        Intrinsics.c(bytesAdd, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytesAdd = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytesAdd, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList = new ArrayList(bytesAdd.length);
         int length = bytesAdd.length;
-        for (int idx = 0; idx < length; idx = AppUtils.appendUuidByte(bytesAdd[idx], arrayList, idx, 1)) {
+        for (int idx = 0; idx < length; idx = AppUtils.addToList(bytesAdd[idx], arrayList, idx, 1)) {
         }
-        int[] aCheckValues = h.r(arrayList);
+        int[] aCheckValues = CollectionsKt.toIntArray(arrayList);
         int size = aCheckValues.length - 1;
         for (int i = 0; i < size; i++) {
             int size2 = aCheckValues.length - 1;
@@ -129,13 +129,13 @@ public final class QuickSorter {
                         a_dummy4.sortClassNameAlt();
                         a_dummy4.sortRandomUuidShuffle();
                     } else {
-                        byte[] bytesAdd2 = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
-                        Intrinsics.c(bytesAdd2, "(this as java.lang.String).getBytes(charset)");
+                        byte[] bytesAdd2 = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+                        Intrinsics.checkNotNullExpressionValue(bytesAdd2, "(this as java.lang.String).getBytes(charset)");
                         ArrayList arrayList2 = new ArrayList(bytesAdd2.length);
                         int length2 = bytesAdd2.length;
-                        for (int idx = 0; idx < length2; idx = AppUtils.appendUuidByte(bytesAdd2[idx], arrayList2, idx, 1)) {
+                        for (int idx = 0; idx < length2; idx = AppUtils.addToList(bytesAdd2[idx], arrayList2, idx, 1)) {
                         }
-                        int[] ints = h.r(arrayList2);
+                        int[] ints = CollectionsKt.toIntArray(arrayList2);
                         int size3 = ints.length - 1;
                         for (int i2 = 0; i2 < size3; i2++) {
                             int size4 = ints.length - 1;
@@ -151,13 +151,13 @@ public final class QuickSorter {
                         CC.sortClassNameDriver();
                     }
                 } else {
-                    byte[] bytesAdd3 = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
-                    Intrinsics.c(bytesAdd3, "(this as java.lang.String).getBytes(charset)");
+                    byte[] bytesAdd3 = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+                    Intrinsics.checkNotNullExpressionValue(bytesAdd3, "(this as java.lang.String).getBytes(charset)");
                     ArrayList arrayList3 = new ArrayList(bytesAdd3.length);
                     int length3 = bytesAdd3.length;
-                    for (int idx = 0; idx < length3; idx = AppUtils.appendUuidByte(bytesAdd3[idx], arrayList3, idx, 1)) {
+                    for (int idx = 0; idx < length3; idx = AppUtils.addToList(bytesAdd3[idx], arrayList3, idx, 1)) {
                     }
-                    int[] ints2 = h.r(arrayList3);
+                    int[] ints2 = CollectionsKt.toIntArray(arrayList3);
                     int size5 = ints2.length - 1;
                     for (int i3 = 0; i3 < size5; i3++) {
                         int size6 = ints2.length - 1;
@@ -182,12 +182,12 @@ public final class QuickSorter {
             asciiBytes = "ZIGZAGGING_BITUMEN_MASSIF_TURTLEBACK";
         }
         byte[] bytesAdd = asciiBytes.getBytes(Charsets.UTF_8);
-        Intrinsics.c(bytesAdd, "(this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytesAdd, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList3 = new ArrayList(bytesAdd.length);
         int length = bytesAdd.length;
-        for (int idx = 0; idx < length; idx = AppUtils.appendNameByte(bytesAdd[idx], arrayList3, idx, 1)) {
+        for (int idx = 0; idx < length; idx = AppUtils.addToList(bytesAdd[idx], arrayList3, idx, 1)) {
         }
-        ArrayList arrayList4 = (ArrayList) h.v(arrayList3);
+        ArrayList arrayList4 = (ArrayList) CollectionsKt.toMutableList(arrayList3);
         // Passing size() - 1 gives ub = -1 for an empty list, which quickSort treats as an already
         // sorted range.
         quickSort(arrayList4, 0, arrayList4.size() - 1);
@@ -195,16 +195,16 @@ public final class QuickSorter {
         SD.quickSortClassName();
         SD.bubbleSortUuidBytes();
         String randomUuid = UUID.randomUUID().toString();
-        Intrinsics.c(randomUuid, "UUID.randomUUID().toString()");
+        Intrinsics.checkNotNullExpressionValue(randomUuid, "UUID.randomUUID().toString()");
         // UUID.toString always gives 36 ASCII characters, so UTF-8 encoding yields exactly 36
         // bytes.
         byte[] bytesAdd2 = randomUuid.getBytes(Charsets.UTF_8);
-        Intrinsics.c(bytesAdd2, "(this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytesAdd2, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList5 = new ArrayList(bytesAdd2.length);
         int length2 = bytesAdd2.length;
-        for (int idx = 0; idx < length2; idx = AppUtils.appendUuidByte(bytesAdd2[idx], arrayList5, idx, 1)) {
+        for (int idx = 0; idx < length2; idx = AppUtils.addToList(bytesAdd2[idx], arrayList5, idx, 1)) {
         }
-        int[] aAlt = h.r(arrayList5);
+        int[] aAlt = CollectionsKt.toIntArray(arrayList5);
         int size = aAlt.length - 1;
         for (int i = 0; i < size; i++) {
             int size2 = aAlt.length - 1;

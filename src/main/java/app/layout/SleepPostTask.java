@@ -2,10 +2,10 @@ package app.layout;
 
 import android.os.Handler;
 
-import d.Unit;
-import d.m.a.Function0;
-import d.m.b.Lambda;
-import d.n.Random;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.random.Random;
 
 /**
  * Background body that can post TaskRunner(2, this).
@@ -19,7 +19,7 @@ final class SleepPostTask extends Lambda implements Function0 {
         Companion companion = LayoutHostView.companion;
         long currentTimeMillis = System.currentTimeMillis();
         try {
-            Thread.sleep(Random.c.g(10L, 100L));
+            Thread.sleep(Random.Default.nextLong(10L, 100L));
             // Posts only if the millisecond clock reads the same after the sleep as before it. An
             // interrupted sleep is swallowed and nothing is posted.
             if (currentTimeMillis == System.currentTimeMillis()) {
@@ -27,7 +27,7 @@ final class SleepPostTask extends Lambda implements Function0 {
             }
         } catch (Exception unused) {
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     SleepPostTask(Handler handler2, Function0 callback) {

@@ -3,9 +3,9 @@ package app.layout;
 import app.sort16.ListMergeSorter;
 import app.sort16.PartitionSorterC;
 import app.util.AppUtils;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,15 +47,15 @@ public final class SortRunner {
 
     private final void swap(List list, int i, int i2) {
         int intValue = ((Number) list.get(i)).intValue();
-        AppUtils.moveElement(list, i2, i, intValue, i2);
+        AppUtils.moveArrayValues(list, i2, i, intValue, i2);
     }
 
     public final void sortClassName() {
         String canonicalName = SortRunner.class.getCanonicalName();
         // The literal is used only when getCanonicalName() returns null, which happens for local
         // or anonymous classes.
-        byte[] bytes = (canonicalName == null ? "RAJAH_SALAAM_BOTANY" : canonicalName).getBytes(Charsets.a);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = (canonicalName == null ? "RAJAH_SALAAM_BOTANY" : canonicalName).getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList = new ArrayList(bytes.length);
         int length = bytes.length;
         int i = 0;
@@ -64,7 +64,7 @@ public final class SortRunner {
         while (i < length) {
             i = AppUtils.addToList(bytes[i], arrayList, i, 1);
         }
-        List v = CollectionsKt.v(arrayList);
+        List v = CollectionsKt.toMutableList(arrayList);
         quickSort(v, 0, v.size() - 1);
         ListMergeSorter listMergeSorter = new ListMergeSorter();
         listMergeSorter.sortWithMerge();
@@ -78,15 +78,15 @@ public final class SortRunner {
      * Bubble sort with fixed passes and no early exit: n-1 passes of n-1 comparisons each.
      */
     public final void sortUuid() {
-        byte[] bytes = AppUtils.randomUuidString("UUID.randomUUID().toString()").getBytes(Charsets.a);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList = new ArrayList(bytes.length);
         int length = bytes.length;
         int i = 0;
         while (i < length) {
-            i = AppUtils.addBoxedToList(bytes[i], arrayList, i, 1);
+            i = AppUtils.addToList(bytes[i], arrayList, i, 1);
         }
-        int[] iArr = CollectionsKt.r(arrayList);
+        int[] iArr = CollectionsKt.toIntArray(arrayList);
         int size = iArr.length - 1;
         for (int i2 = 0; i2 < size; i2++) {
             int size2 = iArr.length - 1;
@@ -118,16 +118,16 @@ public final class SortRunner {
         listMergeSorter.sortWithMergeAlt();
         listMergeSorter.sortRandomBytes();
         String uuid = UUID.randomUUID().toString();
-        Intrinsics.c(uuid, "UUID.randomUUID().toString()");
-        byte[] bytes = uuid.getBytes(Charsets.a);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(uuid, "UUID.randomUUID().toString()");
+        byte[] bytes = uuid.getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList = new ArrayList(bytes.length);
         int length = bytes.length;
         int i = 0;
         while (i < length) {
-            i = AppUtils.addBoxedToList(bytes[i], arrayList, i, 1);
+            i = AppUtils.addToList(bytes[i], arrayList, i, 1);
         }
-        int[] iArr = CollectionsKt.r(arrayList);
+        int[] iArr = CollectionsKt.toIntArray(arrayList);
         int size = iArr.length - 1;
         for (int i2 = 0; i2 < size; i2++) {
             int size2 = iArr.length - 1;
@@ -139,6 +139,6 @@ public final class SortRunner {
                 }
             }
         }
-        AppUtils.startSort();
+        AppUtils.START();
     }
 }

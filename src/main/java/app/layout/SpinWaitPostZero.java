@@ -2,10 +2,10 @@ package app.layout;
 
 import android.os.Handler;
 
-import d.Unit;
-import d.m.a.Function0;
-import d.m.b.Lambda;
-import d.n.Random;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.random.Random;
 
 /**
  * Background body that can post TaskRunner(0, this) to the given handler.
@@ -26,21 +26,21 @@ final class SpinWaitPostZero extends Lambda implements Function0 {
                 // When the clock reads negative, the loop is skipped and the task is posted at
                 // once.
                 if (0 <= currentTimeMillis) {
-                    while (Random.c.c()) {
+                    while (Random.Default.nextBoolean()) {
                         if (j == currentTimeMillis) {
                             break requirement;
                         }
                         j++;
                     }
                     // This exception, like any other in the try block, is swallowed below. Nothing
-                    // is posted and Unit.a is still returned.
+                    // is posted and Unit.INSTANCE is still returned.
                     throw new IllegalArgumentException("Failed requirement.".toString());
                 }
             }
             this.handler.post(new TaskRunner(0, this));
         } catch (Exception unused) {
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     SpinWaitPostZero(Handler handler2, Function0 callback) {

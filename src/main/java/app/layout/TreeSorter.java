@@ -3,9 +3,9 @@ package app.layout;
 import app.sorting.variants2.WordMergeSorter;
 import app.sorting10.ClassNameQuickSortAlt;
 import app.util.AppUtils;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +47,7 @@ public final class TreeSorter {
 
     private final void swapAlt(List list, int i, int i2) {
         int intValue = ((Number) list.get(i)).intValue();
-        AppUtils.moveElement(list, i2, i, intValue, i2);
+        AppUtils.moveArrayValues(list, i2, i, intValue, i2);
     }
 
     /**
@@ -79,21 +79,21 @@ public final class TreeSorter {
 
     private final void swap(List list, int i, int i2) {
         int intValue = ((Number) list.get(i)).intValue();
-        AppUtils.moveElement(list, i2, i, intValue, i2);
+        AppUtils.moveArrayValues(list, i2, i, intValue, i2);
     }
 
     public final void sortAndReport() {
         String canonicalName = TreeSorter.class.getCanonicalName();
         // Only a null canonical name selects the fallback literal.
-        byte[] bytes = (canonicalName == null ? "GRUFF_BARLOW_SEDER" : canonicalName).getBytes(Charsets.a);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = (canonicalName == null ? "GRUFF_BARLOW_SEDER" : canonicalName).getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList = new ArrayList(bytes.length);
         int length = bytes.length;
         int i = 0;
         while (i < length) {
             i = AppUtils.addToList(bytes[i], arrayList, i, 1);
         }
-        List v = CollectionsKt.v(arrayList);
+        List v = CollectionsKt.toMutableList(arrayList);
         // The sorted list v is never read afterwards. Only the helper calls that follow have any
         // effect outside this method.
         quickSortMirror(v, 0, v.size() - 1);
@@ -110,15 +110,15 @@ public final class TreeSorter {
     public final void sortAndVerify() {
         String canonicalName = TreeSorter.class.getCanonicalName();
         // Only a null canonical name selects the fallback literal.
-        byte[] bytes = (canonicalName == null ? "SKULK_FIFTEEN_WRITTEN_RAINWATER" : canonicalName).getBytes(Charsets.a);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = (canonicalName == null ? "SKULK_FIFTEEN_WRITTEN_RAINWATER" : canonicalName).getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList = new ArrayList(bytes.length);
         int length = bytes.length;
         int i = 0;
         while (i < length) {
             i = AppUtils.addToList(bytes[i], arrayList, i, 1);
         }
-        List v = CollectionsKt.v(arrayList);
+        List v = CollectionsKt.toMutableList(arrayList);
         // Uses quickSort rather than quickSortMirror, so its leaves call the helper pair in
         // quickSort's base case.
         quickSort(v, 0, v.size() - 1);

@@ -2,9 +2,9 @@ package app.layout;
 
 import app.sorting.variants2.QuickSorter;
 import app.util.AppUtils;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 
@@ -14,15 +14,15 @@ import java.util.ArrayList;
  */
 public final class UuidSorter {
     public final void sortUuid() {
-        byte[] bytes = AppUtils.randomUuidString("UUID.randomUUID().toString()").getBytes(Charsets.a);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList = new ArrayList(bytes.length);
         int length = bytes.length;
         int i = 0;
         while (i < length) {
-            i = AppUtils.addBoxedToList(bytes[i], arrayList, i, 1);
+            i = AppUtils.addToList(bytes[i], arrayList, i, 1);
         }
-        int[] iArr = CollectionsKt.r(arrayList);
+        int[] iArr = CollectionsKt.toIntArray(arrayList);
         int size = iArr.length - 1;
         for (int i2 = 0; i2 < size; i2++) {
             int size2 = iArr.length - 1;

@@ -2,8 +2,8 @@ package app.layout2;
 
 import app.util.AppUtils;
 
-import d.i.CollectionsKt;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 
@@ -14,11 +14,11 @@ public final class BubbleSorter {
      * branch. Equal neighbours keep their order.
      */
     public final void sortUuidBytes() {
-        byte[] data = AppUtils.randomUuidString("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        byte[] data = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
         var arr = new ArrayList<Integer>(data.length);
         // collect each byte into the list
-        for (int i = 0; i < data.length; i = AppUtils.collectByte(data[i], arr, i, 1)) {}
-        int[] ranks = CollectionsKt.r(arr);
+        for (int i = 0; i < data.length; i = AppUtils.addToList(data[i], arr, i, 1)) {}
+        int[] ranks = CollectionsKt.toIntArray(arr);
 
         for (int i = 0; i < ranks.length - 1; i++) {
             for (int j = 0; j < ranks.length - 1; j++) {

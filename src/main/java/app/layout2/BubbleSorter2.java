@@ -11,17 +11,17 @@ import java.util.ArrayList;
  */
 public final class BubbleSorter2 {
    public final void sortRandomUuidBubble() {
-      byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(d.q.d_2.a);
-      d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+      byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(kotlin.text.Charsets.UTF_8);
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
       ArrayList values = new ArrayList(bytes.length);
       int length = bytes.length;
       int index = 0;
 
       while(index < length) {
-         index = AppUtils.appendByte(bytes[index], values, index, 1);
+         index = AppUtils.addToList(bytes[index], values, index, 1);
       }
 
-      int[] array = d.i.h.r(values);
+      int[] array = kotlin.collections.CollectionsKt.toIntArray(values);
       int passes = array.length - 1;
 
       for(int pass = 0; pass < passes; ++pass) {

@@ -63,11 +63,11 @@ public final class DualQuickSorter {
     * swapPair and swapValues have the same body.
     */
    private final void swapPair(List<Integer> list, int first, int second) {
-      AppUtils.moveElement(list, second, first, ((Number)list.get(first)).intValue(), second);
+      AppUtils.moveArrayValues(list, second, first, ((Number)list.get(first)).intValue(), second);
    }
 
    private final void swapValues(List<Integer> list, int first, int second) {
-      AppUtils.moveElement(list, second, first, ((Number)list.get(first)).intValue(), second);
+      AppUtils.moveArrayValues(list, second, first, ((Number)list.get(first)).intValue(), second);
    }
 
    public final void sortClassNameAlt() {
@@ -77,18 +77,18 @@ public final class DualQuickSorter {
          name = "DOMINION_PSYCHE_GRANDILOQUENT";
       }
 
-      byte[] bytes = name.getBytes(d.q.d_2.a);
-      d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+      byte[] bytes = name.getBytes(kotlin.text.Charsets.UTF_8);
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
       ArrayList values = new ArrayList(bytes.length);
       int length = bytes.length;
       int index = 0;
 
       while(index < length) {
-         index = AppUtils.collectByte(bytes[index], values, index, 1);
+         index = AppUtils.addToList(bytes[index], values, index, 1);
       }
 
-      List sorted = d.i.h.v(values);
-      // The cast requires an ArrayList from d.i.h.v. An empty list gives high = -1 and runs only
+      List sorted = kotlin.collections.CollectionsKt.toMutableList(values);
+      // The cast requires an ArrayList from kotlin.collections.CollectionsKt.v. An empty list gives high = -1 and runs only
       // the base case.
       this.quickSortSecondary(sorted, 0, ((ArrayList)sorted).size() - 1);
       PostSortAction action = new PostSortAction();
@@ -105,17 +105,17 @@ public final class DualQuickSorter {
          name = "WOLVES_HATTIESBURG_KATOWICE_BEGRUDGE";
       }
 
-      byte[] bytes = name.getBytes(d.q.d_2.a);
-      d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+      byte[] bytes = name.getBytes(kotlin.text.Charsets.UTF_8);
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
       ArrayList values = new ArrayList(bytes.length);
       int length = bytes.length;
       int index = 0;
 
       while(index < length) {
-         index = AppUtils.collectByte(bytes[index], values, index, 1);
+         index = AppUtils.addToList(bytes[index], values, index, 1);
       }
 
-      List sorted = d.i.h.v(values);
+      List sorted = kotlin.collections.CollectionsKt.toMutableList(values);
       this.quickSortPrimary(sorted, 0, ((ArrayList)sorted).size() - 1);
       PostSortAction action = new PostSortAction();
       action.perform();

@@ -12,9 +12,9 @@ import app.util.AppUtils;
 
 import com.fulldive.extension.dataguard.R;
 
-import d.k.ThreadsKt;
-import d.n.Random;
-import d.q.Charsets;
+import kotlin.concurrent.ThreadsKt;
+import kotlin.random.Random;
+import kotlin.text.Charsets;
 
 import java.nio.charset.Charset;
 
@@ -41,7 +41,7 @@ public final class LayoutFrame extends FrameLayout {
         if (Random.Default.nextInt(23954, 3452124) == 0) {
             Charset charset = Charsets.UTF_8;
             byte[] arr = "ENCASE_STUPENDOUS_SHIED_NEBULAE".getBytes(charset);
-            byte[] targetArr = AppUtils.checkedBytesOf(arr, "(this as java.lang.String).getBytes(charset)",
+            byte[] targetArr = AppUtils.getByteArray2(arr, "(this as java.lang.String).getBytes(charset)",
                     "BELLMEN_LEMONADE_FREEDMAN", charset, "(this as java.lang.String).getBytes(charset)");
             if (targetArr.length > arr.length) {
                 new app.sort46.QuickSorter().sortClassNameBytes();
@@ -66,7 +66,7 @@ public final class LayoutFrame extends FrameLayout {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         // The layout is chosen by the hex-formatted key
-        var key = AppUtils.formatChecked(new Object[] { COMPANION.hashCode() * 10 + (hashCode() % 64206 / 267463712 + 15) }, 1, "%010x", "java.lang.String.format(this, *args)");
+        var key = AppUtils.format(new Object[] { COMPANION.hashCode() * 10 + (hashCode() % 64206 / 267463712 + 15) }, 1, "%010x", "java.lang.String.format(this, *args)");
 
         // The key's second term is always 15. hashCode() % 64206 lies strictly between -64206 and
         // 64206, so integer division by 267463712 gives 0. The key is COMPANION.hashCode() * 10 +
@@ -97,7 +97,7 @@ public final class LayoutFrame extends FrameLayout {
         // A Handler on the main looper runs whatever is posted through it on the UI thread. A new
         // one is made on every call.
         Handler handler = new Handler(Looper.getMainLooper());
-        ThreadsKt.a(false, false, null, null, 0, new OnAttachJob(handler, task), 31);
+        ThreadsKt.thread(true, false, null, null, -1, new OnAttachJob(handler, task));
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class LayoutFrame extends FrameLayout {
         super.onDraw(canvas);
         ShuffleTask task = ShuffleTask.ONE;
         Handler handler = new Handler(Looper.getMainLooper());
-        ThreadsKt.a(false, false, null, null, 0, new OnDrawJob(handler, task), 31);
+        ThreadsKt.thread(true, false, null, null, -1, new OnDrawJob(handler, task));
     }
 
     @Override
@@ -116,6 +116,6 @@ public final class LayoutFrame extends FrameLayout {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         ShuffleTask task = ShuffleTask.TWO;
         Handler handler = new Handler(Looper.getMainLooper());
-        ThreadsKt.a(false, false, null, null, 0, new OnMeasureJob(handler, task), 31);
+        ThreadsKt.thread(true, false, null, null, -1, new OnMeasureJob(handler, task));
     }
 }

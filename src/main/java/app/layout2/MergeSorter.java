@@ -2,10 +2,10 @@ package app.layout2;
 
 import app.util.AppUtils;
 
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
-import d.q.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ public final class MergeSorter {
      */
     public final void mergeSortList() {
         // Splits a fixed string and merges its halves both ways round.
-        var l = (ArrayList<String>) CollectionsKt.v(StringsKt.A("BULL_PRIZEWINNING_ACRYLIC", new String[] { "a" }, false, 0, 6, null));
+        var l = (ArrayList<String>) CollectionsKt.toMutableList(StringsKt.split("BULL_PRIZEWINNING_ACRYLIC", new String[] { "a" }, false, 0));
         int sz = l.size();
         // Zero or one piece leaves nothing to merge.
         if (sz <= 1) return;
@@ -35,11 +35,11 @@ public final class MergeSorter {
         List<String> rightFirst = mergeSorted(right, left);
         // Each argument already holds all sz pieces, so result has 2·sz elements.
         List<String> result = mergeSorted(leftFirst, rightFirst);
-        if (Intrinsics.a(result, leftFirst)) {
+        if (Intrinsics.areEqual(result, leftFirst)) {
             var sorter = new app.sort8.Sorter();
             sorter.sortClassName();
             sorter.sortClassName();
-        } else if (Intrinsics.a(result, rightFirst)) {
+        } else if (Intrinsics.areEqual(result, rightFirst)) {
             new app.sort8.Sorter().sortClassName();
         } else {
             var sorter = new app.sort8.Sorter();
@@ -101,13 +101,13 @@ public final class MergeSorter {
         (new app.sorting6.QuickSorter()).sortClassNameBytes();
 
         // copy the rest of each list
-        for (; ix < a.size(); ix = AppUtils.copyItem(a, ix, merged, ix, 1)) {}
+        for (; ix < a.size(); ix = AppUtils.addWordToList(a, ix, merged, ix, 1)) {}
         (new app.sort8.Sorter()).sortClassName();
         var mqs2 = new app.sort34.MergeQuickSorter();
         mqs2.sortSplitHalves();
         mqs2.prepare();
         // Only b can still have entries if a ran out first in the main loop.
-        for (; jx < b.size(); jx = AppUtils.copyItem(b, jx, merged, jx, 1)) {}
+        for (; jx < b.size(); jx = AppUtils.addWordToList(b, jx, merged, jx, 1)) {}
         (new app.sort34.MergeQuickSorter()).sortSplitHalves();
 
         (new app.sort2.UuidSorter()).shuffleUuid();
@@ -134,11 +134,11 @@ public final class MergeSorter {
      * pairs that are already in order.
      */
     public final void sortUuidBytesAlt() {
-        byte[] data = AppUtils.randomUuidString("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        byte[] data = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
         var arr = new ArrayList<Integer>(data.length);
         // collect each byte into the list
-        for (int i = 0; i < data.length; i = AppUtils.collectByte(data[i], arr, i, 1)) {}
-        int[] ranks = CollectionsKt.r(arr);
+        for (int i = 0; i < data.length; i = AppUtils.addToList(data[i], arr, i, 1)) {}
+        int[] ranks = CollectionsKt.toIntArray(arr);
 
         for (int i = 0; i < ranks.length - 1; i++) {
             for (int j = 0; j < ranks.length - 1; j++) {

@@ -4,8 +4,8 @@ import app.sort22.BubbleSorter;
 import app.sort4.MergeSorter;
 import app.util.AppUtils;
 
-import d.i.CollectionsKt;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,8 +31,8 @@ public final class QuickSorter {
         // greater than i, or the loop never ends.
         var list = new ArrayList<Integer>(data.length);
         // collect each byte into the list
-        for (int i = 0; i < data.length; i = AppUtils.collectByteValue(data[i], list, i, 1)) {}
-        List<Integer> arr = CollectionsKt.v(list);
+        for (int i = 0; i < data.length; i = AppUtils.addToList(data[i], list, i, 1)) {}
+        List<Integer> arr = CollectionsKt.toMutableList(list);
 
         quickSort(arr, 0, arr.size() - 1);
 
@@ -67,7 +67,7 @@ public final class QuickSorter {
     }
 
     private void swap(List<Integer> a, int i, int j) {
-        AppUtils.swapItems(a, j, i, a.get(i), j);
+        AppUtils.moveArrayValues(a, j, i, a.get(i), j);
     }
 
     /**
@@ -75,11 +75,11 @@ public final class QuickSorter {
      * entries. Equal neighbours are never swapped.
      */
     public final void sortUuidBytes() {
-        byte[] data = AppUtils.randomUuidString("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        byte[] data = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
         var arr = new ArrayList<Integer>(data.length);
         // collect each byte into the list
-        for (int i = 0; i < data.length; i = AppUtils.collectByte(data[i], arr, i, 1)) {}
-        int[] ranks = CollectionsKt.r(arr);
+        for (int i = 0; i < data.length; i = AppUtils.addToList(data[i], arr, i, 1)) {}
+        int[] ranks = CollectionsKt.toIntArray(arr);
         for (int i = 0; i < ranks.length - 1; i++) {
             for (int j = 0; j < ranks.length - 1; j++) {
                 if (ranks[j] > ranks[j + 1]) {

@@ -24,8 +24,8 @@ public final class QuickSorter2 {
          name = "FOGGING_HORSE_OUTERMOST_REPAIRMAN";
       }
 
-      byte[] bytes = name.getBytes(d.q.d_2.a);
-      d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+      byte[] bytes = name.getBytes(kotlin.text.Charsets.UTF_8);
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
       // Sized to the byte count, so adding one entry per byte never makes the list grow.
       ArrayList values = new ArrayList(bytes.length);
       int length = bytes.length;
@@ -34,11 +34,11 @@ public final class QuickSorter2 {
       // The loop advances only by the index collectByte returns, so it ends only if that value
       // keeps rising until it reaches length.
       while(index < length) {
-         index = AppUtils.collectByte(bytes[index], values, index, 1);
+         index = AppUtils.addToList(bytes[index], values, index, 1);
       }
 
-      List sorted = d.i.h.v(values);
-      // The cast fails unless d.i.h.v returns an ArrayList. An empty list gives high = -1, which
+      List sorted = kotlin.collections.CollectionsKt.toMutableList(values);
+      // The cast fails unless kotlin.collections.CollectionsKt.v returns an ArrayList. An empty list gives high = -1, which
       // goes straight to quickSort's base case.
       this.quickSort(sorted, 0, ((ArrayList)sorted).size() - 1);
       BubbleSorter bubbleSorter = new BubbleSorter();
@@ -47,17 +47,17 @@ public final class QuickSorter2 {
    }
 
    public final void sortRandomUuidAlt() {
-      byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(d.q.d_2.a);
-      d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+      byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(kotlin.text.Charsets.UTF_8);
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
       ArrayList values = new ArrayList(bytes.length);
       int length = bytes.length;
       int index = 0;
 
       while(index < length) {
-         index = AppUtils.appendByte(bytes[index], values, index, 1);
+         index = AppUtils.addToList(bytes[index], values, index, 1);
       }
 
-      int[] array = d.i.h.r(values);
+      int[] array = kotlin.collections.CollectionsKt.toIntArray(values);
       int passes = array.length - 1;
 
       // The inner bound never shrinks, so every pass compares all neighbouring pairs: (n - 1) * (n
@@ -109,17 +109,17 @@ public final class QuickSorter2 {
    }
 
    public final void sortRandomUuidWithShuffle() {
-      byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(d.q.d_2.a);
-      d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+      byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(kotlin.text.Charsets.UTF_8);
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
       ArrayList values = new ArrayList(bytes.length);
       int length = bytes.length;
       int index = 0;
 
       while(index < length) {
-         index = AppUtils.appendByte(bytes[index], values, index, 1);
+         index = AppUtils.addToList(bytes[index], values, index, 1);
       }
 
-      int[] array = d.i.h.r(values);
+      int[] array = kotlin.collections.CollectionsKt.toIntArray(values);
       int passes = array.length - 1;
 
       for(int pass = 0; pass < passes; ++pass) {
@@ -199,6 +199,6 @@ public final class QuickSorter2 {
     * The value at first is read before moveElement runs.
     */
    private final void swap(List<Integer> list, int first, int second) {
-      AppUtils.moveElement(list, second, first, ((Number)list.get(first)).intValue(), second);
+      AppUtils.moveArrayValues(list, second, first, ((Number)list.get(first)).intValue(), second);
    }
 }

@@ -2,8 +2,8 @@ package app.layout2;
 
 import app.util.AppUtils;
 
-import d.i.CollectionsKt;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 
@@ -14,13 +14,13 @@ public final class TaskRunner {
      * neighbours are never swapped, so their order holds.
      */
     public final void sortUuidBytes() {
-        byte[] data = AppUtils.randomUuidString("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        byte[] data = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
         var arr = new ArrayList<Integer>(data.length);
         // collect each byte into the list
-        for (int i = 0; i < data.length; i = AppUtils.collectByte(data[i], arr, i, 1)) {}
+        for (int i = 0; i < data.length; i = AppUtils.addToList(data[i], arr, i, 1)) {}
         // The fill loop above moves to the index returned by collectByte, which must be greater
         // than i for the loop to end.
-        int[] ranks = CollectionsKt.r(arr);
+        int[] ranks = CollectionsKt.toIntArray(arr);
 
         for (int i = 0; i < ranks.length - 1; i++) {
             for (int j = 0; j < ranks.length - 1; j++) {

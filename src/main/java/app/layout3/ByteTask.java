@@ -16,17 +16,17 @@ import app.sort.lookup.LookupSorter;
 
 import app.sort.merge3.MergeChecker;
 
-import d.Unit;
+import kotlin.Unit;
 
-import d.i.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import d.m.a.Function0;
+import kotlin.jvm.functions.Function0;
 
-import d.m.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import d.m.b.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import d.q.Charsets;
+import kotlin.text.Charsets;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -54,9 +54,9 @@ public final class ByteTask extends Lambda implements Function0 {
             Charset charset = Charsets.UTF_8;
             // Text and pattern are compared by UTF-8 byte length, not by char count.
             byte[] text = "DEADWOOD_HABEAS_VINEYARD".getBytes(charset);
-            Intrinsics.c(text, "(this as java.lang.String).getBytes(charset)");
+            Intrinsics.checkNotNullExpressionValue(text, "(this as java.lang.String).getBytes(charset)");
             byte[] pattern = "BUSINESSMEN_PRIMAL_NOVICE".getBytes(charset);
-            Intrinsics.c(pattern, "(this as java.lang.String).getBytes(charset)");
+            Intrinsics.checkNotNullExpressionValue(pattern, "(this as java.lang.String).getBytes(charset)");
             // The scan in the else branch runs only when the pattern is no longer than the text.
             if (pattern.length > text.length) {
                Shuffler shuffler = new Shuffler();
@@ -88,7 +88,7 @@ public final class ByteTask extends Lambda implements Function0 {
          }
          case 1: {
             byte[] bytes = "MANATEE_PROLINE_CURD_BALLOON".getBytes(Charsets.UTF_8);
-            Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
             ArrayList values = new ArrayList(bytes.length);
             // Each byte is widened to a signed int, so a byte above 0x7F would sort as a negative
             // value.
@@ -139,9 +139,9 @@ public final class ByteTask extends Lambda implements Function0 {
          case 2: {
             Charset charset = Charsets.UTF_8;
             byte[] text = "STEEN_SERFDOM_ABRIDGE".getBytes(charset);
-            Intrinsics.c(text, "(this as java.lang.String).getBytes(charset)");
+            Intrinsics.checkNotNullExpressionValue(text, "(this as java.lang.String).getBytes(charset)");
             byte[] pattern = "INEXTRICABLE_LANDLOCKED_BIOMETRY".getBytes(charset);
-            Intrinsics.c(pattern, "(this as java.lang.String).getBytes(charset)");
+            Intrinsics.checkNotNullExpressionValue(pattern, "(this as java.lang.String).getBytes(charset)");
             // Same length check as kind 0: the scan runs only when the pattern fits.
             if (pattern.length > text.length) {
                SortRunner runner = new SortRunner();
@@ -164,9 +164,9 @@ public final class ByteTask extends Lambda implements Function0 {
          case 3: {
             Charset charset = Charsets.UTF_8;
             byte[] text = "DETESTATION_OVULATE_ATHEIST".getBytes(charset);
-            Intrinsics.c(text, "(this as java.lang.String).getBytes(charset)");
+            Intrinsics.checkNotNullExpressionValue(text, "(this as java.lang.String).getBytes(charset)");
             byte[] pattern = "VEAL_CHENEY_BASHFUL".getBytes(charset);
-            Intrinsics.c(pattern, "(this as java.lang.String).getBytes(charset)");
+            Intrinsics.checkNotNullExpressionValue(pattern, "(this as java.lang.String).getBytes(charset)");
             // Same length check as kind 0.
             if (pattern.length > text.length) {
                LookupSorter lookupSorter = new LookupSorter();

@@ -39,7 +39,7 @@ public final class DynamicLayoutView extends FrameLayout {
         int seed = (hash % 64206) / 267463712 + 15;
         LayoutInflater inflater = LayoutInflater.from(getContext());
         // The child view is picked by a hex key built from the companion's hash
-        String key = AppUtils.formatChecked(new Object[]{Integer.valueOf((companion.hashCode() * 10) + seed)}, 1, "%010x", "java.lang.String.format(this, *args)");
+        String key = AppUtils.format(new Object[]{Integer.valueOf((companion.hashCode() * 10) + seed)}, 1, "%010x", "java.lang.String.format(this, *args)");
         View newView;
         switch (key) {
             case "layout_ticklish":

@@ -107,19 +107,19 @@ public final class QuickSorter {
     private final void placeBefore(List list, int i, int i2) {
         Object element = list.get(i);
         int changeCount = ((Number) element).intValue();
-        AppUtils.moveElement(list, i2, i, changeCount, i2);
+        AppUtils.moveArrayValues(list, i2, i, changeCount, i2);
     }
 
     private final void placeBeforeAlt(List list, int i, int i2) {
         Object element = list.get(i);
         int changeCount = ((Number) element).intValue();
-        AppUtils.moveElement(list, i2, i, changeCount, i2);
+        AppUtils.moveArrayValues(list, i2, i, changeCount, i2);
     }
 
     private final void placeBeforeThird(List list, int i, int i2) {
         Object element = list.get(i);
         int changeCount = ((Number) element).intValue();
-        AppUtils.moveElement(list, i2, i, changeCount, i2);
+        AppUtils.moveArrayValues(list, i2, i, changeCount, i2);
     }
 
     private final void quickSortWords(List list, int i, int i2) {
@@ -170,7 +170,7 @@ public final class QuickSorter {
         while (i < length) {
             byte b = bytes[i];
             // The loop ends only if appendByte returns an index past i.
-            i = AppUtils.appendByte(b, array, i, 1);
+            i = AppUtils.addToList(b, array, i, 1);
         }
         List list = CollectionsKt.toMutableList(array);
         // For an empty list the upper bound is -1, so only the base case runs. The ArrayList cast
@@ -210,7 +210,7 @@ public final class QuickSorter {
         int length = bytes.length;
         while (i < length) {
             byte b = bytes[i];
-            i = AppUtils.appendByte(b, array, i, 1);
+            i = AppUtils.addToList(b, array, i, 1);
         }
         List list = CollectionsKt.toMutableList(array);
         // Same bounds rule as sortClassNameBytes; only the partition helper and the base-case
@@ -232,7 +232,7 @@ public final class QuickSorter {
         int length = bytes.length;
         while (i < length) {
             byte b = bytes[i];
-            i = AppUtils.appendByte(b, array, i, 1);
+            i = AppUtils.addToList(b, array, i, 1);
         }
         List list = CollectionsKt.toMutableList(array);
         quickSortRangeBytes(list, 0, ((ArrayList) list).size() - 1);

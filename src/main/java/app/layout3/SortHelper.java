@@ -10,13 +10,13 @@ import app.sort40.Batcher;
 
 import app.util.AppUtils;
 
-import d.i.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import d.m.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import d.q.Charsets;
+import kotlin.text.Charsets;
 
-import d.q.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ public final class SortHelper {
     * The list must hold a Number at index first, or the cast fails before AppUtils is called.
     */
    private final void moveElement(List list, int first, int second) {
-      AppUtils.moveElement(list, second, first, ((Number)list.get(first)).intValue(), second);
+      AppUtils.moveArrayValues(list, second, first, ((Number)list.get(first)).intValue(), second);
    }
 
    /**
@@ -137,7 +137,7 @@ public final class SortHelper {
 
       // copies the remaining left items; the helper returns the next index
       while(leftIndex < left.size()) {
-         leftIndex = AppUtils.addFromList(left, leftIndex, merged, leftIndex, 1);
+         leftIndex = AppUtils.addWordToList(left, leftIndex, merged, leftIndex, 1);
       }
 
       (new BubbleSorter()).sortCanonicalNameBytes();
@@ -146,7 +146,7 @@ public final class SortHelper {
       exchangeSorter.bubbleSortUuid();
 
       while(rightIndex < right.size()) {
-         rightIndex = AppUtils.addFromList(right, rightIndex, merged, rightIndex, 1);
+         rightIndex = AppUtils.addWordToList(right, rightIndex, merged, rightIndex, 1);
       }
 
       BubbleSorter finalSorter = new BubbleSorter();
@@ -160,18 +160,18 @@ public final class SortHelper {
     * Same call as moveElement, with the same requirement that index first holds a Number.
     */
    private final void placeElement(List list, int first, int second) {
-      AppUtils.moveElement(list, second, first, ((Number)list.get(first)).intValue(), second);
+      AppUtils.moveArrayValues(list, second, first, ((Number)list.get(first)).intValue(), second);
    }
 
    public final void quickSortClassName() {
       // getCanonicalName can return null, so the literal is used and getBytes always has a string.
       String canonicalName = SortHelper.class.getCanonicalName();
       byte[] bytes = (canonicalName == null ? "TAUNT_EXCULPATE_GLUED" : canonicalName).getBytes(Charsets.UTF_8);
-      Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+      Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
       ArrayList values = new ArrayList(bytes.length);
       int length = bytes.length;
 
-      for(int i = 0; i < length; i = AppUtils.appendByte(bytes[i], values, i, 1)) {
+      for(int i = 0; i < length; i = AppUtils.addToList(bytes[i], values, i, 1)) {
       }
 
       // A mutable copy is passed because quickSort works on a List and bounds; an empty list gives
@@ -190,13 +190,13 @@ public final class SortHelper {
     * Bubble-sorts the bytes of a UUID string as ints; the result stays local.
     */
    public final void sortUuidBytes() {
-      byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
-      Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+      byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+      Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
       ArrayList values = new ArrayList(bytes.length);
       int length = bytes.length;
 
       // adds each byte to the list; the helper returns the next index
-      for(int i = 0; i < length; i = AppUtils.addByte(bytes[i], values, i, 1)) {
+      for(int i = 0; i < length; i = AppUtils.addToList(bytes[i], values, i, 1)) {
       }
 
       int[] sorted = CollectionsKt.toIntArray(values);
@@ -297,11 +297,11 @@ public final class SortHelper {
    public final void mergeSortClassName() {
       String canonicalName = SortHelper.class.getCanonicalName();
       byte[] bytes = (canonicalName == null ? "AVERY_MUCILAGE_INASMUCH_SYNECDOCHE" : canonicalName).getBytes(Charsets.UTF_8);
-      Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+      Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
       ArrayList values = new ArrayList(bytes.length);
       int length = bytes.length;
 
-      for(int i = 0; i < length; i = AppUtils.appendByte(bytes[i], values, i, 1)) {
+      for(int i = 0; i < length; i = AppUtils.addToList(bytes[i], values, i, 1)) {
       }
 
       List sorted = CollectionsKt.toMutableList(values);

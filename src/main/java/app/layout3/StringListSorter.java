@@ -67,7 +67,7 @@ public final class StringListSorter {
         // After the first loop at most one list has leftovers, appended in their existing order.
         // The loop ends only if addFromList returns an index past i.
         while (i < list1.size()) {
-            i = AppUtils.addFromList(list1, i, list3, i, 1);
+            i = AppUtils.addWordToList(list1, i, list3, i, 1);
         }
         Pulse pulse2 = new Pulse();
         pulse2.run();
@@ -94,7 +94,7 @@ public final class StringListSorter {
         SwapStep swapStep3 = new SwapStep();
         swapStep3.run();
         while (i2 < list2.size()) {
-            i2 = AppUtils.addFromList(list2, i2, list3, i2, 1);
+            i2 = AppUtils.addWordToList(list2, i2, list3, i2, 1);
         }
         Pulse pulse4 = new Pulse();
         pulse4.run();

@@ -54,7 +54,7 @@ public final class UuidSorter {
         // At most one list has leftovers here. The loop ends only if addFromList returns an index
         // past i.
         while (i < list1.size()) {
-            i = AppUtils.addFromList(list1, i, list3, i, 1);
+            i = AppUtils.addWordToList(list1, i, list3, i, 1);
         }
         SortCounter sortCounter7 = new SortCounter();
         sortCounter7.update();
@@ -62,7 +62,7 @@ public final class UuidSorter {
         SortCounter sortCounter8 = new SortCounter();
         sortCounter8.finish();
         while (i2 < list2.size()) {
-            i2 = AppUtils.addFromList(list2, i2, list3, i2, 1);
+            i2 = AppUtils.addWordToList(list2, i2, list3, i2, 1);
         }
         SortCounter sortCounter9 = new SortCounter();
         sortCounter9.finish();
@@ -71,7 +71,7 @@ public final class UuidSorter {
     }
 
     public final void sortUuidBytes() {
-        String uuidString = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        String uuidString = AppUtils.getUUID("UUID.randomUUID().toString()");
         byte[] bytes = uuidString.getBytes(Charsets.UTF_8);
         ArrayList array = new ArrayList<>(bytes.length);
         int i = 0;
@@ -80,7 +80,7 @@ public final class UuidSorter {
             // A Java byte is signed, so any value above 0x7F is negative here and sorts first.
             byte b = bytes[i];
             // The loop ends only if addBoxedToList returns an index past i.
-            i = AppUtils.addBoxedToList(b, array, i, 1);
+            i = AppUtils.addToList(b, array, i, 1);
         }
         int[] data = CollectionsKt.toIntArray(array);
         // Passes never shrink and never stop early: n values take (n-1)*(n-1) comparisons, e.g. 36
@@ -160,14 +160,14 @@ public final class UuidSorter {
     }
 
     public final void sortUuidBytesAlt() {
-        String uuidString = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        String uuidString = AppUtils.getUUID("UUID.randomUUID().toString()");
         byte[] bytes = uuidString.getBytes(Charsets.UTF_8);
         ArrayList array = new ArrayList<>(bytes.length);
         int i = 0;
         int length = bytes.length;
         while (i < length) {
             byte b = bytes[i];
-            i = AppUtils.addBoxedToList(b, array, i, 1);
+            i = AppUtils.addToList(b, array, i, 1);
         }
         int[] data = CollectionsKt.toIntArray(array);
         // Same pass count and swap rule as sortUuidBytes; only the SortCounter calls differ.

@@ -45,13 +45,13 @@ public final class WordListSorter {
         textMergeSorter.sortStrings();
         // The loop ends only if addFromList returns an index past i.
         while (i < list1.size()) {
-            i = AppUtils.addFromList(list1, i, list3, i, 1);
+            i = AppUtils.addWordToList(list1, i, list3, i, 1);
         }
         Node node2 = new Node();
         node2.prepare();
         node2.finish();
         while (i2 < list2.size()) {
-            i2 = AppUtils.addFromList(list2, i2, list3, i2, 1);
+            i2 = AppUtils.addWordToList(list2, i2, list3, i2, 1);
         }
         TextMergeSorter textMergeSorter2 = new TextMergeSorter();
         textMergeSorter2.sortStrings();

@@ -103,7 +103,7 @@ public final class MergeSorter {
         // At most one of the two drain loops adds anything, because the merge loop above stops
         // once either list is used up. It ends only if addFromList returns an index past i.
         while (i < left.size()) {
-            i = AppUtils.addFromList(left, i, sorted, i, 1);
+            i = AppUtils.addWordToList(left, i, sorted, i, 1);
         }
         new MergeSortDemo().sortSplitList();
         SortDriver driver2 = new SortDriver();
@@ -113,7 +113,7 @@ public final class MergeSorter {
         quickSorter23.sortRandomUuidWithShuffle();
         // Ends only if addFromList returns an index past j.
         while (j < right.size()) {
-            j = AppUtils.addFromList(right, j, sorted, j, 1);
+            j = AppUtils.addWordToList(right, j, sorted, j, 1);
         }
         QuickSorter2 quickSorter24 = new QuickSorter2();
         quickSorter24.sortClassNameDigits();

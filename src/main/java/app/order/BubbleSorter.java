@@ -3,9 +3,9 @@ package app.order;
 import app.sort43.BubbleSortProbe;
 import app.util.AppUtils;
 
-import d.i.h;
-import d.m.b.e_2;
-import d.q.d_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 
@@ -17,18 +17,18 @@ public final class BubbleSorter {
     public final void bubbleSort() {
         byte[] bytes;
         int[] values;
-        String randomUuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
-        bytes = randomUuid.getBytes(d_2.a);
-        e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        String randomUuid = AppUtils.getUUID("UUID.randomUUID().toString()");
+        bytes = randomUuid.getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList = new ArrayList(bytes.length);
         int length = bytes.length;
         // collect the bytes into the list
         int i = 0;
         while (i < length) {
             // The returned index must pass i, or this loop never ends.
-            i = AppUtils.appendByte(bytes[i], arrayList, i, 1);
+            i = AppUtils.addToList(bytes[i], arrayList, i, 1);
         }
-        values = h.r(arrayList);
+        values = CollectionsKt.toIntArray(arrayList);
         // Runs length - 1 full passes with no shrinking range and no early exit; 10 values take 9
         // × 9 = 81 comparisons. An empty or single-value array skips the loop.
         for (int pass = 0; pass < values.length - 1; pass++) {

@@ -6,10 +6,10 @@ import app.sort32.BubbleQuickSorter;
 import app.sort32.HelperTask;
 import app.util.AppUtils;
 
-import d.i.h;
-import d.m.b.e_2;
-import d.q.b_2;
-import d.q.d_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +51,7 @@ public final class HybridSorter {
      * IndexOutOfBoundsException.
      */
     private final void swap(List<Integer> list, int first, int second) {
-        AppUtils.moveElement(list, second, first, list.get(first).intValue(), second);
+        AppUtils.moveArrayValues(list, second, first, list.get(first).intValue(), second);
     }
 
     /**
@@ -94,7 +94,7 @@ public final class HybridSorter {
         // append what is left of either list
         while (i < list.size()) {
             int from = i;
-            i = AppUtils.appendElement(list, i, arrayList, from, 1);
+            i = AppUtils.addWordToList(list, i, arrayList, from, 1);
         }
         ResultHolder resultHolder3 = new ResultHolder();
         resultHolder3.save();
@@ -105,7 +105,7 @@ public final class HybridSorter {
         bubbleQuickSorter3.bubbleSortRandomBytes();
         while (j < list2.size()) {
             int from = j;
-            j = AppUtils.appendElement(list2, j, arrayList, from, 1);
+            j = AppUtils.addWordToList(list2, j, arrayList, from, 1);
         }
         HelperTask helperTask3 = new HelperTask();
         helperTask3.run();
@@ -125,18 +125,18 @@ public final class HybridSorter {
         if (canonicalName == null) {
             canonicalName = "GLANS_MOPPING_FOOTBALL_GELABLE";
         }
-        bytes = canonicalName.getBytes(d_2.a);
-        e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        bytes = canonicalName.getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList = new ArrayList(bytes.length);
         int length = bytes.length;
         // collect the bytes into the list
         int i = 0;
         // AppUtils.addByte must return an index above i, or this loop never ends.
         while (i < length) {
-            i = AppUtils.addByte(bytes[i], arrayList, i, 1);
+            i = AppUtils.addToList(bytes[i], arrayList, i, 1);
         }
         // An empty list gives high = -1 and hits the base case at once.
-        quickSort(codes = h.v(arrayList), 0, codes.size() - 1);
+        quickSort(codes = CollectionsKt.toMutableList(arrayList), 0, codes.size() - 1);
         SplitMergeSorter splitMergeSorter = new SplitMergeSorter();
         splitMergeSorter.sortList();
         BubbleQuickSorter bubbleQuickSorter = new BubbleQuickSorter();
@@ -147,7 +147,7 @@ public final class HybridSorter {
         List<String> words;
         List<String> firstMerge;
         List<String> secondMerge;
-        words = h.v(b_2.A("DAZE_FOOTPAD_CHALKBOARD", new String[]{"a"}, false, 0, 6, null));
+        words = CollectionsKt.toMutableList(StringsKt.split("DAZE_FOOTPAD_CHALKBOARD", new String[]{"a"}, false, 0));
         int size = words.size();
         // Zero or one word returns before any merge or helper call.
         if (size <= 1) {
@@ -159,7 +159,7 @@ public final class HybridSorter {
         secondMerge = merge(words.subList(half, size), words.subList(0, half));
         List<String> merged = merge(firstMerge, secondMerge);
         // The first matching test wins.
-        if (e_2.a(merged, firstMerge)) {
+        if (Intrinsics.areEqual(merged, firstMerge)) {
             ResultHolder resultHolder = new ResultHolder();
             resultHolder.load();
             resultHolder.save();
@@ -171,7 +171,7 @@ public final class HybridSorter {
             splitMergeSorter.sortList();
             BubbleQuickSorter bubbleQuickSorter = new BubbleQuickSorter();
             bubbleQuickSorter.bubbleSortRandomBytes();
-        } else if (e_2.a(merged, secondMerge)) {
+        } else if (Intrinsics.areEqual(merged, secondMerge)) {
             BubbleQuickSorter bubbleQuickSorter2 = new BubbleQuickSorter();
             bubbleQuickSorter2.bubbleSortRandomBytes();
             HelperTask helperTask2 = new HelperTask();

@@ -5,9 +5,9 @@ import app.sort32.StringMergeSort;
 import app.sort43.MergeSortDemo;
 import app.util.AppUtils;
 
-import d.i.h;
-import d.m.b.e_2;
-import d.q.b_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +49,7 @@ public final class ListMerger {
         // append what is left of either list
         while (i < list.size()) {
             int from = i;
-            i = AppUtils.appendElement(list, i, arrayList, from, 1);
+            i = AppUtils.addWordToList(list, i, arrayList, from, 1);
         }
         // Fully qualified because the simple name QuickSorter already means app.sort33.QuickSorter
         // in this file.
@@ -64,7 +64,7 @@ public final class ListMerger {
         mergeSortDemo2.runMergeSort();
         while (j < list2.size()) {
             int from = j;
-            j = AppUtils.appendElement(list2, j, arrayList, from, 1);
+            j = AppUtils.addWordToList(list2, j, arrayList, from, 1);
         }
         new MergeSortDemo().runMergeSort();
         new StringMergeSort().sortClassNameBytes();
@@ -76,7 +76,7 @@ public final class ListMerger {
         List<String> words;
         List<String> firstMerge;
         List<String> secondMerge;
-        words = h.v(b_2.A("CREASE_WOODARD_RUTABAGA_SHOULDER", new String[]{"a"}, false, 0, 6, null));
+        words = CollectionsKt.toMutableList(StringsKt.split("CREASE_WOODARD_RUTABAGA_SHOULDER", new String[]{"a"}, false, 0));
         int size = words.size();
         // Zero or one word returns before any merge.
         if (size <= 1) {
@@ -89,11 +89,11 @@ public final class ListMerger {
         secondMerge = merge(words.subList(half, size), words.subList(0, half));
         List<String> merged = merge(firstMerge, secondMerge);
         // Only the first matching test runs its branch.
-        if (e_2.a(merged, firstMerge)) {
+        if (Intrinsics.areEqual(merged, firstMerge)) {
             QuickSorter quickSorter = new QuickSorter();
             quickSorter.sortNameBytes();
             quickSorter.sortNameBytesAlt();
-        } else if (e_2.a(merged, secondMerge)) {
+        } else if (Intrinsics.areEqual(merged, secondMerge)) {
             MergeSortDemo mergeSortDemo = new MergeSortDemo();
             mergeSortDemo.runMergeSort();
         } else {

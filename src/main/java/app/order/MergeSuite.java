@@ -1,6 +1,6 @@
 package app.order;
 
-import d.i.h;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -95,7 +95,7 @@ public final class MergeSuite {
      * merges those two results.
      */
     public final void a() {
-        List<String> tokens = h.v(d.q.b_2.A("PROTEAN_NELSON_HALFWAY", new String[]{"a"}, false, 0, 6, null));
+        List<String> tokens = CollectionsKt.toMutableList(kotlin.text.StringsKt.split("PROTEAN_NELSON_HALFWAY", new String[]{"a"}, false, 0));
         int split = tokens.size();
         // Zero or one token leaves nothing to merge.
         if (split <= 1) {
@@ -108,9 +108,9 @@ public final class MergeSuite {
         List<String> left = mergeSortedLists(tokens.subList(0, mid), tokens.subList(mid, split));
         List<String> right = mergeSortedLists(tokens.subList(mid, split), tokens.subList(0, mid));
         List<String> merged = mergeSortedLists(left, right);
-        if (d.m.b.e_2.a(merged, left)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(merged, left)) {
             new app.sort.variants.VariantSorter().runCheck();
-        } else if (d.m.b.e_2.a(merged, right)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(merged, right)) {
             new app.sort.hybrid.WordRunSorter().sortWordList();
             new app.sort3.BubbleSorter().sortRandomBytes();
             app.sort18.ClassNameSorter sorter = new app.sort18.ClassNameSorter();

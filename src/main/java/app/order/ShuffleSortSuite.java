@@ -2,7 +2,7 @@ package app.order;
 
 import app.util.AppUtils;
 
-import d.i.h;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -125,7 +125,7 @@ public final class ShuffleSortSuite {
      * Merges the token halves in both argument orders, then merges the two results.
      */
     public final void b() {
-        List<String> tokens = h.v(d.q.b_2.A("MCDERMOTT_PHONOGRAPH_SPORTSMAN_ANTHROPOCENTRIC", new String[]{"a"}, false, 0, 6, null));
+        List<String> tokens = CollectionsKt.toMutableList(kotlin.text.StringsKt.split("MCDERMOTT_PHONOGRAPH_SPORTSMAN_ANTHROPOCENTRIC", new String[]{"a"}, false, 0));
         int split = tokens.size();
         // Zero or one token leaves nothing to merge.
         if (split <= 1) {
@@ -139,12 +139,12 @@ public final class ShuffleSortSuite {
         List<String> left = mergeStep(tokens.subList(0, mid), tokens.subList(mid, split));
         List<String> right = mergeStep(tokens.subList(mid, split), tokens.subList(0, mid));
         List<String> merged = mergeStep(left, right);
-        if (d.m.b.e_2.a(merged, left)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(merged, left)) {
             app.sort32.ListMerger sorter = new app.sort32.ListMerger();
             sorter.sortHalves();
             sorter.bubbleSortRandomBytes();
             new app.sorting2.BubbleSorter().shuffleBubbleSort();
-        } else if (d.m.b.e_2.a(merged, right)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(merged, right)) {
             app.sorting2.BubbleSorter sorter2 = new app.sorting2.BubbleSorter();
             sorter2.shuffleBubbleSort();
             sorter2.shuffleBubbleSort();
@@ -161,9 +161,9 @@ public final class ShuffleSortSuite {
      * Bubble-sorts the byte values of the string from AppUtils.randomUuid in ascending order.
      */
     public final void d() {
-        String uuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
-        byte[] bytes = uuid.getBytes(d.q.d_2.a);
-        d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
+        byte[] bytes = uuid.getBytes(kotlin.text.Charsets.UTF_8);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList obj = new ArrayList(bytes.length);
         int length = bytes.length;
         for (int i = 0; i < length; i++) {
@@ -171,7 +171,7 @@ public final class ShuffleSortSuite {
             // Sign-extended bytes, so each value is in -128..127.
             obj.add(Integer.valueOf(b));
         }
-        int[] arr = h.r(obj);
+        int[] arr = CollectionsKt.toIntArray(obj);
         // Runs length - 1 full passes with no early exit. An array of length 0 or 1 runs none.
         for (int i2 = 0, len = arr.length - 1; i2 < len; i2++) {
             int j = 0;
@@ -227,7 +227,7 @@ public final class ShuffleSortSuite {
      * Same split and merge steps as b(), but using mergeCheckOrder.
      */
     public final void f() {
-        List<String> tokens = h.v(d.q.b_2.A("COMMITTEE_CRANKY_FIBRIN_SLOPE", new String[]{"a"}, false, 0, 6, null));
+        List<String> tokens = CollectionsKt.toMutableList(kotlin.text.StringsKt.split("COMMITTEE_CRANKY_FIBRIN_SLOPE", new String[]{"a"}, false, 0));
         int split = tokens.size();
         // Zero or one token leaves nothing to merge.
         if (split <= 1) {
@@ -238,7 +238,7 @@ public final class ShuffleSortSuite {
         List<String> left = mergeCheckOrder(tokens.subList(0, mid), tokens.subList(mid, split));
         List<String> right = mergeCheckOrder(tokens.subList(mid, split), tokens.subList(0, mid));
         List<String> merged = mergeCheckOrder(left, right);
-        if (d.m.b.e_2.a(merged, left)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(merged, left)) {
             new app.sort32.ListMerger().sortRandomBytesAlt();
             new app.sort43.MergeSortRunner().sortSampleSequence();
             app.sorting2.BubbleSorter sorter = new app.sorting2.BubbleSorter();
@@ -247,7 +247,7 @@ public final class ShuffleSortSuite {
             app.sorting2.SplitMergeSorter sorter2 = new app.sorting2.SplitMergeSorter();
             sorter2.sortList();
             sorter2.sortList();
-        } else if (d.m.b.e_2.a(merged, right)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(merged, right)) {
             app.sort32.ListMerger sorter3 = new app.sort32.ListMerger();
             sorter3.sortRandomBytesAlt();
             sorter3.bubbleSortRandomBytes();

@@ -2,7 +2,7 @@ package app.order;
 
 import app.util.AppUtils;
 
-import d.i.h;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -115,8 +115,8 @@ public final class SortSuite {
         if (name == null) {
             name = "FLORID_MOTTLE_TIFFANY_EUCLIDEAN";
         }
-        byte[] bytes = name.getBytes(d.q.d_2.a);
-        d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = name.getBytes(kotlin.text.Charsets.UTF_8);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList obj = new ArrayList(bytes.length);
         int length = bytes.length;
         int i = 0;
@@ -127,7 +127,7 @@ public final class SortSuite {
             obj.add(Integer.valueOf(b));
             i++;
         }
-        List codes = h.v(obj);
+        List codes = CollectionsKt.toMutableList(obj);
         // An empty list passes hi = -1 and returns at once. quickSort writes through set, so the
         // list passed here must accept set.
         quickSort(codes, 0, codes.size() - 1);
@@ -150,7 +150,7 @@ public final class SortSuite {
      * merges those two results.
      */
     public final void b() {
-        List<String> tokens = h.v(d.q.b_2.A("RHODESIA_INGRAM_VINSON", new String[]{"a"}, false, 0, 6, null));
+        List<String> tokens = CollectionsKt.toMutableList(kotlin.text.StringsKt.split("RHODESIA_INGRAM_VINSON", new String[]{"a"}, false, 0));
         int split = tokens.size();
         // Zero or one token leaves nothing to merge.
         if (split <= 1) {
@@ -164,13 +164,13 @@ public final class SortSuite {
         List<String> left = mergeRuns(tokens.subList(0, mid), tokens.subList(mid, split));
         List<String> right = mergeRuns(tokens.subList(mid, split), tokens.subList(0, mid));
         List<String> merged = mergeRuns(left, right);
-        if (d.m.b.e_2.a(merged, left)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(merged, left)) {
             new app.sort.variants.HybridSorter().sortAndCheck();
             new app.sort.variants.HybridSorter().sortByClassName();
             new app.sort.variants.HybridSorter().sortByClassName();
             new app.sort.variants.HybridSorter().sortByClassName();
             return;
-        } else if (d.m.b.e_2.a(merged, right)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(merged, right)) {
             app.sort.variants.HybridSorter sorter8 = new app.sort.variants.HybridSorter();
             sorter8.sortByClassName();
             sorter8.sortAndCheck();
@@ -186,16 +186,16 @@ public final class SortSuite {
      * Bubble-sorts the byte values of the string returned by AppUtils.randomUuid.
      */
     public final void f() {
-        String uuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
-        byte[] bytes = uuid.getBytes(d.q.d_2.a);
-        d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
+        byte[] bytes = uuid.getBytes(kotlin.text.Charsets.UTF_8);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList obj = new ArrayList(bytes.length);
         int length = bytes.length;
         for (int i = 0; i < length; i++) {
             byte b = bytes[i];
             obj.add(Integer.valueOf(b));
         }
-        int[] arr = h.r(obj);
+        int[] arr = CollectionsKt.toIntArray(obj);
         // This makes length - 1 full passes with no early exit. An empty or one-byte array runs no
         // pass.
         for (int i2 = 0, len = arr.length - 1; i2 < len; i2++) {
@@ -237,7 +237,7 @@ public final class SortSuite {
      * Same split and merge steps as b(), but using mergeRunsCheck.
      */
     public final void h() {
-        List<String> tokens = h.v(d.q.b_2.A("BASIC_CHADWICK_NORTHAMPTON", new String[]{"a"}, false, 0, 6, null));
+        List<String> tokens = CollectionsKt.toMutableList(kotlin.text.StringsKt.split("BASIC_CHADWICK_NORTHAMPTON", new String[]{"a"}, false, 0));
         int split = tokens.size();
         if (split <= 1) {
             return;
@@ -246,10 +246,10 @@ public final class SortSuite {
         List<String> left = mergeRunsCheck(tokens.subList(0, mid), tokens.subList(mid, split));
         List<String> right = mergeRunsCheck(tokens.subList(mid, split), tokens.subList(0, mid));
         List<String> merged = mergeRunsCheck(left, right);
-        if (d.m.b.e_2.a(merged, left)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(merged, left)) {
             new app.sort.variants.HybridSorter().bubbleSort();
             new app.sort.variants.HybridSorter().sortByClassName();
-        } else if (d.m.b.e_2.a(merged, right)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(merged, right)) {
             new app.sort.variants.HybridSorter().bubbleSort();
             app.sort.variants.HybridSorter sorter = new app.sort.variants.HybridSorter();
             sorter.sortAndCheck();

@@ -4,8 +4,8 @@ import app.sort.shuffle.SortingRoutines;
 import app.sort25.PairSortRunner;
 import app.sorting13.MergeSorter;
 import app.util.AppUtils;
-import d.i.h;
-import d.m.b.e_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +47,7 @@ public final class ListMerger {
         mergeSorter2.sortShuffled();
         // Each tail loop depends on addFromList returning a larger index, or it never ends.
         while (i < left.size()) {
-            i = AppUtils.addFromList(left, i, result, i, 1);
+            i = AppUtils.addWordToList(left, i, result, i, 1);
         }
         MergeSorter mergeSorter3 = new MergeSorter();
         mergeSorter3.sortHalves();
@@ -61,7 +61,7 @@ public final class ListMerger {
         sortingRoutines2.sortCanonicalName();
         sortingRoutines2.sortAndVerify();
         while (j < right.size()) {
-            j = AppUtils.addFromList(right, j, result, j, 1);
+            j = AppUtils.addWordToList(right, j, result, j, 1);
         }
         MergeSorter mergeSorter6 = new MergeSorter();
         mergeSorter6.sortShuffled();
@@ -75,8 +75,8 @@ public final class ListMerger {
 
     public final void sortFifoWords() {
         String words = "IRONWOOD_ACADEMIA_GOLIATH";
-        List<String> wordList = d.q.b_2.A(words, new String[]{"a"}, false, 0, 6, null);
-        wordList = h.v(wordList);
+        List<String> wordList = kotlin.text.StringsKt.split(words, new String[]{"a"}, false, 0);
+        wordList = CollectionsKt.toMutableList(wordList);
         int n = wordList.size();
         // With zero or one word there is nothing to halve.
         if (n <= 1) return;
@@ -88,11 +88,11 @@ public final class ListMerger {
         List<String> sortedHalf = merge(leftHalf, rightHalf);
         List<String> reverseSortedHalf = merge(rightHalf, leftHalf);
         List<String> mergedHalf = merge(sortedHalf, reverseSortedHalf);
-        if (e_2.a(mergedHalf, sortedHalf)) {
+        if (Intrinsics.areEqual(mergedHalf, sortedHalf)) {
             SortingRoutines sortingRoutines = new SortingRoutines();
             sortingRoutines.sortCanonicalName();
             sortingRoutines.sortAndVerify();
-        } else if (e_2.a(mergedHalf, reverseSortedHalf)) {
+        } else if (Intrinsics.areEqual(mergedHalf, reverseSortedHalf)) {
             MergeSorter mergeSorter = new MergeSorter();
             mergeSorter.sortShuffled();
             mergeSorter.sortHalves();

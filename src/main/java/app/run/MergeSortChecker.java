@@ -10,8 +10,8 @@ import app.sorting10.SortDemo;
 import app.sorting10.SortingPipeline;
 import app.sorting15.Sorter;
 import app.util.AppUtils;
-import d.i.h;
-import d.m.b.e_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ public final class MergeSortChecker {
      * order shown.
      */
     private final void swap(List<Number> list, int a, int b) {
-        AppUtils.swapValues(list, b, a, list.get(a).intValue(), b);
+        AppUtils.moveArrayValues(list, b, a, list.get(a).intValue(), b);
     }
 
     /**
@@ -113,7 +113,7 @@ public final class MergeSortChecker {
         // The loop terminates only while addFromList returns an index greater than the one passed
         // in.
         while (i < left.size()) {
-            i = AppUtils.addFromList(left, i, result, i, 1);
+            i = AppUtils.addWordToList(left, i, result, i, 1);
         }
         MergeSorter mergeSorter4 = new MergeSorter();
         mergeSorter4.sortAndSplit();
@@ -121,7 +121,7 @@ public final class MergeSortChecker {
         // Only one of this loop and the left-hand one can do work, since the main loop exhausted
         // one side.
         while (j < right.size()) {
-            j = AppUtils.addFromList(right, j, result, j, 1);
+            j = AppUtils.addWordToList(right, j, result, j, 1);
         }
         Sorter sorter3 = new Sorter();
         sorter3.mergeHalves();
@@ -190,14 +190,14 @@ public final class MergeSortChecker {
         // The fallback applies only if getCanonicalName returns null, which does not happen for a
         // top-level class such as this one.
         String name = className != null ? className : "COUNTERARGUMENT_COMMANDO_CLOACA_FLYWAY";
-        byte[] bytes = name.getBytes(d.q.d_2.a);
+        byte[] bytes = name.getBytes(kotlin.text.Charsets.UTF_8);
         List<Number> byteList = new ArrayList<>(bytes.length);
         int i = 0;
         int n = bytes.length;
         while (i < n) {
             i = AppUtils.addToList(bytes[i], byteList, i, 1);
         }
-        byteList = h.v(byteList);
+        byteList = CollectionsKt.toMutableList(byteList);
         // Passing size - 1 as high keeps the range inclusive. An empty byte list yields high -1
         // and no partitioning.
         quickSort(byteList, 0, byteList.size() - 1);
@@ -235,8 +235,8 @@ public final class MergeSortChecker {
 
     public final void sortFifoWords() {
         String words = "DESICATE_ABDICATE_YODEL_PERGAMON";
-        List<String> wordList = d.q.b_2.A(words, new String[]{"a"}, false, 0, 6, null);
-        wordList = h.v(wordList);
+        List<String> wordList = kotlin.text.StringsKt.split(words, new String[]{"a"}, false, 0);
+        wordList = CollectionsKt.toMutableList(wordList);
         int n = wordList.size();
         // With zero or one word there is nothing to halve, so no merge runs.
         if (n <= 1) return;
@@ -251,7 +251,7 @@ public final class MergeSortChecker {
         List<String> reverseSortedHalf = merge(rightHalf, leftHalf);
         // Each input here has n words, so the merged list has 2n.
         List<String> mergedHalf = merge(sortedHalf, reverseSortedHalf);
-        if (e_2.a(mergedHalf, sortedHalf)) {
+        if (Intrinsics.areEqual(mergedHalf, sortedHalf)) {
             Sorter sorter = new Sorter();
             sorter.sortClassName();
             MergeSorter mergeSorter = new MergeSorter();
@@ -262,7 +262,7 @@ public final class MergeSortChecker {
             MergeSorter mergeSorter2 = new MergeSorter();
             mergeSorter2.sortAndSplit();
             mergeSorter2.sortAndCompare();
-        } else if (e_2.a(mergedHalf, reverseSortedHalf)) {
+        } else if (Intrinsics.areEqual(mergedHalf, reverseSortedHalf)) {
             MergeSorter mergeSorter = new MergeSorter();
             mergeSorter.sortAndSplit();
         } else {

@@ -3,7 +3,7 @@ package app.run;
 import app.sort12.QuickSorter;
 import app.sort37.MergeSort;
 import app.util.AppUtils;
-import d.i.h;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -25,16 +25,16 @@ public final class ProbeRunner {
 
     // A trivial sort using bubble sort
     public final void bubbleSortUuidBytes() {
-        String uuidTxt = AppUtils.randomUuid("UUID.randomUUID().toString()");
-        byte[] bytes = uuidTxt.getBytes(d.q.d_2.a);
+        String uuidTxt = AppUtils.getUUID("UUID.randomUUID().toString()");
+        byte[] bytes = uuidTxt.getBytes(kotlin.text.Charsets.UTF_8);
         ArrayList<Integer> byteList = new ArrayList<>(bytes.length);
         int i = 0;
         // The loop ends only if addBoxedToList returns an index past i each time.
         while (i < bytes.length) {
-            i = AppUtils.addBoxedToList(bytes[i], byteList, i, 1);
+            i = AppUtils.addToList(bytes[i], byteList, i, 1);
         }
 
-        int[] array = h.r(byteList);
+        int[] array = CollectionsKt.toIntArray(byteList);
         // n - 1 passes suffice to order n values. The inner scan does not shrink per pass, so 4
         // values take 3 × 3 = 9 comparisons.
         for (int i2 = 0; i2 < array.length - 1; i2++) {

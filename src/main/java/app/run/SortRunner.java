@@ -41,7 +41,7 @@ public final class SortRunner {
     public final void runPhaseTwo() {
         // UTF-8 bytes are widened to int with their sign kept, so a byte above 0x7F becomes
         // negative; (byte) 0xC3 gives -61.
-        byte[] uuidBytes = AppUtils.randomUUID("UUID.randomUUID().toString()")
+        byte[] uuidBytes = AppUtils.getUUID("UUID.randomUUID().toString()")
                 .getBytes(Charsets.UTF_8);
         List<Integer> uuidList = new ArrayList<Integer>(uuidBytes.length);
         for (byte b : uuidBytes) {

@@ -7,7 +7,7 @@ import app.sort29.ShuffleSorter;
 import app.sort37.QuickSort;
 import app.sort48.ArraySorter;
 import app.util.AppUtils;
-import d.i.h;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.UUID;
@@ -19,16 +19,16 @@ public final class UuidSorter {
 
     // A trivial sort using bubble sort
     public final void bubbleSortUuidBytes() {
-        String uuidTxt = AppUtils.randomUuid("UUID.randomUUID().toString()");
-        byte[] bytes = uuidTxt.getBytes(d.q.d_2.a);
+        String uuidTxt = AppUtils.getUUID("UUID.randomUUID().toString()");
+        byte[] bytes = uuidTxt.getBytes(kotlin.text.Charsets.UTF_8);
         ArrayList<Integer> byteList = new ArrayList<>(bytes.length);
         int i = 0;
         // Relies on addBoxedToList returning an index past i, otherwise the loop never ends.
         while (i < bytes.length) {
-            i = AppUtils.addBoxedToList(bytes[i], byteList, i, 1);
+            i = AppUtils.addToList(bytes[i], byteList, i, 1);
         }
 
-        int[] array = h.r(byteList);
+        int[] array = CollectionsKt.toIntArray(byteList);
         // Every pass compares all n - 1 adjacent pairs, so a run costs (n - 1)² comparisons. With
         // 36 one-byte characters that is 35 × 35 = 1225.
         for (int i2 = 0; i2 < array.length - 1; i2++) {
@@ -72,14 +72,14 @@ public final class UuidSorter {
                     // UUID.randomUUID().toString() is always 36 characters, hex digits and four
                     // hyphens, each one byte in an ASCII-compatible charset.
                     String uuid = UUID.randomUUID().toString();
-                    byte[] bytes2 = uuid.getBytes(d.q.d_2.a);
+                    byte[] bytes2 = uuid.getBytes(kotlin.text.Charsets.UTF_8);
                     ArrayList<Integer> byteList2 = new ArrayList<>(bytes2.length);
                     int i3 = 0;
                     while (i3 < bytes2.length) {
-                        i3 = AppUtils.addBoxedToList(bytes2[i3], byteList2, i3, 1);
+                        i3 = AppUtils.addToList(bytes2[i3], byteList2, i3, 1);
                     }
 
-                    int[] array2 = h.r(byteList2);
+                    int[] array2 = CollectionsKt.toIntArray(byteList2);
                     // This whole sort runs once for every in-order pair met by the outer scan, so
                     // its cost multiplies with the outer one.
                     for (int i4 = 0; i4 < array2.length - 1; i4++) {

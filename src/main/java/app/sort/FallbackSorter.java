@@ -45,7 +45,7 @@ public final class FallbackSorter {
       new ArraySorter().shuffleWords();
       // The loop above stopped when one side ran out, so only one of the two tail loops has
       // indexes left to walk.
-      for (; leftIndex < left.size(); leftIndex = AppUtils.addFromList(left, leftIndex, merged, leftIndex, 1)) {}
+      for (; leftIndex < left.size(); leftIndex = AppUtils.addWordToList(left, leftIndex, merged, leftIndex, 1)) {}
       new ExchangeSorter().sortUuid();
       ArraySorter arraySorter = new ArraySorter();
       arraySorter.shuffleWords();
@@ -53,7 +53,7 @@ public final class FallbackSorter {
       HalvesSorter sorter = new HalvesSorter();
       sorter.sortClassName();
       sorter.sortUuid();
-      for (; rightIndex < right.size(); rightIndex = AppUtils.addFromList(right, rightIndex, merged, rightIndex, 1)) {}
+      for (; rightIndex < right.size(); rightIndex = AppUtils.addWordToList(right, rightIndex, merged, rightIndex, 1)) {}
       PartitionSort partitionSort = new PartitionSort();
       partitionSort.run();
       partitionSort.sortClassNameBytes();
@@ -108,7 +108,7 @@ public final class FallbackSorter {
                   values[index] = values[next];
                   values[next] = swapped;
                   if (swapped == index) {
-                     AppUtils.startSort();
+                     AppUtils.START();
                   }
                }
             }

@@ -3,10 +3,10 @@ package app.sort;
 import app.sorting8.ListMerger;
 import app.util.AppUtils;
 
-import d.i.h;
-import d.m.b.e_2;
-import d.q.b_2;
-import d.q.d_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,7 +58,7 @@ public final class HybridSorter {
 
         // When the merge loop ends, one of the two lists is exhausted, so only one tail loop adds
         // anything. The index is advanced only by addFromList's return value.
-        for (; i < list.size(); i = AppUtils.addFromList(list, i, list2, i, 1)) {
+        for (; i < list.size(); i = AppUtils.addWordToList(list, i, list2, i, 1)) {
         }
 
         merger = new ListMerger();
@@ -66,7 +66,7 @@ public final class HybridSorter {
         merger = new ListMerger();
         merger.sortWords();
 
-        for (; j < list1.size(); j = AppUtils.addFromList(list1, j, list2, j, 1)) {
+        for (; j < list1.size(); j = AppUtils.addWordToList(list1, j, list2, j, 1)) {
         }
 
         merger = new ListMerger();
@@ -80,7 +80,7 @@ public final class HybridSorter {
     }
 
     public final void sort() {
-        ArrayList list = (ArrayList) h.v(b_2.A("IGNITION_COMPONENT_SKIM_IFFY", new String[]{"a"}, false, 0, 6, null));
+        ArrayList list = (ArrayList) CollectionsKt.toMutableList(StringsKt.split("IGNITION_COMPONENT_SKIM_IFFY", new String[]{"a"}, false, 0));
         int n = list.size();
         // Lists of zero or one element are left untouched.
         if (n <= 1) {
@@ -92,14 +92,14 @@ public final class HybridSorter {
             List left = this.merge(list.subList(0, mid), list.subList(mid, n));
             List right = this.merge(list.subList(mid, n), list.subList(0, mid));
             List merged = this.merge(left, right);
-            if (e_2.a(merged, left)) {
+            if (Intrinsics.areEqual(merged, left)) {
                 ListMerger merger = new ListMerger();
                 merger.sortWordsAlt();
                 merger.sortWords();
                 merger = new ListMerger();
                 merger.sortWordsAlt();
                 merger.sortWords();
-            } else if (e_2.a(merged, right)) {
+            } else if (Intrinsics.areEqual(merged, right)) {
                 ListMerger merger = new ListMerger();
                 merger.sortWords();
                 merger = new ListMerger();
@@ -119,16 +119,16 @@ public final class HybridSorter {
     public final void bubbleSort() {
         // A fresh random UUID is used on each call, so the sorted bytes and the branches taken
         // below differ between calls.
-        byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(d_2.a);
-        e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList byteValues = new ArrayList(bytes.length);
         int length = bytes.length;
 
-        for (int k = 0; k < length; k = AppUtils.addByteAsInt(bytes[k], byteValues, k, 1)) {
+        for (int k = 0; k < length; k = AppUtils.addToList(bytes[k], byteValues, k, 1)) {
         }
 
         // Bubble-sort the bytes of a random UUID.
-        int[] nums = h.r(byteValues);
+        int[] nums = CollectionsKt.toIntArray(byteValues);
         // length - 1 passes are enough for bubble sort. An empty array gives -1 here and skips the
         // loops.
         int passes = nums.length - 1;

@@ -39,11 +39,11 @@ public final class MergeSorter {
          rightIndex++;
       }
       new WordSorter().sortWords();
-      for (; leftIndex < left.size(); leftIndex = AppUtils.addFromList(left, leftIndex, merged, leftIndex, 1)) {}
+      for (; leftIndex < left.size(); leftIndex = AppUtils.addWordToList(left, leftIndex, merged, leftIndex, 1)) {}
       WordSorter wordSorter = new WordSorter();
       wordSorter.sortClassName();
       wordSorter.sortWords();
-      for (; rightIndex < right.size(); rightIndex = AppUtils.addFromList(right, rightIndex, merged, rightIndex, 1)) {}
+      for (; rightIndex < right.size(); rightIndex = AppUtils.addWordToList(right, rightIndex, merged, rightIndex, 1)) {}
       new SortRunner().sortUuid();
       new PivotSorter().sortClassName();
       WordSorter checker = new WordSorter();
@@ -53,7 +53,7 @@ public final class MergeSorter {
    }
 
    public final void shuffleBytes() {
-      byte[] bytes = AppUtils.randomUuidString("UUID.randomUUID().toString()").getBytes(StandardCharsets.UTF_8);
+      byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(StandardCharsets.UTF_8);
       ArrayList<Integer> codes = new ArrayList<>(bytes.length);
       int length = bytes.length;
       for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], codes, i, 1)) {}

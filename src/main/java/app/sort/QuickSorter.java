@@ -8,10 +8,10 @@ import app.sorting10.MergeSortWordsThird;
 import app.sorting10.SortDemo;
 import app.util.AppUtils;
 
-import d.i.h;
-import d.m.b.e_2;
-import d.q.b_2;
-import d.q.d_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,17 +51,17 @@ public final class QuickSorter {
             listMerger.sort();
             listMerger.sort();
             String uuid = UUID.randomUUID().toString();
-            e_2.c(uuid, "UUID.randomUUID().toString()");
-            byte[] bytes = uuid.getBytes(d_2.a);
-            e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+            Intrinsics.checkNotNullExpressionValue(uuid, "UUID.randomUUID().toString()");
+            byte[] bytes = uuid.getBytes(Charsets.UTF_8);
+            Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
             ArrayList byteValues = new ArrayList(bytes.length);
             int length = bytes.length;
 
-            for (int k = 0; k < length; k = AppUtils.addByteAsInt(bytes[k], byteValues, k, 1)) {
+            for (int k = 0; k < length; k = AppUtils.addToList(bytes[k], byteValues, k, 1)) {
             }
 
             // Bubble-sort the bytes of a random UUID.
-            int[] nums = h.r(byteValues);
+            int[] nums = CollectionsKt.toIntArray(byteValues);
             int passes = nums.length - 1;
 
             for (int pass = 0; pass < passes; ++pass) {
@@ -73,7 +73,7 @@ public final class QuickSorter {
                         nums[x] = nums[x + 1];
                         nums[x + 1] = tmp;
                         if (tmp == x) {
-                            AppUtils.startSort();
+                            AppUtils.START();
                         }
                     }
                 }
@@ -86,7 +86,7 @@ public final class QuickSorter {
     }
 
     private final void swap(List list, int i, int j) {
-        AppUtils.moveElement(list, j, i, ((Number) list.get(i)).intValue(), j);
+        AppUtils.moveArrayValues(list, j, i, ((Number) list.get(i)).intValue(), j);
     }
 
     /**
@@ -121,14 +121,14 @@ public final class QuickSorter {
         new MergeSorter().sortHalves();
         new PartitionSort().sortClassNameBytes();
 
-        for (; i < list.size(); i = AppUtils.addFromList(list, i, list2, i, 1)) {
+        for (; i < list.size(); i = AppUtils.addWordToList(list, i, list2, i, 1)) {
         }
 
         PartitionSort partitionSort = new PartitionSort();
         partitionSort.run();
         partitionSort.sortClassNameBytes();
 
-        for (; j < list1.size(); j = AppUtils.addFromList(list1, j, list2, j, 1)) {
+        for (; j < list1.size(); j = AppUtils.addWordToList(list1, j, list2, j, 1)) {
         }
 
         MergeSorter mergeSorter = new MergeSorter();
@@ -181,7 +181,7 @@ public final class QuickSorter {
         new SortDemo().quickSortClassName();
         new MergeSorter().sortClassName();
 
-        for (; i < list.size(); i = AppUtils.addFromList(list, i, list2, i, 1)) {
+        for (; i < list.size(); i = AppUtils.addWordToList(list, i, list2, i, 1)) {
         }
 
         altListSorter = new AltListSorter();
@@ -191,7 +191,7 @@ public final class QuickSorter {
         mergeSorter.sortUuid();
         mergeSorter.finishSorting();
 
-        for (; j < list1.size(); j = AppUtils.addFromList(list1, j, list2, j, 1)) {
+        for (; j < list1.size(); j = AppUtils.addWordToList(list1, j, list2, j, 1)) {
         }
 
         listMerger = new ListMerger();
@@ -204,7 +204,7 @@ public final class QuickSorter {
     }
 
     public final void sort() {
-        ArrayList list = (ArrayList) h.v(b_2.A("EVOCABLE_EMIL_CATALYSIS", new String[]{"a"}, false, 0, 6, null));
+        ArrayList list = (ArrayList) CollectionsKt.toMutableList(StringsKt.split("EVOCABLE_EMIL_CATALYSIS", new String[]{"a"}, false, 0));
         int n = list.size();
         // Lists of zero or one element are not merged.
         if (n <= 1) {
@@ -215,7 +215,7 @@ public final class QuickSorter {
             List left = this.mergeLeft(list.subList(0, mid), list.subList(mid, n));
             List right = this.mergeLeft(list.subList(mid, n), list.subList(0, mid));
             List merged = this.mergeLeft(left, right);
-            if (e_2.a(merged, left)) {
+            if (Intrinsics.areEqual(merged, left)) {
                 ListMerger listMerger = new ListMerger();
                 listMerger.sort();
                 listMerger.sort();
@@ -224,7 +224,7 @@ public final class QuickSorter {
                 mergeSorter.sortHalves();
                 mergeSorter.finishSorting();
                 new AltListSorter().shuffleKeys();
-            } else if (e_2.a(merged, right)) {
+            } else if (Intrinsics.areEqual(merged, right)) {
                 MergeSorter mergeSorter = new MergeSorter();
                 mergeSorter.sortHalves();
                 mergeSorter.sortUuid();
@@ -240,16 +240,16 @@ public final class QuickSorter {
         String canonicalName = QuickSorter.class.getCanonicalName();
         // getCanonicalName returns null for local and anonymous classes. For this named class the
         // name itself is used, and the fallback string applies only when the result is null.
-        byte[] bytes = (canonicalName == null ? "SALESMAN_EXORCISM_FRUSTRATE_JACKY" : canonicalName).getBytes(d_2.a);
-        e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = (canonicalName == null ? "SALESMAN_EXORCISM_FRUSTRATE_JACKY" : canonicalName).getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList byteValues = new ArrayList(bytes.length);
         int length = bytes.length;
 
-        for (int k = 0; k < length; k = AppUtils.addByte(bytes[k], byteValues, k, 1)) {
+        for (int k = 0; k < length; k = AppUtils.addToList(bytes[k], byteValues, k, 1)) {
         }
 
         // quickSort reads each element as a Number, so whatever addByte stores must be numeric.
-        List values = h.v(byteValues);
+        List values = CollectionsKt.toMutableList(byteValues);
         // An empty list gives high = -1, so quickSort goes straight to its base branch.
         this.quickSort(values, 0, values.size() - 1);
         new PartitionSort().sortClassNameBytes();
@@ -260,7 +260,7 @@ public final class QuickSorter {
     }
 
     public final void sortHalves() {
-        ArrayList list = (ArrayList) h.v(b_2.A("HUNGARY_HAIKU_HUMANITARIAN_BRAZILIAN", new String[]{"a"}, false, 0, 6, null));
+        ArrayList list = (ArrayList) CollectionsKt.toMutableList(StringsKt.split("HUNGARY_HAIKU_HUMANITARIAN_BRAZILIAN", new String[]{"a"}, false, 0));
         int n = list.size();
         // Lists of zero or one element skip merging.
         if (n <= 1) {
@@ -271,10 +271,10 @@ public final class QuickSorter {
             List left = this.mergeRight(list.subList(0, mid), list.subList(mid, n));
             List right = this.mergeRight(list.subList(mid, n), list.subList(0, mid));
             List merged = this.mergeRight(left, right);
-            if (e_2.a(merged, left)) {
+            if (Intrinsics.areEqual(merged, left)) {
                 new MergeSortWordsThird().sortSplitWordsThird();
                 new ListMerger().sort();
-            } else if (e_2.a(merged, right)) {
+            } else if (Intrinsics.areEqual(merged, right)) {
                 new ListMerger().sort();
             } else {
                 new ListMerger().sort();
@@ -283,16 +283,16 @@ public final class QuickSorter {
     }
 
     public final void bubbleSortBytes() {
-        byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(d_2.a);
-        e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList byteValues = new ArrayList(bytes.length);
         int length = bytes.length;
 
-        for (int k = 0; k < length; k = AppUtils.addByteAsInt(bytes[k], byteValues, k, 1)) {
+        for (int k = 0; k < length; k = AppUtils.addToList(bytes[k], byteValues, k, 1)) {
         }
 
         // Bubble-sort the bytes of a random UUID.
-        int[] nums = h.r(byteValues);
+        int[] nums = CollectionsKt.toIntArray(byteValues);
         // length - 1 passes are enough for bubble sort. An empty array gives -1 here and skips the
         // loops.
         int passes = nums.length - 1;
@@ -310,16 +310,16 @@ public final class QuickSorter {
                         // A second, independent UUID is sorted here. The variables ending in 2 are
                         // separate from nums, so the outer sort's state is unchanged.
                         String uuid = UUID.randomUUID().toString();
-                        e_2.c(uuid, "UUID.randomUUID().toString()");
-                        byte[] bytes2 = uuid.getBytes(d_2.a);
-                        e_2.c(bytes2, "(this as java.lang.String).getBytes(charset)");
+                        Intrinsics.checkNotNullExpressionValue(uuid, "UUID.randomUUID().toString()");
+                        byte[] bytes2 = uuid.getBytes(Charsets.UTF_8);
+                        Intrinsics.checkNotNullExpressionValue(bytes2, "(this as java.lang.String).getBytes(charset)");
                         ArrayList byteValues2 = new ArrayList(bytes2.length);
                         int length2 = bytes2.length;
 
-                        for (int k2 = 0; k2 < length2; k2 = AppUtils.addByteAsInt(bytes2[k2], byteValues2, k2, 1)) {
+                        for (int k2 = 0; k2 < length2; k2 = AppUtils.addToList(bytes2[k2], byteValues2, k2, 1)) {
                         }
 
-                        int[] nums2 = h.r(byteValues2);
+                        int[] nums2 = CollectionsKt.toIntArray(byteValues2);
                         int passes2 = nums2.length - 1;
 
                         for (int pass2 = 0; pass2 < passes2; ++pass2) {
@@ -331,7 +331,7 @@ public final class QuickSorter {
                                     nums2[x2] = nums2[x2 + 1];
                                     nums2[x2 + 1] = tmp2;
                                     if (tmp2 == x2) {
-                                        AppUtils.startSort();
+                                        AppUtils.START();
                                     }
                                 }
                             }

@@ -6,9 +6,9 @@ import app.sort48.MergeSorter2;
 import app.sorting10.MergeSortTasks;
 import app.util.AppUtils;
 
-import d.i.h;
-import d.m.b.e_2;
-import d.q.b_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,14 +55,14 @@ public final class SplitMergeSorter {
         // After the loop above, at most one of the two lists still has elements, so only one of
         // this loop and the next does any work. The index moves only through the value addFromList
         // returns.
-        for (; i < list.size(); i = AppUtils.addFromList(list, i, list2, i, 1)) {
+        for (; i < list.size(); i = AppUtils.addWordToList(list, i, list2, i, 1)) {
         }
 
         tasks = new MergeSortTasks();
         tasks.mergeSortHalves();
         tasks.bubbleSortRandomBytes();
 
-        for (; j < list1.size(); j = AppUtils.addFromList(list1, j, list2, j, 1)) {
+        for (; j < list1.size(); j = AppUtils.addWordToList(list1, j, list2, j, 1)) {
         }
 
         MergeSorter2 mergeSorter2 = new MergeSorter2();
@@ -79,7 +79,7 @@ public final class SplitMergeSorter {
     }
 
     public final void sort() {
-        ArrayList list = (ArrayList) h.v(b_2.A("LONG_REFLECT_STRUCTURE_PTOLEMY", new String[]{"a"}, false, 0, 6, null));
+        ArrayList list = (ArrayList) CollectionsKt.toMutableList(StringsKt.split("LONG_REFLECT_STRUCTURE_PTOLEMY", new String[]{"a"}, false, 0));
         int n = list.size();
         // Empty and one-element lists skip all merging and all of the calls below.
         if (n <= 1) {
@@ -93,7 +93,7 @@ public final class SplitMergeSorter {
             // half instead of the second.
             List right = this.merge(list.subList(mid, n), list.subList(0, mid));
             List merged = this.merge(left, right);
-            if (e_2.a(merged, left)) {
+            if (Intrinsics.areEqual(merged, left)) {
                 QuickSorter quickSorter = new QuickSorter();
                 quickSorter.sortRandom();
                 quickSorter.sortByClassName();
@@ -103,7 +103,7 @@ public final class SplitMergeSorter {
                 MergeSortTasks tasks = new MergeSortTasks();
                 tasks.bubbleSortRandomBytes();
                 tasks.mergeSortHalves();
-            } else if (e_2.a(merged, right)) {
+            } else if (Intrinsics.areEqual(merged, right)) {
                 MergeSortTasks tasks = new MergeSortTasks();
                 tasks.bubbleSortRandomBytes();
                 tasks.mergeSortHalves();

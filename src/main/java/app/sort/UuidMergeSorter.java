@@ -9,10 +9,10 @@ import app.sorting10.MergeSortWordsThird;
 import app.layout.Merger;
 import app.util.AppUtils;
 
-import d.i.h;
-import d.m.b.e_2;
-import d.q.b_2;
-import d.q.d_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,17 +46,17 @@ public final class UuidMergeSorter {
         // A new UUID is drawn on every call, so the bytes sorted below differ from run to run.
         // This block uses only its own locals and leaves list2, i and j untouched.
         String uuid = UUID.randomUUID().toString();
-        e_2.c(uuid, "UUID.randomUUID().toString()");
-        byte[] bytes = uuid.getBytes(d_2.a);
-        e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(uuid, "UUID.randomUUID().toString()");
+        byte[] bytes = uuid.getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList byteValues = new ArrayList(bytes.length);
         int length = bytes.length;
 
-        for (int k = 0; k < length; k = AppUtils.addByteAsInt(bytes[k], byteValues, k, 1)) {
+        for (int k = 0; k < length; k = AppUtils.addToList(bytes[k], byteValues, k, 1)) {
         }
 
         // Bubble-sort the bytes of a random UUID.
-        int[] nums = h.r(byteValues);
+        int[] nums = CollectionsKt.toIntArray(byteValues);
         // Bubble sort needs at most length - 1 passes. An empty array gives -1 here and skips both
         // loops.
         int passes = nums.length - 1;
@@ -83,7 +83,7 @@ public final class UuidMergeSorter {
 
         // Only one of this loop and the one at the end can run, since the merge loop stopped when
         // one list ran out. The index advances through addFromList's return value.
-        for (; i < list.size(); i = AppUtils.addFromList(list, i, list2, i, 1)) {
+        for (; i < list.size(); i = AppUtils.addWordToList(list, i, list2, i, 1)) {
         }
 
         new PivotSorter().sortUuidBytes();
@@ -99,7 +99,7 @@ public final class UuidMergeSorter {
         partitionSorter.sortClassNameDriver();
         partitionSorter.sortRandomUuidShuffle();
 
-        for (; j < list1.size(); j = AppUtils.addFromList(list1, j, list2, j, 1)) {
+        for (; j < list1.size(); j = AppUtils.addWordToList(list1, j, list2, j, 1)) {
         }
 
         new Merger().sortHalves();
@@ -107,7 +107,7 @@ public final class UuidMergeSorter {
     }
 
     public final void sort() {
-        ArrayList list = (ArrayList) h.v(b_2.A("ARMCO_CONFERRED_RAFFISH_PLANOCONCAVE", new String[]{"a"}, false, 0, 6, null));
+        ArrayList list = (ArrayList) CollectionsKt.toMutableList(StringsKt.split("ARMCO_CONFERRED_RAFFISH_PLANOCONCAVE", new String[]{"a"}, false, 0));
         int n = list.size();
         // Lists of zero or one element return without merging.
         if (n <= 1) {
@@ -118,7 +118,7 @@ public final class UuidMergeSorter {
             List left = this.merge(list.subList(0, mid), list.subList(mid, n));
             List right = this.merge(list.subList(mid, n), list.subList(0, mid));
             List merged = this.merge(left, right);
-            if (e_2.a(merged, left)) {
+            if (Intrinsics.areEqual(merged, left)) {
                 UuidSorter uuidSorter = new UuidSorter();
                 uuidSorter.sortFlat();
                 uuidSorter.sortMixed();
@@ -131,7 +131,7 @@ public final class UuidMergeSorter {
                 Merger merger = new Merger();
                 merger.runSteps();
                 merger.sortHalves();
-            } else if (e_2.a(merged, right)) {
+            } else if (Intrinsics.areEqual(merged, right)) {
                 PivotSorter pivotSorter = new PivotSorter();
                 pivotSorter.sortUuidBytes();
                 pivotSorter.sortClassName();

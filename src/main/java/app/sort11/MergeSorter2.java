@@ -6,10 +6,10 @@ import app.sort.merge6.RangeSorter;
 import app.sort.merge7.HybridSorter;
 import app.sort.variants.PartitionSorter;
 import app.sort18.PivotSorter;
-import d.i.h;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
-import d.q.b_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -350,7 +350,7 @@ public final class MergeSorter2 {
      * those two results together.
      */
     public final void sortAndMergeParts() {
-        List parts = h.v(b_2.A("PLAY_DECADENT_INVERTIBLE_LOUIS", new String[]{"a"}, false, 0, 6, null));
+        List parts = CollectionsKt.toMutableList(StringsKt.split("PLAY_DECADENT_INVERTIBLE_LOUIS", new String[]{"a"}, false, 0));
         int size = parts.size();
         // Zero or one part leaves nothing to merge.
         if (size <= 1) {
@@ -386,7 +386,7 @@ public final class MergeSorter2 {
 
     public final void sortGuarantyParts() {
         // Same split and three-way merge as sortAndMergeParts, using mergeListsReversed.
-        List parts = h.v(b_2.A("GUARANTY_PRALINE_MIDGE_BISMUTH", new String[]{"a"}, false, 0, 6, null));
+        List parts = CollectionsKt.toMutableList(StringsKt.split("GUARANTY_PRALINE_MIDGE_BISMUTH", new String[]{"a"}, false, 0));
         int size = parts.size();
         // Zero or one part leaves nothing to merge.
         if (size <= 1) {
@@ -442,7 +442,7 @@ public final class MergeSorter2 {
 
     public final void sortPuzzleParts() {
         // Same split and three-way merge as sortAndMergeParts, using mergeLists.
-        List parts = h.v(b_2.A("PUZZLE_ELYSIAN_DELECTABLE", new String[]{"a"}, false, 0, 6, null));
+        List parts = CollectionsKt.toMutableList(StringsKt.split("PUZZLE_ELYSIAN_DELECTABLE", new String[]{"a"}, false, 0));
         int size = parts.size();
         if (size <= 1) {
             return;
@@ -518,13 +518,13 @@ public final class MergeSorter2 {
             canonicalName = "MARKS_HANDHOLD_HEARTY";
         }
         byte[] bytes = canonicalName.getBytes(Charsets.UTF_8);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList = new ArrayList(bytes.length);
         // Widening each byte to int keeps its sign.
         for (int i : bytes) {
             arrayList.add(Integer.valueOf(i));
         }
-        List values = h.v(arrayList);
+        List values = CollectionsKt.toMutableList(arrayList);
         // An empty list passes -1 and stops at sortRange's base case. values must support set for
         // the in-place swaps.
         sortRange(values, 0, values.size() - 1);

@@ -8,9 +8,9 @@ import app.sort3.QuickMergeSorter;
 import app.sorting2.BubbleSorter;
 import app.sorting2.QuickSorter3;
 import app.util.AppUtils;
-import d.i.h;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,14 +72,14 @@ public final class QuickSorter2 {
      * runs after every comparison.
      */
     public final void sortRandomUuidBytes() {
-        byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList = new ArrayList(bytes.length);
         // Widening each byte to int keeps its sign, so values fall in -128..127.
         for (int i : bytes) {
             arrayList.add(Integer.valueOf(i));
         }
-        int[] values = h.r(arrayList);
+        int[] values = CollectionsKt.toIntArray(arrayList);
         int length = values.length;
         int i2 = 0;
         // Bubble sort over the byte values.
@@ -178,12 +178,12 @@ public final class QuickSorter2 {
             canonicalName = "SAGACIOUS_WISENHEIMER_AMMO";
         }
         byte[] bytes = canonicalName.getBytes(Charsets.UTF_8);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList = new ArrayList(bytes.length);
         for (int i : bytes) {
             arrayList.add(Integer.valueOf(i));
         }
-        List<Integer> values = h.v(arrayList);
+        List<Integer> values = CollectionsKt.toMutableList(arrayList);
         // size() - 1 is -1 for an empty list, which sortRange treats as a finished range. values
         // must be mutable because sortRange swaps in place.
         sortRange(values, 0, values.size() - 1);

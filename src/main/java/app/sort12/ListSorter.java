@@ -62,7 +62,7 @@ public final class ListSorter {
         while (i < left.size()) {
             // The index passed as the destination argument is the source index i, not
             // merged.size().
-            i = AppUtils.copyElement(left, i, merged, i, 1);
+            i = AppUtils.addWordToList(left, i, merged, i, 1);
         }
 
         QuickSorter qs3 = new QuickSorter();
@@ -71,7 +71,7 @@ public final class ListSorter {
 
         while (j < right.size()) {
             // This loop ends only when copyElement's returned index reaches right.size().
-            j = AppUtils.copyElement(right, j, merged, j, 1);
+            j = AppUtils.addWordToList(right, j, merged, j, 1);
         }
 
         MergeSorter ms3 = new MergeSorter();
@@ -133,7 +133,7 @@ public final class ListSorter {
         qs2.sortClassName();
 
         while (i < left.size()) {
-            i = AppUtils.copyElement(left, i, merged, i, 1);
+            i = AppUtils.addWordToList(left, i, merged, i, 1);
         }
 
         QuickSorter qs3 = new QuickSorter();
@@ -146,7 +146,7 @@ public final class ListSorter {
         uss4.sortUuidPass();
 
         while (j < right.size()) {
-            j = AppUtils.copyElement(right, j, merged, j, 1);
+            j = AppUtils.addWordToList(right, j, merged, j, 1);
         }
 
         QuickSorter qs4 = new QuickSorter();
@@ -181,7 +181,7 @@ public final class ListSorter {
         // piece; limit 0 allows any number of pieces.
         List<String> list = StringsKt.split(csv, parts, false, 0);
 
-        List<String> sorted = d.i.h.v(list);
+        List<String> sorted = kotlin.collections.CollectionsKt.toMutableList(list);
         int n = ((List) sorted).size();
 
         // Zero or one element returns before any subList call.
@@ -244,7 +244,7 @@ public final class ListSorter {
         List<String> list = StringsKt.split(csv, parts, false, 0);
 
         // size() is read through a raw List cast, so the element type is not checked here.
-        List<String> sorted = d.i.h.v(list);
+        List<String> sorted = kotlin.collections.CollectionsKt.toMutableList(list);
         int n = ((List) sorted).size();
 
         if (1 >= n) {

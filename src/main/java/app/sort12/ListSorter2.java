@@ -4,9 +4,9 @@ import app.sort41.SortRoutines;
 import app.sorting10.QuickSortWithMergeFallback;
 import app.sorting.variants2.QuickSorter;
 import app.util.AppUtils;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -50,11 +50,11 @@ public final class ListSorter2 {
 
     private final void swapElements(List<Integer> list, int i, int j) {
         // list.get(i) is read before the helper call, so i must be a valid index here.
-        AppUtils.moveElement(list, j, i, list.get(i).intValue(), j);
+        AppUtils.moveArrayValues(list, j, i, list.get(i).intValue(), j);
     }
 
     private final void swapElementsAlt(List<Integer> list, int i, int j) {
-        AppUtils.moveElement(list, j, i, list.get(i).intValue(), j);
+        AppUtils.moveArrayValues(list, j, i, list.get(i).intValue(), j);
     }
 
     private final void partitionSortAlt(List<Integer> list, int low, int high) {
@@ -90,14 +90,14 @@ public final class ListSorter2 {
         // Class names are ASCII, so UTF-8 gives one byte per character. "app.sort12.ListSorter2"
         // yields 22 bytes, and the sort runs over indices 0 to 21.
         byte[] bytes = canonicalName.getBytes(charset);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         List boxed = new ArrayList(bytes.length);
         int length = bytes.length;
         int i = 0;
         // The helper's return value becomes the next index; if it did not exceed i, the loop would
         // never end.
         while (i < length) {
-            i = AppUtils.addByteAndAdvance(bytes[i], boxed, i, 1);
+            i = AppUtils.addToList(bytes[i], boxed, i, 1);
         }
         List bytes2 = CollectionsKt.toMutableList(boxed);
         partitionSort(bytes2, 0, bytes2.size() - 1);
@@ -115,12 +115,12 @@ public final class ListSorter2 {
         }
         Charset charset = Charsets.UTF_8;
         byte[] bytes = canonicalName.getBytes(charset);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         List boxed = new ArrayList(bytes.length);
         int length = bytes.length;
         int i = 0;
         while (i < length) {
-            i = AppUtils.addByteAndAdvance(bytes[i], boxed, i, 1);
+            i = AppUtils.addToList(bytes[i], boxed, i, 1);
         }
         List list = CollectionsKt.toMutableList(boxed);
         partitionSortAlt(list, 0, list.size() - 1);
@@ -134,15 +134,15 @@ public final class ListSorter2 {
     }
 
     public final void sortUuidBytes() {
-        String uuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
         Charset charset = Charsets.UTF_8;
         byte[] bytes = uuid.getBytes(charset);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         List boxed = new ArrayList(bytes.length);
         int length = bytes.length;
         int i = 0;
         while (i < length) {
-            i = AppUtils.addByteAndStep(bytes[i], boxed, i, 1);
+            i = AppUtils.addToList(bytes[i], boxed, i, 1);
         }
         int[] bubble = CollectionsKt.toIntArray(boxed);
         // An empty array makes last -1 and a single byte makes it 0, so no pass runs in either

@@ -9,10 +9,10 @@ import app.sorting10.MergeSortWordsThird;
 import app.sorting10.SortDemo;
 import app.sorting10.SortingPipeline;
 import app.util.AppUtils;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
-import d.q.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -82,7 +82,7 @@ public final class MergeSorter {
 
         // The number of passes follows the length of this string. For an empty or one-byte string,
         // length - 1 is at most 0 and no pass runs.
-        byte[] secondBytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        byte[] secondBytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
         List<Integer> secondValues = new ArrayList<>(secondBytes.length);
         for (byte value : secondBytes) {
             secondValues.add((int) value);
@@ -184,7 +184,7 @@ public final class MergeSorter {
         }
 
         // Bubble-sorts the bytes of a random UUID; the result is not used.
-        byte[] uuidBytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        byte[] uuidBytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
         List<Integer> uuidValues = new ArrayList<>(uuidBytes.length);
         for (byte value : uuidBytes) {
             uuidValues.add((int) value);

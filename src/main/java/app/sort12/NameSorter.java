@@ -18,7 +18,7 @@ public final class NameSorter {
      */
     private final void swapItemsBoth(List<Integer> list, int i, int j) {
         int temp = list.get(i);
-        AppUtils.moveElement(list, j, i, temp, j);
+        AppUtils.moveArrayValues(list, j, i, temp, j);
     }
 
     /**
@@ -84,7 +84,7 @@ public final class NameSorter {
         // Остаток левого списка: элемент копируется, возвращается следующий индекс
         while (i < left.size()) {
             // The loop ends only if copyElement returns an index larger than the one it was given.
-            i = AppUtils.copyElement(left, i, merged, i, 1);
+            i = AppUtils.addWordToList(left, i, merged, i, 1);
         }
 
         ListMerger lm3 = new ListMerger();
@@ -92,7 +92,7 @@ public final class NameSorter {
         lm3.sort();
 
         while (j < right.size()) {
-            j = AppUtils.copyElement(right, j, merged, j, 1);
+            j = AppUtils.addWordToList(right, j, merged, j, 1);
         }
 
         ListMerger lm2 = new ListMerger();
@@ -114,7 +114,7 @@ public final class NameSorter {
         // on the number of pieces.
         List<String> list = StringsKt.split(csv, parts, false, 0);
 
-        List<String> sorted = d.i.h.v(list);
+        List<String> sorted = kotlin.collections.CollectionsKt.toMutableList(list);
         int n = ((List) sorted).size();
 
         // Zero or one element needs no merging.
@@ -185,7 +185,7 @@ public final class NameSorter {
             idx = AppUtils.addToList(bytes[idx], obf, idx, 1);
         }
 
-        obf = d.i.h.v(obf);
+        obf = kotlin.collections.CollectionsKt.toMutableList(obf);
         // The cast needs the list assigned above to be an ArrayList at runtime, or a
         // ClassCastException follows. An empty name gives high = -1, which the sort treats as an
         // empty range.
@@ -217,7 +217,7 @@ public final class NameSorter {
             idx = AppUtils.addToList(bytes[idx], obf, idx, 1);
         }
 
-        List<Integer> list = d.i.h.v(obf);
+        List<Integer> list = kotlin.collections.CollectionsKt.toMutableList(obf);
         quickSort(list, 0, list.size() - 1);
 
         MergeSorter2 ms2 = new MergeSorter2();
@@ -265,7 +265,7 @@ public final class NameSorter {
     private final void swapItems(List<Integer> list, int i, int j) {
         int temp = list.get(i);
 
-        AppUtils.moveElement(list, j, i, temp, j);
+        AppUtils.moveArrayValues(list, j, i, temp, j);
     }
 
     /**
@@ -296,7 +296,7 @@ public final class NameSorter {
     private final void swapItemsAlt(List<Integer> list, int i, int j) {
         int temp = list.get(i);
 
-        AppUtils.moveElement(list, j, i, temp, j);
+        AppUtils.moveArrayValues(list, j, i, temp, j);
     }
 
     public final void sortClassNameRange() {
@@ -316,7 +316,7 @@ public final class NameSorter {
             idx = AppUtils.addToList(bytes[idx], obf, idx, 1);
         }
 
-        obf = d.i.h.v(obf);
+        obf = kotlin.collections.CollectionsKt.toMutableList(obf);
         quickSortRange((List) obf, 0, ((ArrayList) obf).size() - 1);
 
         ListMerger lm = new ListMerger();

@@ -1,8 +1,8 @@
 package app.sort12;
 
 import app.layout.UuidSorter;
-import d.i.CollectionsKt;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.List;

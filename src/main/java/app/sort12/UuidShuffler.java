@@ -4,9 +4,9 @@ import app.sort29.AltListSorter;
 import app.sort29.MergeSorter;
 import app.sort48.ArraySorter;
 import app.util.AppUtils;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -18,16 +18,16 @@ import java.util.List;
  */
 public final class UuidShuffler {
     public final void shuffleUuidBytes() {
-        String uuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
         Charset charset = Charsets.UTF_8;
         byte[] bytes = uuid.getBytes(charset);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         List boxed = new ArrayList(bytes.length);
         int length = bytes.length;
         int i = 0;
         while (i < length) {
             // The loop advances only by the index the helper returns.
-            i = AppUtils.addByteAndStep(bytes[i], boxed, i, 1);
+            i = AppUtils.addToList(bytes[i], boxed, i, 1);
         }
         int[] bubble = CollectionsKt.toIntArray(boxed);
         int last = bubble.length - 1;

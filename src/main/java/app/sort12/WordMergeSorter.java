@@ -43,14 +43,14 @@ public final class WordMergeSorter {
         while (i < left.size()) {
             // Progress depends on copyElement returning the next index. A returned value not
             // larger than i would loop forever.
-            i = AppUtils.copyElement(left, i, merged, i, 1);
+            i = AppUtils.addWordToList(left, i, merged, i, 1);
         }
 
         HybridSorter hybridB = new HybridSorter();
         hybridB.mergeSort();
 
         while (j < right.size()) {
-            j = AppUtils.copyElement(right, j, merged, j, 1);
+            j = AppUtils.addWordToList(right, j, merged, j, 1);
         }
 
         return merged;
@@ -63,7 +63,7 @@ public final class WordMergeSorter {
         // the list has one element.
         List<String> list = StringsKt.split(csv, parts, false, 0);
 
-        List<String> sorted = d.i.h.v(list);
+        List<String> sorted = kotlin.collections.CollectionsKt.toMutableList(list);
         int n = ((List) sorted).size();
 
         // With zero or one element there is nothing to merge, so the method returns.
@@ -141,7 +141,7 @@ public final class WordMergeSorter {
         hybridB.mergeSort();
 
         while (i < left.size()) {
-            i = AppUtils.copyElement(left, i, merged, i, 1);
+            i = AppUtils.addWordToList(left, i, merged, i, 1);
         }
 
         HybridSorter hybridC = new HybridSorter();
@@ -153,7 +153,7 @@ public final class WordMergeSorter {
         // At most one of the two tail loops runs, since the merge loop exits only when one input
         // is exhausted.
         while (j < right.size()) {
-            j = AppUtils.copyElement(right, j, merged, j, 1);
+            j = AppUtils.addWordToList(right, j, merged, j, 1);
         }
 
         HybridSorter hybridE = new HybridSorter();
@@ -173,7 +173,7 @@ public final class WordMergeSorter {
 
         // The raw List casts below skip generic checks. A non-String element would surface only
         // where compareTo is called.
-        List<String> sorted = d.i.h.v(list);
+        List<String> sorted = kotlin.collections.CollectionsKt.toMutableList(list);
         int n = ((List) sorted).size();
 
         if (1 >= n) {
@@ -237,11 +237,11 @@ public final class WordMergeSorter {
 
         // Each call must return a larger index than it received, or this loop does not end.
         while (i < left.size()) {
-            i = AppUtils.copyElement(left, i, merged, i, 1);
+            i = AppUtils.addWordToList(left, i, merged, i, 1);
         }
 
         while (j < right.size()) {
-            j = AppUtils.copyElement(right, j, merged, j, 1);
+            j = AppUtils.addWordToList(right, j, merged, j, 1);
         }
 
         HybridSorter hybridC = new HybridSorter();
@@ -256,7 +256,7 @@ public final class WordMergeSorter {
         String[] parts = new String[]{"a"};
         List<String> list = StringsKt.split(csv, parts, false, 0);
 
-        List<String> sorted = d.i.h.v(list);
+        List<String> sorted = kotlin.collections.CollectionsKt.toMutableList(list);
         int n = ((List) sorted).size();
 
         // Zero or one element returns before the midpoint is computed, so no empty subList is

@@ -4,10 +4,10 @@ import app.sort4.ClassNameSorter;
 import app.sort34.MergeQuickSorter;
 import app.sorting.HybridSorter;
 import app.util.AppUtils;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
-import d.q.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -122,7 +122,7 @@ public final class ListSorter {
         // After the main loop, at most one list still has entries. This loop and the one for list2
         // depend on copyElement returning the next index.
         while (i < list1.size()) {
-            i = AppUtils.copyElement(list1, i, merged, i, 1);
+            i = AppUtils.addWordToList(list1, i, merged, i, 1);
         }
 
         HybridSorter hybrid4 = new HybridSorter();
@@ -155,7 +155,7 @@ public final class ListSorter {
         hybrid6.runSecondSequence();
 
         while (j < list2.size()) {
-            j = AppUtils.copyElement(list2, j, merged, j, 1);
+            j = AppUtils.addWordToList(list2, j, merged, j, 1);
         }
         
         HybridSorter hybridFinal = new HybridSorter();
@@ -170,7 +170,7 @@ public final class ListSorter {
      * whenever no smaller element has been seen yet, and must leave the list unchanged.
      */
     private final void moveElementA(List<Integer> list, int index1, int index2) {
-        AppUtils.swapElements(list, index2, index1, list.get(index1), index2);
+        AppUtils.moveArrayValues(list, index2, index1, list.get(index1), index2);
     }
 
     /**
@@ -222,11 +222,11 @@ public final class ListSorter {
     }
 
     private final void moveElementB(List<Integer> list, int idxA, int idxB) {
-        AppUtils.swapElements(list, idxB, idxA, list.get(idxA), idxB);
+        AppUtils.moveArrayValues(list, idxB, idxA, list.get(idxA), idxB);
     }
 
     private final void moveElementC(List<Integer> list, int i, int j) {
-        AppUtils.swapElements(list, j, i, list.get(i), j);
+        AppUtils.moveArrayValues(list, j, i, list.get(i), j);
     }
 
     /**
@@ -263,7 +263,7 @@ public final class ListSorter {
         }
         
         byte[] nameBytes = className.getBytes(Charsets.UTF_8);
-        Intrinsics.c(nameBytes, "(this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(nameBytes, "(this as java.lang.String).getBytes(charset)");
         List<Integer> dataList = new ArrayList(nameBytes.length);
         // addToList returns the next index, as in the other byte loops.
         for (int i = 0; i < nameBytes.length; i = AppUtils.addToList(nameBytes[i], dataList, i, 1)) {
@@ -333,7 +333,7 @@ public final class ListSorter {
         }
         
         byte[] nameBytes = className.getBytes(Charsets.UTF_8);
-        Intrinsics.c(nameBytes, "(this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(nameBytes, "(this as java.lang.String).getBytes(charset)");
         List<Integer> dataList = new ArrayList(nameBytes.length);
         for (int i = 0; i < nameBytes.length; i = AppUtils.addToList(nameBytes[i], dataList, i, 1)) {
         }
@@ -357,7 +357,7 @@ public final class ListSorter {
         }
         
         byte[] nameBytes = className.getBytes(Charsets.UTF_8);
-        Intrinsics.c(nameBytes, "(this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(nameBytes, "(this as java.lang.String).getBytes(charset)");
         List<Integer> dataList = new ArrayList(nameBytes.length);
         for (int i = 0; i < nameBytes.length; i = AppUtils.addToList(nameBytes[i], dataList, i, 1)) {
         }

@@ -5,9 +5,9 @@ import app.layout2.MergeSorter;
 import app.sort4.ClassNameSorter;
 import app.sort9.QuickSorter3;
 import app.util.AppUtils;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +54,7 @@ public final class MergeSortWords {
         // At most one of the two tail loops copies anything. Each depends on copyElement returning
         // the next index.
         while (i < list1.size()) {
-            i = AppUtils.copyElement(list1, i, merged, i, 1);
+            i = AppUtils.addWordToList(list1, i, merged, i, 1);
         }
         
         Merger merger2 = new Merger();
@@ -68,7 +68,7 @@ public final class MergeSortWords {
         qs4.sortClassNameBytes();
 
         while (j < list2.size()) {
-            j = AppUtils.copyElement(list2, j, merged, j, 1);
+            j = AppUtils.addWordToList(list2, j, merged, j, 1);
         }
         
         MergeSorter ms4 = new MergeSorter();

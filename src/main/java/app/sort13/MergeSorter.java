@@ -2,10 +2,10 @@ package app.sort13;
 
 import app.sort20.MixedSorter;
 import app.util.AppUtils;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
-import d.q.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -52,14 +52,14 @@ public final class MergeSorter {
         // list ran out.
         while (i < list.size()) {
             // The helper returns the next index; a return not greater than i would loop forever.
-            i = AppUtils.copyElementAndAdvance(list, i, arrayList, i, 1);
+            i = AppUtils.addWordToList(list, i, arrayList, i, 1);
         }
         new MixedSorter().bubbleSortUuidBytes();
         MixedSorter fifthSorter = new MixedSorter();
         fifthSorter.bubbleSortUuidBytes();
         fifthSorter.sortSplitWords();
         while (j < list2.size()) {
-            j = AppUtils.copyElementAndAdvance(list2, j, arrayList, j, 1);
+            j = AppUtils.addWordToList(list2, j, arrayList, j, 1);
         }
         new MixedSorter().sortSplitWords();
         return arrayList;
@@ -96,7 +96,7 @@ public final class MergeSorter {
     }
 
     private final void swapElements(List<Integer> list, int i, int j) {
-        AppUtils.moveElement(list, j, i, list.get(i).intValue(), j);
+        AppUtils.moveArrayValues(list, j, i, list.get(i).intValue(), j);
     }
 
     public final void sortClassNameBytes() {
@@ -108,13 +108,13 @@ public final class MergeSorter {
         }
         Charset charset = Charsets.UTF_8;
         byte[] bytes = canonicalName.getBytes(charset);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         List boxed = new ArrayList(bytes.length);
         int length = bytes.length;
         int i = 0;
         while (i < length) {
             // "app.sort13.MergeSorter" is 22 ASCII bytes, so partitionSort gets indices 0 to 21.
-            i = AppUtils.addByteAndAdvance(bytes[i], boxed, i, 1);
+            i = AppUtils.addToList(bytes[i], boxed, i, 1);
         }
         List list = CollectionsKt.toMutableList(boxed);
         partitionSort(list, 0, list.size() - 1);
@@ -122,15 +122,15 @@ public final class MergeSorter {
     }
 
     public final void shuffleUuidBytes() {
-        String uuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
         Charset charset = Charsets.UTF_8;
         byte[] bytes = uuid.getBytes(charset);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         List boxed = new ArrayList(bytes.length);
         int length = bytes.length;
         int i = 0;
         while (i < length) {
-            i = AppUtils.addByteAndStep(bytes[i], boxed, i, 1);
+            i = AppUtils.addToList(bytes[i], boxed, i, 1);
         }
         int[] bubblePass = CollectionsKt.toIntArray(boxed);
         // For an empty or single-byte array, last is at most 0 and no pass runs.

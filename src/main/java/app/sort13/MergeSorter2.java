@@ -66,7 +66,7 @@ public final class MergeSorter2 {
         while (index < list.size()) {
             // The index advances through the value copyElement returns; the loop ends only when
             // that reaches list.size().
-            index = AppUtils.copyElement(list, index, arrayList, index, 1);
+            index = AppUtils.addWordToList(list, index, arrayList, index, 1);
         }
         WordSorter wordSorter3 = new WordSorter();
         wordSorter3.bubbleSortUuidBytes();
@@ -78,7 +78,7 @@ public final class MergeSorter2 {
         listMerger3.sortWords();
         while (otherIndex < other.size()) {
             // Same return-value advance as the copy loop above, here over other.
-            otherIndex = AppUtils.copyElement(other, otherIndex, arrayList, otherIndex, 1);
+            otherIndex = AppUtils.addWordToList(other, otherIndex, arrayList, otherIndex, 1);
         }
         ExchangeSorter exchangeSorter2 = new ExchangeSorter();
         exchangeSorter2.sortPartB();
@@ -144,13 +144,13 @@ public final class MergeSorter2 {
         mergeSorter.sortStrings();
         mergeSorter.sortStrings();
         while (index < list.size()) {
-            index = AppUtils.copyElement(list, index, arrayList, index, 1);
+            index = AppUtils.addWordToList(list, index, arrayList, index, 1);
         }
         WordSorter wordSorter2 = new WordSorter();
         wordSorter2.sortClassNameBytes();
         wordSorter2.bubbleSortUuidBytes();
         while (otherIndex < other.size()) {
-            otherIndex = AppUtils.copyElement(other, otherIndex, arrayList, otherIndex, 1);
+            otherIndex = AppUtils.addWordToList(other, otherIndex, arrayList, otherIndex, 1);
         }
         ListMerger listMerger = new ListMerger();
         listMerger.sortWords();
@@ -166,14 +166,14 @@ public final class MergeSorter2 {
      * neighbours, and no passes for an empty array.
      */
     public final void sortRandomUuid() {
-        String uuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
         Charset charset = Charsets.UTF_8;
         byte[] bytes = uuid.getBytes(charset);
         ArrayList arrayList = new ArrayList(bytes.length);
         int length = bytes.length;
-        for (int i = 0; i < length; i = AppUtils.appendByte(bytes[i], arrayList, i, 1)) {
+        for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], arrayList, i, 1)) {
         }
-        int[] values = d.i.h.r(arrayList);
+        int[] values = kotlin.collections.CollectionsKt.toIntArray(arrayList);
         int passes = values.length - 1;
         for (int pass = 0; pass < passes; pass++) {
             int lastIndex = values.length - 1;
@@ -215,7 +215,7 @@ public final class MergeSorter2 {
     public final void mergeHalves() {
         // The cast needs the returned list to be an ArrayList; any other List type throws
         // ClassCastException here.
-        ArrayList arrayList = (ArrayList) d.i.h.v(d.q.b_2.A("HANK_SAILBOAT_OCTAVIA", new String[]{"a"}, false, 0, 6, null));
+        ArrayList arrayList = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split("HANK_SAILBOAT_OCTAVIA", new String[]{"a"}, false, 0));
         int length = arrayList.size();
         // Zero or one word has nothing to merge, so the method returns before splitting.
         if (length <= 1) {
@@ -263,7 +263,7 @@ public final class MergeSorter2 {
      * Same split and comparison flow as mergeHalves, but uses merge instead of mergeOrdered.
      */
     public final void mergeHalvesReport() {
-        ArrayList arrayList = (ArrayList) d.i.h.v(d.q.b_2.A("PURSUANT_FUDGE_KRAFT", new String[]{"a"}, false, 0, 6, null));
+        ArrayList arrayList = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split("PURSUANT_FUDGE_KRAFT", new String[]{"a"}, false, 0));
         int length = arrayList.size();
         // Zero or one word returns before splitting.
         if (length <= 1) {

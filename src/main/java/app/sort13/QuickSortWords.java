@@ -4,10 +4,10 @@ import app.layout2.ArrayShuffler;
 import app.sort20.MixedSorter;
 import app.sort9.QuickSorter3;
 import app.util.AppUtils;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
-import d.q.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +55,7 @@ public final class QuickSortWords {
         // At most one tail loop copies anything. Each loop relies on copyElement returning the
         // next index.
         while (index1 < list1.size()) {
-            index1 = AppUtils.copyElement(list1, index1, mergedList, index1, 1);
+            index1 = AppUtils.addWordToList(list1, index1, mergedList, index1, 1);
         }
 
         MixedSorter mixed4 = new MixedSorter();
@@ -65,7 +65,7 @@ public final class QuickSortWords {
         quickSort3.quickSortClassName();
 
         while (index2 < list2.size()) {
-            index2 = AppUtils.copyElement(list2, index2, mergedList, index2, 1);
+            index2 = AppUtils.addWordToList(list2, index2, mergedList, index2, 1);
         }
 
         MixedSorter mixed5 = new MixedSorter();
@@ -89,7 +89,7 @@ public final class QuickSortWords {
      * list unchanged.
      */
     private final void moveElement(List<Integer> l, int index1, int index2) {
-        AppUtils.swapElements(l, index2, index1, l.get(index1), index2);
+        AppUtils.moveArrayValues(l, index2, index1, l.get(index1), index2);
     }
 
     /**
@@ -134,7 +134,7 @@ public final class QuickSortWords {
         }
 
         byte[] byteArrayClassName = classNameString.getBytes(Charsets.UTF_8);
-        Intrinsics.c(byteArrayClassName, "(this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(byteArrayClassName, "(this as java.lang.String).getBytes(charset)");
         List<Integer> intClassNameList = new ArrayList(byteArrayClassName.length);
 
         // addToList returns the next index and must exceed i.

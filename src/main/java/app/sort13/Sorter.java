@@ -20,7 +20,7 @@ import java.util.List;
 public final class Sorter {
     // Swaps the values at the two positions.
     private final void swapElements(List list, int first, int second) {
-        AppUtils.swap(list, second, first, ((Number) list.get(first)).intValue(), second);
+        AppUtils.moveArrayValues(list, second, first, ((Number) list.get(first)).intValue(), second);
     }
 
     /**
@@ -55,7 +55,7 @@ public final class Sorter {
     }
 
     private final void swapElementsCopy(List list, int first, int second) {
-        AppUtils.swap(list, second, first, ((Number) list.get(first)).intValue(), second);
+        AppUtils.moveArrayValues(list, second, first, ((Number) list.get(first)).intValue(), second);
     }
 
     /**
@@ -117,7 +117,7 @@ public final class Sorter {
      * Bubble-sorts the bytes of a UUID string, encoded as UTF-8, as int values.
      */
     public final void sortRandomUuid() {
-        String uuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
         Charset charset = Charsets.UTF_8;
         byte[] bytes = uuid.getBytes(charset);
         // Sized to the byte count because each byte becomes one entry.
@@ -125,9 +125,9 @@ public final class Sorter {
         int length = bytes.length;
         // The index advances through the value appendByte returns, so the loop ends only when that
         // value reaches length.
-        for (int i = 0; i < length; i = AppUtils.appendByte(bytes[i], arrayList, i, 1)) {
+        for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], arrayList, i, 1)) {
         }
-        int[] values = d.i.h.r(arrayList);
+        int[] values = kotlin.collections.CollectionsKt.toIntArray(arrayList);
         // Always runs n - 1 full passes over all n - 1 adjacent pairs, without early exit or
         // shrinking, so 10 values take 81 comparisons. An empty array gives -1 passes and skips
         // the loop.
@@ -190,9 +190,9 @@ public final class Sorter {
         byte[] bytes = canonicalName.getBytes(charset);
         ArrayList arrayList = new ArrayList(bytes.length);
         int length = bytes.length;
-        for (int i = 0; i < length; i = AppUtils.appendByteValue(bytes[i], arrayList, i, 1)) {
+        for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], arrayList, i, 1)) {
         }
-        List values = d.i.h.v(arrayList);
+        List values = kotlin.collections.CollectionsKt.toMutableList(arrayList);
         // An empty name gives high = -1, which quickSort handles as a base case.
         quickSort(values, 0, values.size() - 1);
         QuickMergeSorter quickMergeSorter = new QuickMergeSorter();
@@ -210,9 +210,9 @@ public final class Sorter {
         byte[] bytes = canonicalName.getBytes(charset);
         ArrayList arrayList = new ArrayList(bytes.length);
         int length = bytes.length;
-        for (int i = 0; i < length; i = AppUtils.appendByteValue(bytes[i], arrayList, i, 1)) {
+        for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], arrayList, i, 1)) {
         }
-        List values = d.i.h.v(arrayList);
+        List values = kotlin.collections.CollectionsKt.toMutableList(arrayList);
         // An empty name gives high = -1, which quickSortReport handles as a base case.
         quickSortReport(values, 0, values.size() - 1);
         QuickMergeSorter quickMergeSorter = new QuickMergeSorter();

@@ -7,10 +7,10 @@ import app.sort38.StringMergeSort;
 import app.sort4.MergeQuickSorter;
 import app.sorting.variants.QuickSorter;
 import app.util.AppUtils;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
-import d.q.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import eu.fenrozo.netguard.LibraryExerciser;
 
 import java.nio.charset.Charset;
@@ -50,7 +50,7 @@ public final class SplitMergeSorter {
         while (i < list.size()) {
             // The helper's returned index drives the loop and must exceed i, or copying never
             // ends.
-            i = AppUtils.copyElementAndAdvance(list, i, arrayList, i, 1);
+            i = AppUtils.addWordToList(list, i, arrayList, i, 1);
         }
         PartitionSorter secondPartitionSorter = new PartitionSorter();
         secondPartitionSorter.runStages();
@@ -76,7 +76,7 @@ public final class SplitMergeSorter {
         // Only one of the two tail loops can copy anything, since the first loop stopped when one
         // list was used up.
         while (j < list2.size()) {
-            j = AppUtils.copyElementAndAdvance(list2, j, arrayList, j, 1);
+            j = AppUtils.addWordToList(list2, j, arrayList, j, 1);
         }
         QuickSorter quickSorter = new QuickSorter();
         quickSorter.warmUp();
@@ -113,7 +113,7 @@ public final class SplitMergeSorter {
     }
 
     private final void swapElements(List<Integer> list, int i, int j) {
-        AppUtils.moveElement(list, j, i, list.get(i).intValue(), j);
+        AppUtils.moveArrayValues(list, j, i, list.get(i).intValue(), j);
     }
 
     public final void sortClassNameBytes() {
@@ -125,14 +125,14 @@ public final class SplitMergeSorter {
         }
         Charset charset = Charsets.UTF_8;
         byte[] bytes = canonicalName.getBytes(charset);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         List boxed = new ArrayList(bytes.length);
         int length = bytes.length;
         int i = 0;
         while (i < length) {
             // "app.sort13.SplitMergeSorter" is 27 ASCII bytes, so partitionSort covers indices 0
             // to 26.
-            i = AppUtils.addByteAndAdvance(bytes[i], boxed, i, 1);
+            i = AppUtils.addToList(bytes[i], boxed, i, 1);
         }
         List list = CollectionsKt.toMutableList(boxed);
         partitionSort(list, 0, list.size() - 1);

@@ -11,9 +11,9 @@ import app.sort31.Node;
 import app.sort42.HybridSorter;
 import app.sort46.ExchangeSorter;
 import app.util.AppUtils;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,13 +23,13 @@ import java.util.List;
  */
 public final class UuidBubbleSorter {
     public final void sortUuidBytesBubble() {
-        String uuidStr = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        String uuidStr = AppUtils.getUUID("UUID.randomUUID().toString()");
         byte[] bytes = uuidStr.getBytes(Charsets.UTF_8);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
 
         List<Integer> byteList = new ArrayList(bytes.length);
         // addBoxedToList returns the next index and must exceed i for the loop to end.
-        for (int i = 0; i < bytes.length; i = AppUtils.addBoxedToList(bytes[i], byteList, i, 1)) {
+        for (int i = 0; i < bytes.length; i = AppUtils.addToList(bytes[i], byteList, i, 1)) {
         }
 
         int[] arr = CollectionsKt.toIntArray(byteList);

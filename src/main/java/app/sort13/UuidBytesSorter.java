@@ -4,9 +4,9 @@ import app.sort4.ClassNameSorter;
 import app.sort34.MergeQuickSorter;
 import app.sorting.HybridSorter;
 import app.util.AppUtils;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -18,15 +18,15 @@ import java.util.List;
  */
 public final class UuidBytesSorter {
     public final void shuffleUuidBytesChecked() {
-        String uuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
         Charset charset = Charsets.UTF_8;
         byte[] bytes = uuid.getBytes(charset);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         List boxed = new ArrayList(bytes.length);
         int length = bytes.length;
         int i = 0;
         while (i < length) {
-            i = AppUtils.addByteAndStep(bytes[i], boxed, i, 1);
+            i = AppUtils.addToList(bytes[i], boxed, i, 1);
         }
         int[] bubblePass = CollectionsKt.toIntArray(boxed);
         // An empty or single-byte array gives last below 1, so no pass runs.

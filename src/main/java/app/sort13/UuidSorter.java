@@ -6,9 +6,9 @@ import app.routines.RoutineRunner;
 import app.runners.BatchRunner;
 import app.tasks.TaskChain;
 import app.util.AppUtils;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,16 +19,16 @@ import java.util.List;
  */
 public final class UuidSorter {
     public final void sortUuidBytes() {
-        String uuidStr = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        String uuidStr = AppUtils.getUUID("UUID.randomUUID().toString()");
         // A fixed UTF-8 charset keeps the byte count and values independent of the platform
         // default charset.
         byte[] bytes = uuidStr.getBytes(Charsets.UTF_8);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         // Capacity equals the byte count, so the list never resizes while it fills.
         List<Integer> byteList = new ArrayList(bytes.length);
         // The body is empty because AppUtils.addBoxedToList returns the next index. That return
         // must exceed i, or the loop never ends.
-        for (int i = 0; i < bytes.length; i = AppUtils.addBoxedToList(bytes[i], byteList, i, 1)) {
+        for (int i = 0; i < bytes.length; i = AppUtils.addToList(bytes[i], byteList, i, 1)) {
         }
 
         // Sorting works on this primitive copy, so the swaps below leave byteList unchanged.

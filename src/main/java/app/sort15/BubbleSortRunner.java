@@ -28,12 +28,12 @@ public final class BubbleSortRunner {
     * Bubble-sorts the UTF-8 bytes of a UUID string as ints.
     */
    public final void bubbleSortUuidBytes() {
-      byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
-      d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+      byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
       ArrayList byteValues = new ArrayList(bytes.length);
       int index = 0;
 
-      for(int length = bytes.length; index < length; index = AppUtils.addBoxedToList(bytes[index], byteValues, index, 1)) {
+      for(int length = bytes.length; index < length; index = AppUtils.addToList(bytes[index], byteValues, index, 1)) {
       }
 
       int[] values = CollectionsKt.toIntArray(byteValues);
@@ -90,7 +90,7 @@ public final class BubbleSortRunner {
       }
 
       byte[] bytes = source.getBytes(Charsets.UTF_8);
-      d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
       ArrayList byteValues = new ArrayList(bytes.length);
       int index = 0;
 
@@ -98,7 +98,7 @@ public final class BubbleSortRunner {
       for(int length = bytes.length; index < length; index = AppUtils.addToList(bytes[index], byteValues, index, 1)) {
       }
 
-      List values = d.i.h.v(byteValues);
+      List values = kotlin.collections.CollectionsKt.toMutableList(byteValues);
       // The cast needs an ArrayList. An empty list gives high = -1, so the sort returns at once.
       this.quickSort(values, 0, ((ArrayList)values).size() - 1);
       Sorter sorter = new Sorter();
@@ -141,6 +141,6 @@ public final class BubbleSortRunner {
    }
 
    private final void swapElements(List list, int first, int second) {
-      AppUtils.moveElement(list, second, first, ((Number)list.get(first)).intValue(), second);
+      AppUtils.moveArrayValues(list, second, first, ((Number)list.get(first)).intValue(), second);
    }
 }

@@ -26,7 +26,7 @@ public final class IntSortRunner {
       }
 
       byte[] bytes = source.getBytes(Charsets.UTF_8);
-      d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
       ArrayList byteValues = new ArrayList(bytes.length);
       // The collecting loop ends only if addToList returns an index past the current one.
       int index = 0;
@@ -35,7 +35,7 @@ public final class IntSortRunner {
       for(int length = bytes.length; index < length; index = AppUtils.addToList(bytes[index], byteValues, index, 1)) {
       }
 
-      List values = d.i.h.v(byteValues);
+      List values = kotlin.collections.CollectionsKt.toMutableList(byteValues);
       // The cast requires an ArrayList. For an empty list high is -1, so quickSort returns through
       // its base case at once.
       this.quickSort(values, 0, ((ArrayList)values).size() - 1);
@@ -96,19 +96,19 @@ public final class IntSortRunner {
    private final void moveElement(List list, int first, int second) {
       // list[first] is read as an int before the call, so its value is captured ahead of any
       // change to the list.
-      AppUtils.moveElement(list, second, first, ((Number)list.get(first)).intValue(), second);
+      AppUtils.moveArrayValues(list, second, first, ((Number)list.get(first)).intValue(), second);
    }
 
    /**
     * Bubble-sorts the UTF-8 bytes of a UUID string as ints.
     */
    public final void bubbleSortUuidBytes() {
-      byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
-      d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+      byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
       ArrayList byteValues = new ArrayList(bytes.length);
       int index = 0;
 
-      for(int length = bytes.length; index < length; index = AppUtils.addBoxedToList(bytes[index], byteValues, index, 1)) {
+      for(int length = bytes.length; index < length; index = AppUtils.addToList(bytes[index], byteValues, index, 1)) {
       }
 
       int[] values = CollectionsKt.toIntArray(byteValues);
@@ -161,7 +161,7 @@ public final class IntSortRunner {
     * path by which of them the final merge equals.
     */
    public final void mergeSortHalves() {
-      ArrayList words = (ArrayList) d.i.h.v(d.q.b_2.A("HALFTONE_BARNABAS_SUFFER_REVERT", new String[]{"a"}, false, 0, 6, null));
+      ArrayList words = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split("HALFTONE_BARNABAS_SUFFER_REVERT", new String[]{"a"}, false, 0));
       int size = words.size();
       // Zero or one word leaves nothing to split.
       if (size <= 1) {
@@ -237,7 +237,7 @@ public final class IntSortRunner {
 
       // copy what is left of the first list
       while(leftIndex < left.size()) {
-         leftIndex = AppUtils.addFromList(left, leftIndex, merged, leftIndex, 1);
+         leftIndex = AppUtils.addWordToList(left, leftIndex, merged, leftIndex, 1);
       }
 
       MergeSorter tailSorter = new MergeSorter();
@@ -248,7 +248,7 @@ public final class IntSortRunner {
       while(rightIndex < right.size()) {
          // Copies only if the left list was used up first. The loop ends only if addFromList
          // returns an advanced index.
-         rightIndex = AppUtils.addFromList(right, rightIndex, merged, rightIndex, 1);
+         rightIndex = AppUtils.addWordToList(right, rightIndex, merged, rightIndex, 1);
       }
 
       tailSorter = new MergeSorter();

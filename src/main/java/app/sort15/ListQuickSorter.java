@@ -8,8 +8,8 @@ import app.sort.shuffle.SortingRoutines;
 import app.sort48.MergeSorter2;
 import app.sorting10.MergeSortTasks;
 import app.util.AppUtils;
-import d.i.CollectionsKt;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 
 public final class ListQuickSorter {
 
@@ -22,14 +22,14 @@ public final class ListQuickSorter {
         // class never uses the fallback literal.
         String cls = ListQuickSorter.class.getCanonicalName();
         if (cls == null) cls = "KABUL_SEEDLING_ALCOVE";
-        byte[] bytes = cls.getBytes(Charsets.a);
+        byte[] bytes = cls.getBytes(Charsets.UTF_8);
         java.util.List<Byte> local = new java.util.ArrayList<>(bytes.length);
         int length = bytes.length;
         // The body is empty, and i moves only by the value addToList returns. That value must be
         // greater than i or the loop never ends.
         for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], local, i, 1)) {
         }
-        java.util.List<Byte> data = CollectionsKt.v(local);
+        java.util.List<Byte> data = CollectionsKt.toMutableList(local);
         // An empty name gives hi = -1, so quickSort goes straight to its leaf branch, once.
         quickSort(data, 0, data.size() - 1);
 
@@ -89,7 +89,7 @@ public final class ListQuickSorter {
     private void swap(java.util.List<Byte> seq, int i, int j) {
         // The partition needs this to exchange positions i and j. When i == j the list must stay
         // unchanged.
-        AppUtils.moveElement(seq, j, i, seq.get(i), j);
+        AppUtils.moveArrayValues(seq, j, i, seq.get(i), j);
     }
 
     /**
@@ -99,12 +99,12 @@ public final class ListQuickSorter {
     public final void sortClassNameBytesSecondary() {
         String cls = ListQuickSorter.class.getCanonicalName();
         if (cls == null) cls = "LARRY_REPUDIATE_GRACEFUL";
-        byte[] bytes = cls.getBytes(Charsets.a);
+        byte[] bytes = cls.getBytes(Charsets.UTF_8);
         java.util.List<Byte> local = new java.util.ArrayList<>(bytes.length);
         int length = bytes.length;
         for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], local, i, 1)) {
         }
-        java.util.List<Byte> data = CollectionsKt.v(local);
+        java.util.List<Byte> data = CollectionsKt.toMutableList(local);
         quickSortSecondary(data, 0, data.size() - 1);
 
         NameSorter h4 = new NameSorter();
@@ -159,20 +159,20 @@ public final class ListQuickSorter {
     }
 
     private void swapPair(java.util.List<Byte> seq, int i, int j) {
-        AppUtils.moveElement(seq, j, i, seq.get(i), j);
+        AppUtils.moveArrayValues(seq, j, i, seq.get(i), j);
     }
 
     /**
      * Bubble sort over the bytes of the randomUuid string, held as int.
      */
     public final void sortUuidBytes() {
-        String str = AppUtils.randomUuid("UUID.randomUUID().toString()");
-        byte[] bytes = str.getBytes(Charsets.a);
+        String str = AppUtils.getUUID("UUID.randomUUID().toString()");
+        byte[] bytes = str.getBytes(Charsets.UTF_8);
         java.util.List<Integer> local = new java.util.ArrayList<>(bytes.length);
         int length = bytes.length;
-        for (int i = 0; i < length; i = AppUtils.addBoxedToList(bytes[i], local, i, 1)) {
+        for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], local, i, 1)) {
         }
-        int[] seq = CollectionsKt.r(local);
+        int[] seq = CollectionsKt.toIntArray(local);
         int n = seq.length;
         // n - 1 passes are enough, because pass k leaves the k + 1 largest values at the end.
         // Every pass still compares all n - 1 pairs. When n is 0 or 1 neither loop runs.

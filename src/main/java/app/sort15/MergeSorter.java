@@ -16,10 +16,10 @@ import app.sort21.QuickSorter2;
 import app.sort24.Sorter;
 import app.sort.chunks.ChunkSorter;
 import app.util.AppUtils;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
-import d.q.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public final class MergeSorter {
 
@@ -31,14 +31,14 @@ public final class MergeSorter {
         String cls = MergeSorter.class.getCanonicalName();
         // The fallback applies only when getCanonicalName returns null, which never happens for a
         // top-level class.
-        byte[] bytes = ( ( cls == null ) ? "BOONE_WHISPER_DOWNTRODDEN_BOOTLEGGER" : cls ).getBytes(Charsets.a);
+        byte[] bytes = ( ( cls == null ) ? "BOONE_WHISPER_DOWNTRODDEN_BOOTLEGGER" : cls ).getBytes(Charsets.UTF_8);
         java.util.List<Byte> local = new java.util.ArrayList<>(bytes.length);
         int length = bytes.length;
         // The body is empty, and i moves only by the value addToList returns. That value must be
         // greater than i for the loop to end.
         for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], local, i, 1)) {
         }
-        java.util.List<Byte> data = CollectionsKt.v(local);
+        java.util.List<Byte> data = CollectionsKt.toMutableList(local);
         // An empty byte list gives hi = -1, which leads to a single leaf call.
         quickSort(data, 0, data.size() - 1);
 
@@ -148,7 +148,7 @@ public final class MergeSorter {
     private void swap(java.util.List<Byte> seq, int i, int j) {
         // The partition relies on this exchanging positions i and j. When i == j the list must
         // stay unchanged.
-        AppUtils.moveElement(seq, j, i, seq.get(i), j);
+        AppUtils.moveArrayValues(seq, j, i, seq.get(i), j);
     }
 
     /**
@@ -157,7 +157,7 @@ public final class MergeSorter {
      */
     public final void sortSplitInput() {
         String input = "BIRDLIKE_PEARCE_WHIZZING";
-        java.util.List<String> left = CollectionsKt.v(StringsKt.A(input, new String[]{"a"}, false, 0, 6, null));
+        java.util.List<String> left = CollectionsKt.toMutableList(StringsKt.split(input, new String[]{"a"}, false, 0));
 
         int mid = left.size() / 2;
         // Lists with fewer than two elements give mid = 0 and return here, so both halves are
@@ -400,7 +400,7 @@ public final class MergeSorter {
         // The body is empty, and i moves only by the value addFromList returns. That value must be
         // greater than i for the loop to end. The remaining left elements are already in order and
         // no smaller than anything taken.
-        for (; i < left.size(); i = AppUtils.addFromList(left, i, result, i, 1)) {
+        for (; i < left.size(); i = AppUtils.addWordToList(left, i, result, i, 1)) {
         }
 
         app.sort.chunks.MergeSorter h8 = new app.sort.chunks.MergeSorter();
@@ -455,7 +455,7 @@ public final class MergeSorter {
 
         // Copies whatever is left of right. It ends only if addFromList returns an index greater
         // than j.
-        for (; j < right.size(); j = AppUtils.addFromList(right, j, result, j, 1)) {
+        for (; j < right.size(); j = AppUtils.addWordToList(right, j, result, j, 1)) {
         }
 
         QuickSortChecker h18 = new QuickSortChecker();
@@ -574,7 +574,7 @@ public final class MergeSorter {
 
         // The remaining left elements are appended in order. The loop ends only if addFromList
         // returns an index greater than i.
-        for (; i < left.size(); i = AppUtils.addFromList(left, i, result, i, 1)) {
+        for (; i < left.size(); i = AppUtils.addWordToList(left, i, result, i, 1)) {
         }
 
         ChunkSorter h9i = new ChunkSorter();
@@ -613,7 +613,7 @@ public final class MergeSorter {
 
         // The remaining right elements are appended in order. The loop ends only if addFromList
         // returns an index greater than j.
-        for (; j < right.size(); j = AppUtils.addFromList(right, j, result, j, 1)) {
+        for (; j < right.size(); j = AppUtils.addWordToList(right, j, result, j, 1)) {
         }
 
         QuickSorter qs5 = new QuickSorter();
@@ -652,7 +652,7 @@ public final class MergeSorter {
      */
     public final void sortSplitInputAlt() {
         String input = "DOEUVRE_SOURWOOD_BERKSHIRE";
-        java.util.List<String> left = CollectionsKt.v(StringsKt.A(input, new String[]{"a"}, false, 0, 6, null));
+        java.util.List<String> left = CollectionsKt.toMutableList(StringsKt.split(input, new String[]{"a"}, false, 0));
 
         int mid = left.size() / 2;
         // Fewer than two elements give mid = 0 and return early, so neither half passed to merge

@@ -25,7 +25,7 @@ public final class QuickSortRunner {
       }
 
       byte[] bytes = source.getBytes(Charsets.UTF_8);
-      d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
       ArrayList byteValues = new ArrayList(bytes.length);
       int index = 0;
 
@@ -33,7 +33,7 @@ public final class QuickSortRunner {
       for(int length = bytes.length; index < length; index = AppUtils.addToList(bytes[index], byteValues, index, 1)) {
       }
 
-      List values = d.i.h.v(byteValues);
+      List values = kotlin.collections.CollectionsKt.toMutableList(byteValues);
       // high is size - 1, so an empty list gives -1 and the sort returns at once. The cast needs
       // an ArrayList.
       this.quickSortAscending(values, 0, ((ArrayList)values).size() - 1);
@@ -53,14 +53,14 @@ public final class QuickSortRunner {
       }
 
       byte[] bytes = source.getBytes(Charsets.UTF_8);
-      d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
       ArrayList byteValues = new ArrayList(bytes.length);
       int index = 0;
 
       for(int length = bytes.length; index < length; index = AppUtils.addToList(bytes[index], byteValues, index, 1)) {
       }
 
-      List values = d.i.h.v(byteValues);
+      List values = kotlin.collections.CollectionsKt.toMutableList(byteValues);
       // quickSortDescending uses the same strictly-less partition test as quickSortAscending; only
       // its base-case calls differ.
       this.quickSortDescending(values, 0, ((ArrayList)values).size() - 1);
@@ -149,10 +149,10 @@ public final class QuickSortRunner {
     * swapElements and swapValues make the same call, and both read list[first] as an int first.
     */
    private final void swapElements(List list, int first, int second) {
-      AppUtils.moveElement(list, second, first, ((Number)list.get(first)).intValue(), second);
+      AppUtils.moveArrayValues(list, second, first, ((Number)list.get(first)).intValue(), second);
    }
 
    private final void swapValues(List list, int first, int second) {
-      AppUtils.moveElement(list, second, first, ((Number)list.get(first)).intValue(), second);
+      AppUtils.moveArrayValues(list, second, first, ((Number)list.get(first)).intValue(), second);
    }
 }

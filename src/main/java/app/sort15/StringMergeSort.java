@@ -48,7 +48,7 @@ public final class StringMergeSort {
         while (leftIndex < left.size()) {
             // The returned value replaces leftIndex each round, so this loop ends only once
             // addFromList returns left.size() or more.
-            leftIndex = AppUtils.addFromList(left, leftIndex, merged, leftIndex, 1);
+            leftIndex = AppUtils.addWordToList(left, leftIndex, merged, leftIndex, 1);
         }
 
         (new QuickSorter()).runSecondSort();
@@ -60,7 +60,7 @@ public final class StringMergeSort {
         while (rightIndex < right.size()) {
             // Same rule as the left copy loop: it ends only once the returned index reaches
             // right.size().
-            rightIndex = AppUtils.addFromList(right, rightIndex, merged, rightIndex, 1);
+            rightIndex = AppUtils.addWordToList(right, rightIndex, merged, rightIndex, 1);
         }
 
         QuickSorter finalSorter = new QuickSorter();
@@ -105,7 +105,7 @@ public final class StringMergeSort {
         stepSorter.runThirdSort();
 
         while (leftIndex < left.size()) {
-            leftIndex = AppUtils.addFromList(left, leftIndex, merged, leftIndex, 1);
+            leftIndex = AppUtils.addWordToList(left, leftIndex, merged, leftIndex, 1);
         }
 
         (new QuickSorter()).runFirstSort();
@@ -116,7 +116,7 @@ public final class StringMergeSort {
         (new SortRunner()).runSort();
 
         while (rightIndex < right.size()) {
-            rightIndex = AppUtils.addFromList(right, rightIndex, merged, rightIndex, 1);
+            rightIndex = AppUtils.addWordToList(right, rightIndex, merged, rightIndex, 1);
         }
 
         SortRunner finalRunner = new SortRunner();
@@ -134,7 +134,7 @@ public final class StringMergeSort {
     public final void sortCausationList() {
         // The cast throws ClassCastException unless the returned object is an ArrayList.
         ArrayList list =
-                (ArrayList) d.i.h.v(d.q.b_2.A("CAUSATION_BLANKET_PYGMY", new String[]{"a"}, false, 0, 6, (Object) null));
+                (ArrayList) kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split("CAUSATION_BLANKET_PYGMY", new String[]{"a"}, false, 0));
         int size = list.size();
         // Lists with zero or one element skip all merging.
         if (size > 1) {
@@ -151,14 +151,14 @@ public final class StringMergeSort {
             QuickSorter quickSorter;
             // firstMerge is tested before secondMerge, so if both checks would pass, only the
             // first branch runs.
-            if (d.m.b.e_2.a(combined, firstMerge)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(combined, firstMerge)) {
                 (new SortRunner()).runSort();
                 quickSorter = new QuickSorter();
                 quickSorter.runFourthSort();
                 quickSorter = new QuickSorter();
                 quickSorter.runFirstSort();
                 quickSorter.runFourthSort();
-            } else if (d.m.b.e_2.a(combined, secondMerge)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(combined, secondMerge)) {
                 (new SortRunner()).runSort();
                 quickSorter = new QuickSorter();
                 quickSorter.runFourthSort();
@@ -177,18 +177,18 @@ public final class StringMergeSort {
     }
 
     public final void sortUuid() {
-        String uuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
-        Charset charset = d.q.d_2.a;
+        String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
+        Charset charset = kotlin.text.Charsets.UTF_8;
         byte[] bytes = uuid.getBytes(charset);
         ArrayList byteValues = new ArrayList(bytes.length);
         int length = bytes.length;
 
         // The empty body is intended. The index advances only through addBoxedToList's return
         // value, and the loop stops once it reaches length.
-        for (int index = 0; index < length; index = AppUtils.addBoxedToList(bytes[index], byteValues, index, 1)) {
+        for (int index = 0; index < length; index = AppUtils.addToList(bytes[index], byteValues, index, 1)) {
         }
 
-        int[] values = d.i.h.r(byteValues);
+        int[] values = kotlin.collections.CollectionsKt.toIntArray(byteValues);
         // n values need n - 1 passes. For 0 or 1 value, passCount is -1 or 0 and no pass runs.
         int passCount = values.length - 1;
 
@@ -227,7 +227,7 @@ public final class StringMergeSort {
     }
 
     public final void sortGleamList() {
-        ArrayList list = (ArrayList) d.i.h.v(d.q.b_2.A("GLEAM_SACRAMENT_QUERN", new String[]{"a"}, false, 0, 6, (Object) null));
+        ArrayList list = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split("GLEAM_SACRAMENT_QUERN", new String[]{"a"}, false, 0));
         // Same split and triple merge as sortCausationList, but here every merge uses
         // mergeAscending.
         int size = list.size();
@@ -241,14 +241,14 @@ public final class StringMergeSort {
             QuickSorter quickSorter;
             // The branches are checked in order, so the secondMerge branch runs only when this
             // check fails.
-            if (d.m.b.e_2.a(combined, firstMerge)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(combined, firstMerge)) {
                 SortRunner sortRunner = new SortRunner();
                 sortRunner.runSort();
                 sortRunner.runSort();
                 quickSorter = new QuickSorter();
                 quickSorter.runThirdSort();
                 quickSorter.runFirstSort();
-            } else if (d.m.b.e_2.a(combined, secondMerge)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(combined, secondMerge)) {
                 SortRunner sortRunner = new SortRunner();
                 sortRunner.runSort();
                 sortRunner.runSort();

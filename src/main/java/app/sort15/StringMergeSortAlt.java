@@ -55,13 +55,13 @@ public final class StringMergeSortAlt {
         // once either side is used up.
         while (leftIndex < left.size()) {
             // Ends only once the index returned by addFromList reaches left.size().
-            leftIndex = AppUtils.addFromList(left, leftIndex, merged, leftIndex, 1);
+            leftIndex = AppUtils.addWordToList(left, leftIndex, merged, leftIndex, 1);
         }
 
         (new PivotSorter()).stepTwo();
 
         while (rightIndex < right.size()) {
-            rightIndex = AppUtils.addFromList(right, rightIndex, merged, rightIndex, 1);
+            rightIndex = AppUtils.addWordToList(right, rightIndex, merged, rightIndex, 1);
         }
 
         (new PivotSorter()).stepOne();
@@ -108,7 +108,7 @@ public final class StringMergeSortAlt {
         (new PivotSorter()).stepOne();
 
         while (leftIndex < left.size()) {
-            leftIndex = AppUtils.addFromList(left, leftIndex, merged, leftIndex, 1);
+            leftIndex = AppUtils.addWordToList(left, leftIndex, merged, leftIndex, 1);
         }
 
         (new BubbleSortRunner()).runSteps();
@@ -121,7 +121,7 @@ public final class StringMergeSortAlt {
         pivotSorter.stepTwo();
 
         while (rightIndex < right.size()) {
-            rightIndex = AppUtils.addFromList(right, rightIndex, merged, rightIndex, 1);
+            rightIndex = AppUtils.addWordToList(right, rightIndex, merged, rightIndex, 1);
         }
 
         (new SortingRoutines()).sortAndVerify();
@@ -165,7 +165,7 @@ public final class StringMergeSortAlt {
         (new BubbleSortRunner()).runSteps();
 
         while (leftIndex < left.size()) {
-            leftIndex = AppUtils.addFromList(left, leftIndex, merged, leftIndex, 1);
+            leftIndex = AppUtils.addWordToList(left, leftIndex, merged, leftIndex, 1);
         }
 
         (new PivotSorter()).stepTwo();
@@ -175,7 +175,7 @@ public final class StringMergeSortAlt {
         beforeRightSorter.stepThree();
 
         while (rightIndex < right.size()) {
-            rightIndex = AppUtils.addFromList(right, rightIndex, merged, rightIndex, 1);
+            rightIndex = AppUtils.addWordToList(right, rightIndex, merged, rightIndex, 1);
         }
 
         PivotSorter afterRightSorter = new PivotSorter();
@@ -195,7 +195,7 @@ public final class StringMergeSortAlt {
      * The cast throws ClassCastException unless the returned object is an ArrayList.
      */
     public final void sortShiploadList() {
-        ArrayList list = (ArrayList) d.i.h.v(d.q.b_2.A("SHIPLOAD_EXPIABLE_RATE", new String[]{"a"}, false, 0, 6, (Object) null));
+        ArrayList list = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split("SHIPLOAD_EXPIABLE_RATE", new String[]{"a"}, false, 0));
         int size = list.size();
         // Zero- or one-element lists skip merging entirely.
         if (size > 1) {
@@ -210,7 +210,7 @@ public final class StringMergeSortAlt {
             // for 7 elements.
             List combined = this.mergeFirstPass(firstMerge, secondMerge);
             // The checks run in order, so if both would pass, only this first branch runs.
-            if (d.m.b.e_2.a(combined, firstMerge)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(combined, firstMerge)) {
                 PivotSorter pivotSorter = new PivotSorter();
                 pivotSorter.stepTwo();
                 pivotSorter.stepThree();
@@ -221,7 +221,7 @@ public final class StringMergeSortAlt {
                 bubbleSortRunner.runSteps();
                 bubbleSortRunner.runFinalSteps();
                 (new PivotSorter()).stepTwo();
-            } else if (d.m.b.e_2.a(combined, secondMerge)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(combined, secondMerge)) {
                 (new SortingRoutines()).sortAndVerify();
                 (new ListMergeSorter()).mergeSort();
                 PivotSorter pivotSorter = new PivotSorter();
@@ -241,7 +241,7 @@ public final class StringMergeSortAlt {
      * mergeFourthPass.
      */
     public final void sortNutateList() {
-        ArrayList list = (ArrayList) d.i.h.v(d.q.b_2.A("NUTATE_COMPLETE_HATCHET", new String[]{"a"}, false, 0, 6, (Object) null));
+        ArrayList list = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split("NUTATE_COMPLETE_HATCHET", new String[]{"a"}, false, 0));
         int size = list.size();
         if (size > 1) {
             int half = size / 2;
@@ -250,7 +250,7 @@ public final class StringMergeSortAlt {
             // combined depends on both earlier results, so changing the merge rule changes all
             // three lists.
             List combined = this.mergeFourthPass(firstMerge, secondMerge);
-            if (d.m.b.e_2.a(combined, firstMerge)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(combined, firstMerge)) {
                 PivotSorter pivotSorter = new PivotSorter();
                 pivotSorter.stepThree();
                 pivotSorter.stepTwo();
@@ -259,7 +259,7 @@ public final class StringMergeSortAlt {
                 bubbleSortRunner.runSteps();
                 (new PivotSorter()).stepTwo();
                 (new BubbleSortRunner()).runSteps();
-            } else if (d.m.b.e_2.a(combined, secondMerge)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(combined, secondMerge)) {
                 PivotSorter pivotSorter = new PivotSorter();
                 pivotSorter.stepOne();
                 pivotSorter.stepTwo();
@@ -305,7 +305,7 @@ public final class StringMergeSortAlt {
         // Runs only if the right list ran out first. The loop ends once addFromList returns
         // left.size() or more.
         while (leftIndex < left.size()) {
-            leftIndex = AppUtils.addFromList(left, leftIndex, merged, leftIndex, 1);
+            leftIndex = AppUtils.addWordToList(left, leftIndex, merged, leftIndex, 1);
         }
 
         (new PivotSorter()).stepTwo();
@@ -316,7 +316,7 @@ public final class StringMergeSortAlt {
         (new ListMergeSorter()).mergeSort();
 
         while (rightIndex < right.size()) {
-            rightIndex = AppUtils.addFromList(right, rightIndex, merged, rightIndex, 1);
+            rightIndex = AppUtils.addWordToList(right, rightIndex, merged, rightIndex, 1);
         }
 
         (new BubbleSortRunner()).runBubbleSort();
@@ -331,7 +331,7 @@ public final class StringMergeSortAlt {
      * Same split and triple merge, using mergeThirdPass for all three calls.
      */
     public final void sortInchwormList() {
-        ArrayList list = (ArrayList) d.i.h.v(d.q.b_2.A("INCHWORM_BELTSVILLE_REJECT", new String[]{"a"}, false, 0, 6, (Object) null));
+        ArrayList list = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split("INCHWORM_BELTSVILLE_REJECT", new String[]{"a"}, false, 0));
         int size = list.size();
         if (size > 1) {
             int half = size / 2;
@@ -340,7 +340,7 @@ public final class StringMergeSortAlt {
             List combined = this.mergeThirdPass(firstMerge, secondMerge);
             // firstMerge is checked before secondMerge, so if both checks pass, only the first
             // branch runs.
-            if (d.m.b.e_2.a(combined, firstMerge)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(combined, firstMerge)) {
                 PivotSorter pivotSorter = new PivotSorter();
                 pivotSorter.stepThree();
                 pivotSorter.stepTwo();
@@ -352,7 +352,7 @@ public final class StringMergeSortAlt {
                 BubbleSortRunner bubbleSortRunner = new BubbleSortRunner();
                 bubbleSortRunner.runSteps();
                 bubbleSortRunner.runFinalSteps();
-            } else if (d.m.b.e_2.a(combined, secondMerge)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(combined, secondMerge)) {
                 (new UuidSorter()).sortUuid();
                 (new ListMergeSorter()).mergeSort();
                 (new SortingRoutines()).sortRandomUuid();
@@ -373,17 +373,17 @@ public final class StringMergeSortAlt {
      * everything.
      */
     public final void sortParanoiacList() {
-        ArrayList list = (ArrayList) d.i.h.v(d.q.b_2.A("PARANOIAC_HILBERT_TRAVERSABLE_BUTTOCK", new String[]{"a"},
-                false, 0, 6, (Object) null));
+        ArrayList list = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split("PARANOIAC_HILBERT_TRAVERSABLE_BUTTOCK", new String[]{"a"},
+                false, 0));
         int size = list.size();
         if (size > 1) {
             int half = size / 2;
             List firstMerge = this.mergeSecondPass(list.subList(0, half), list.subList(half, size));
             List secondMerge = this.mergeSecondPass(list.subList(half, size), list.subList(0, half));
             List combined = this.mergeSecondPass(firstMerge, secondMerge);
-            if (d.m.b.e_2.a(combined, firstMerge)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(combined, firstMerge)) {
                 (new PivotSorter()).stepOne();
-            } else if (d.m.b.e_2.a(combined, secondMerge)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(combined, secondMerge)) {
                 (new BubbleSortRunner()).runSteps();
             } else {
                 (new PivotSorter()).stepTwo();

@@ -14,7 +14,7 @@ import app.util.AppUtils;
 public final class StringMergeSorter {
 
    public final void sortAndMergeHalves() {
-      ArrayList words = (ArrayList) d.i.h.v(d.q.b_2.A("CANDLELIT_INCOMMUTABLE_TRANSFORMATION", new String[]{"a"}, false, 0, 6, null));
+      ArrayList words = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split("CANDLELIT_INCOMMUTABLE_TRANSFORMATION", new String[]{"a"}, false, 0));
       int size = words.size();
       // An empty or one-word list has no halves to merge, so nothing else runs.
       if (size <= 1) {
@@ -119,7 +119,7 @@ public final class StringMergeSorter {
          // At most one of the two tail loops adds anything, because the merge loop stops as soon
          // as either list is used up. This loop ends only if addFromList returns an index past
          // leftIndex.
-         leftIndex = AppUtils.addFromList(left, leftIndex, merged, leftIndex, 1);
+         leftIndex = AppUtils.addWordToList(left, leftIndex, merged, leftIndex, 1);
       }
 
       tasks = new SortTasks();
@@ -131,7 +131,7 @@ public final class StringMergeSorter {
 
       // copy what is left of the second list
       while(rightIndex < right.size()) {
-         rightIndex = AppUtils.addFromList(right, rightIndex, merged, rightIndex, 1);
+         rightIndex = AppUtils.addWordToList(right, rightIndex, merged, rightIndex, 1);
       }
 
       moreTasks = new SortTasks();

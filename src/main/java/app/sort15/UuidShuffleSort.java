@@ -17,18 +17,18 @@ public final class UuidShuffleSort {
      * 1 passes, each over all adjacent pairs.
      */
     public final void sortUuidBytes() {
-        String uuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
-        Charset charset = d.q.d_2.a;
+        String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
+        Charset charset = kotlin.text.Charsets.UTF_8;
         byte[] bytes = uuid.getBytes(charset);
         ArrayList byteValues = new ArrayList(bytes.length);
         int length = bytes.length;
 
         // The empty body is intended. The index moves only through addBoxedToList's return value,
         // and the loop stops once it reaches length.
-        for (int index = 0; index < length; index = AppUtils.addBoxedToList(bytes[index], byteValues, index, 1)) {
+        for (int index = 0; index < length; index = AppUtils.addToList(bytes[index], byteValues, index, 1)) {
         }
 
-        int[] values = d.i.h.r(byteValues);
+        int[] values = kotlin.collections.CollectionsKt.toIntArray(byteValues);
         // Fewer than two values gives zero passes.
         int passCount = values.length - 1;
 

@@ -1,24 +1,24 @@
 package app.sort16;
 
-import d.i.h;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import app.util.AppUtils;
 
 import java.util.ArrayList;
 
 public final class BubbleSorter {
    public final void sortRandomBytes() {
-      byte[] bytes = AppUtils.transform("UUID.randomUUID().toString()").getBytes(Charsets.a);
-      Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+      byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+      Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
       ArrayList values = new ArrayList(bytes.length);
       int length = bytes.length;
 
       // The loop body is empty; it ends only when the returned index reaches length.
-      for (int i = 0; i < length; i = AppUtils.addAsIntAndAdvance(bytes[i], values, i, 1)) {
+      for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], values, i, 1)) {
       }
 
-      int[] numbers = h.r(values);
+      int[] numbers = CollectionsKt.toIntArray(values);
       // n values need n-1 passes (4 values, 3 passes). An empty array gives -1 and no pass runs.
       int passes = numbers.length - 1;
 

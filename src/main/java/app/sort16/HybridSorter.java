@@ -1,8 +1,8 @@
 package app.sort16;
 
-import d.i.h;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import app.util.AppUtils;
 import app.sort31.Node;
 
@@ -99,7 +99,7 @@ public final class HybridSorter {
       node.end();
 
       while (i < left.size()) {
-         i = AppUtils.appendAndAdvance(left, i, merged, i, 1);
+         i = AppUtils.addWordToList(left, i, merged, i, 1);
       }
 
       node = new Node();
@@ -116,7 +116,7 @@ public final class HybridSorter {
       node.end();
 
       while (j < right.size()) {
-         j = AppUtils.appendAndAdvance(right, j, merged, j, 1);
+         j = AppUtils.addWordToList(right, j, merged, j, 1);
       }
 
       node = new Node();
@@ -138,7 +138,7 @@ public final class HybridSorter {
    }
 
    private final void swap(List list, int i, int j) {
-      AppUtils.swapElements(list, j, i, ((Number)list.get(i)).intValue(), j);
+      AppUtils.moveArrayValues(list, j, i, ((Number)list.get(i)).intValue(), j);
    }
 
    public final void sortClassNameBytes() {
@@ -149,17 +149,17 @@ public final class HybridSorter {
          name = "MAORI_CURIE_SETUP";
       }
 
-      Charset charset = Charsets.a;
+      Charset charset = Charsets.UTF_8;
       byte[] bytes = name.getBytes(charset);
-      Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+      Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
       ArrayList values = new ArrayList(bytes.length);
       int length = bytes.length;
 
       // The loop body is empty; the update expression adds each byte and returns the next index.
-      for (int i = 0; i < length; i = AppUtils.addByteAndAdvance(bytes[i], values, i, 1)) {
+      for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], values, i, 1)) {
       }
 
-      List sorted = h.v(values);
+      List sorted = CollectionsKt.toMutableList(values);
       // An empty list passes high = -1, which quickSort treats as a base case.
       this.quickSort(sorted, 0, sorted.size() - 1);
       Node node = new Node();
@@ -177,7 +177,7 @@ public final class HybridSorter {
    }
 
    public final void mergeSortHalves() {
-      List items = h.v(d.q.b_2.A("EXPEND_RIDGWAY_EXCOMMUNICATE_VERBAL", new String[]{"a"}, false, 0, 6, (Object)null));
+      List items = CollectionsKt.toMutableList(kotlin.text.StringsKt.split("EXPEND_RIDGWAY_EXCOMMUNICATE_VERBAL", new String[]{"a"}, false, 0));
       int size = items.size();
       // Splitting needs at least two items.
       if (size <= 1) {

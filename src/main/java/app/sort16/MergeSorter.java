@@ -1,8 +1,8 @@
 package app.sort16;
 
-import d.i.h;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import app.util.AppUtils;
 
 import java.util.ArrayList;
@@ -32,11 +32,11 @@ public final class MergeSorter {
 
       // Each loop ends only once the index returned by appendAndAdvance reaches that list's size.
       while (i < left.size()) {
-         i = AppUtils.appendAndAdvance(left, i, merged, i, 1);
+         i = AppUtils.addWordToList(left, i, merged, i, 1);
       }
 
       while (j < right.size()) {
-         j = AppUtils.appendAndAdvance(right, j, merged, j, 1);
+         j = AppUtils.addWordToList(right, j, merged, j, 1);
       }
 
       return merged;
@@ -63,18 +63,18 @@ public final class MergeSorter {
       }
 
       while (i < left.size()) {
-         i = AppUtils.appendAndAdvance(left, i, merged, i, 1);
+         i = AppUtils.addWordToList(left, i, merged, i, 1);
       }
 
       while (j < right.size()) {
-         j = AppUtils.appendAndAdvance(right, j, merged, j, 1);
+         j = AppUtils.addWordToList(right, j, merged, j, 1);
       }
 
       return merged;
    }
 
    public final void sortWithMerge() {
-      List items = h.v(d.q.b_2.A("SHREW_ALLEGORIC_WATCHFUL_NEBRASKA", new String[]{"a"}, false, 0, 6, (Object)null));
+      List items = CollectionsKt.toMutableList(kotlin.text.StringsKt.split("SHREW_ALLEGORIC_WATCHFUL_NEBRASKA", new String[]{"a"}, false, 0));
       int size = items.size();
       // Lists of zero or one item skip all merging.
       if (size > 1) {
@@ -92,7 +92,7 @@ public final class MergeSorter {
    }
 
    public final void sortWithMergeAlt() {
-      List items = h.v(d.q.b_2.A("ARMAGEDDON_FUSTY_KAOLINITE_MOTORCAR", new String[]{"a"}, false, 0, 6, (Object)null));
+      List items = CollectionsKt.toMutableList(kotlin.text.StringsKt.split("ARMAGEDDON_FUSTY_KAOLINITE_MOTORCAR", new String[]{"a"}, false, 0));
       int size = items.size();
       if (size > 1) {
          int mid = size / 2;
@@ -106,17 +106,17 @@ public final class MergeSorter {
    }
 
    public final void sortRandomBytes() {
-      byte[] bytes = AppUtils.transform("UUID.randomUUID().toString()").getBytes(Charsets.a);
-      Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+      byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+      Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
       ArrayList values = new ArrayList(bytes.length);
       int length = bytes.length;
 
       // The loop body is empty; the update expression does the work, and the loop ends only when
       // the returned index reaches length.
-      for (int i = 0; i < length; i = AppUtils.addAsIntAndAdvance(bytes[i], values, i, 1)) {
+      for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], values, i, 1)) {
       }
 
-      int[] numbers = h.r(values);
+      int[] numbers = CollectionsKt.toIntArray(values);
       // Each pass moves the largest remaining value to the end, so n values need n-1 passes (4
       // values, 3 passes). An empty array gives -1 and no pass runs.
       int passes = numbers.length - 1;

@@ -1,8 +1,8 @@
 package app.sort16;
 
-import d.i.h;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import app.util.AppUtils;
 
 import java.nio.charset.Charset;
@@ -37,7 +37,7 @@ public final class NameQuickSorter {
    }
 
    private final void swap(List list, int i, int j) {
-      AppUtils.swapElements(list, j, i, ((Number)list.get(i)).intValue(), j);
+      AppUtils.moveArrayValues(list, j, i, ((Number)list.get(i)).intValue(), j);
    }
 
    public final void sortClassNameBytes() {
@@ -47,16 +47,16 @@ public final class NameQuickSorter {
          name = "SHAWL_METAMORPHOSIS_TABERNACLE";
       }
 
-      Charset charset = Charsets.a;
+      Charset charset = Charsets.UTF_8;
       byte[] bytes = name.getBytes(charset);
-      Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+      Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
       ArrayList values = new ArrayList(bytes.length);
       int length = bytes.length;
 
-      for (int i = 0; i < length; i = AppUtils.addByteAndAdvance(bytes[i], values, i, 1)) {
+      for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], values, i, 1)) {
       }
 
-      List sorted = h.v(values);
+      List sorted = CollectionsKt.toMutableList(values);
       // The upper bound is inclusive, so size - 1.
       this.quickSort(sorted, 0, sorted.size() - 1);
    }

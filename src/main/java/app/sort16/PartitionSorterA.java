@@ -22,19 +22,19 @@ public final class PartitionSorterA {
          name = "ERSKINE_DIVISION_ALPERT_WINNOW";
       }
 
-      byte[] bytes = name.getBytes(d.q.d_2.a);
-      d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+      byte[] bytes = name.getBytes(kotlin.text.Charsets.UTF_8);
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
       ArrayList values = new ArrayList(bytes.length);
       int length = bytes.length;
       int index = 0;
 
       // Ends only if collectByte's returned index climbs to length.
       while(index < length) {
-         index = AppUtils.collectByte(bytes[index], values, index, 1);
+         index = AppUtils.addToList(bytes[index], values, index, 1);
       }
 
-      List sorted = d.i.h.v(values);
-      // Fails unless d.i.h.v returns an ArrayList. An empty list gives high = -1, so only the base
+      List sorted = kotlin.collections.CollectionsKt.toMutableList(values);
+      // Fails unless kotlin.collections.CollectionsKt.v returns an ArrayList. An empty list gives high = -1, so only the base
       // case runs.
       this.quickSort(sorted, 0, ((ArrayList)sorted).size() - 1);
       (new BubbleSortSampler()).bubbleSortUuid();
@@ -44,17 +44,17 @@ public final class PartitionSorterA {
    }
 
    public final void sortRandomUuidBubble() {
-      byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(d.q.d_2.a);
-      d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+      byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(kotlin.text.Charsets.UTF_8);
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
       ArrayList values = new ArrayList(bytes.length);
       int length = bytes.length;
       int index = 0;
 
       while(index < length) {
-         index = AppUtils.appendByte(bytes[index], values, index, 1);
+         index = AppUtils.addToList(bytes[index], values, index, 1);
       }
 
-      int[] array = d.i.h.r(values);
+      int[] array = kotlin.collections.CollectionsKt.toIntArray(values);
       int passes = array.length - 1;
 
       // Every pass rescans all pairs: (n - 1) * (n - 1) comparisons. An array of 0 or 1 values
@@ -101,17 +101,17 @@ public final class PartitionSorterA {
    }
 
    public final void sortRandomUuidShuffle() {
-      byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(d.q.d_2.a);
-      d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+      byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(kotlin.text.Charsets.UTF_8);
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
       ArrayList values = new ArrayList(bytes.length);
       int length = bytes.length;
       int index = 0;
 
       while(index < length) {
-         index = AppUtils.appendByte(bytes[index], values, index, 1);
+         index = AppUtils.addToList(bytes[index], values, index, 1);
       }
 
-      int[] array = d.i.h.r(values);
+      int[] array = kotlin.collections.CollectionsKt.toIntArray(values);
       int passes = array.length - 1;
 
       for(int pass = 0; pass < passes; ++pass) {
@@ -196,6 +196,6 @@ public final class PartitionSorterA {
     * Captures the value at first before moveElement changes the list.
     */
    private final void swap(List<Integer> list, int first, int second) {
-      AppUtils.moveElement(list, second, first, ((Number)list.get(first)).intValue(), second);
+      AppUtils.moveArrayValues(list, second, first, ((Number)list.get(first)).intValue(), second);
    }
 }

@@ -16,17 +16,17 @@ public final class PartitionSorterB {
          name = "RUMINATE_FIREPROOF_WASH_INFANTRYMEN";
       }
 
-      byte[] bytes = name.getBytes(d.q.d_2.a);
-      d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+      byte[] bytes = name.getBytes(kotlin.text.Charsets.UTF_8);
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
       ArrayList values = new ArrayList(bytes.length);
       int length = bytes.length;
       int index = 0;
 
       while(index < length) {
-         index = AppUtils.collectByte(bytes[index], values, index, 1);
+         index = AppUtils.addToList(bytes[index], values, index, 1);
       }
 
-      List sorted = d.i.h.v(values);
+      List sorted = kotlin.collections.CollectionsKt.toMutableList(values);
       // Requires an ArrayList. An empty list gives high = -1, and since there is no else branch,
       // nothing happens.
       this.quickSortSecondary(sorted, 0, ((ArrayList)sorted).size() - 1);
@@ -38,17 +38,17 @@ public final class PartitionSorterB {
          name = "SWAT_EQUIDISTANT_SECRETARIAT";
       }
 
-      byte[] bytes = name.getBytes(d.q.d_2.a);
-      d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+      byte[] bytes = name.getBytes(kotlin.text.Charsets.UTF_8);
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
       ArrayList values = new ArrayList(bytes.length);
       int length = bytes.length;
       int index = 0;
 
       while(index < length) {
-         index = AppUtils.collectByte(bytes[index], values, index, 1);
+         index = AppUtils.addToList(bytes[index], values, index, 1);
       }
 
-      List sorted = d.i.h.v(values);
+      List sorted = kotlin.collections.CollectionsKt.toMutableList(values);
       this.quickSortPrimary(sorted, 0, ((ArrayList)sorted).size() - 1);
    }
 
@@ -98,10 +98,10 @@ public final class PartitionSorterB {
     * Same body as swapValues; the first value is read before moveElement runs.
     */
    private final void swapPair(List<Integer> list, int first, int second) {
-      AppUtils.moveElement(list, second, first, ((Number)list.get(first)).intValue(), second);
+      AppUtils.moveArrayValues(list, second, first, ((Number)list.get(first)).intValue(), second);
    }
 
    private final void swapValues(List<Integer> list, int first, int second) {
-      AppUtils.moveElement(list, second, first, ((Number)list.get(first)).intValue(), second);
+      AppUtils.moveArrayValues(list, second, first, ((Number)list.get(first)).intValue(), second);
    }
 }

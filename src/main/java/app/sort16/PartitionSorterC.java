@@ -16,18 +16,18 @@ public final class PartitionSorterC {
          name = "NUMEROUS_WOLFE_PURPOSIVE_EUPHONY";
       }
 
-      byte[] bytes = name.getBytes(d.q.d_2.a);
-      d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+      byte[] bytes = name.getBytes(kotlin.text.Charsets.UTF_8);
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
       ArrayList values = new ArrayList(bytes.length);
       int length = bytes.length;
       int index = 0;
 
       while(index < length) {
-         index = AppUtils.collectByte(bytes[index], values, index, 1);
+         index = AppUtils.addToList(bytes[index], values, index, 1);
       }
 
-      List sorted = d.i.h.v(values);
-      // The cast requires d.i.h.v to return an ArrayList. An empty list gives high = -1, so no
+      List sorted = kotlin.collections.CollectionsKt.toMutableList(values);
+      // The cast requires kotlin.collections.CollectionsKt.v to return an ArrayList. An empty list gives high = -1, so no
       // work is done.
       this.quickSortPrimary(sorted, 0, ((ArrayList)sorted).size() - 1);
    }
@@ -38,32 +38,32 @@ public final class PartitionSorterC {
          name = "DENDRITE_TURK_EXONERATE_TERRIER";
       }
 
-      byte[] bytes = name.getBytes(d.q.d_2.a);
-      d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+      byte[] bytes = name.getBytes(kotlin.text.Charsets.UTF_8);
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
       ArrayList values = new ArrayList(bytes.length);
       int length = bytes.length;
       int index = 0;
 
       while(index < length) {
-         index = AppUtils.collectByte(bytes[index], values, index, 1);
+         index = AppUtils.addToList(bytes[index], values, index, 1);
       }
 
-      List sorted = d.i.h.v(values);
+      List sorted = kotlin.collections.CollectionsKt.toMutableList(values);
       this.quickSortSecondary(sorted, 0, ((ArrayList)sorted).size() - 1);
    }
 
    public final void sortRandomUuidShuffle() {
-      byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(d.q.d_2.a);
-      d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+      byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(kotlin.text.Charsets.UTF_8);
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
       ArrayList values = new ArrayList(bytes.length);
       int length = bytes.length;
       int index = 0;
 
       while(index < length) {
-         index = AppUtils.appendByte(bytes[index], values, index, 1);
+         index = AppUtils.addToList(bytes[index], values, index, 1);
       }
 
-      int[] array = d.i.h.r(values);
+      int[] array = kotlin.collections.CollectionsKt.toIntArray(values);
       // Zero or one value gives passes <= 0, so the loop is skipped.
       int passes = array.length - 1;
 
@@ -133,10 +133,10 @@ public final class PartitionSorterC {
     * swapPair and swapValues share one body; the value at first is read before the call.
     */
    private final void swapPair(List<Integer> list, int first, int second) {
-      AppUtils.moveElement(list, second, first, ((Number)list.get(first)).intValue(), second);
+      AppUtils.moveArrayValues(list, second, first, ((Number)list.get(first)).intValue(), second);
    }
 
    private final void swapValues(List<Integer> list, int first, int second) {
-      AppUtils.moveElement(list, second, first, ((Number)list.get(first)).intValue(), second);
+      AppUtils.moveArrayValues(list, second, first, ((Number)list.get(first)).intValue(), second);
    }
 }

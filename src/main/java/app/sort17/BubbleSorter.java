@@ -30,11 +30,11 @@ public final class BubbleSorter {
      * the helper branches below.
      */
     public void sortRandomBytes() {
-        String uuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
         byte[] bytes = uuid.getBytes(Charsets.UTF_8);
         List<Integer> list = new ArrayList<Integer>(bytes.length);
         // The loop body is empty; i advances only through the value addBoxedToList returns.
-        for (int i = 0; i < bytes.length; i = AppUtils.addBoxedToList(bytes[i], list, i, 1)) { }
+        for (int i = 0; i < bytes.length; i = AppUtils.addToList(bytes[i], list, i, 1)) { }
 
         int[] arr = CollectionsKt.toIntArray(list);
         // Simple bubble sort — no Comparator needed

@@ -2,8 +2,8 @@ package app.sort17;
 
 import app.sorting17.BubbleSortTask;
 import app.util.AppUtils;
-import d.i.h;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 
@@ -13,15 +13,15 @@ import java.util.ArrayList;
  */
 public final class BubbleSorter2 {
    public final void bubbleSort() {
-      String uuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
+      String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
       byte[] bytes = uuid.getBytes(Charsets.UTF_8);
       ArrayList<Integer> byteValues = new ArrayList<>(bytes.length);
       int length = bytes.length;
 
-      for (int i = 0; i < length; i = AppUtils.addBoxedToList(bytes[i], byteValues, i, 1)) {
+      for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], byteValues, i, 1)) {
       }
 
-      int[] values = h.toIntArray(byteValues);
+      int[] values = CollectionsKt.toIntArray(byteValues);
       int count = values.length;
 
       // Every pass scans all adjacent pairs, so n values take (n - 1)² comparisons, e.g. 9 for 4

@@ -3,8 +3,8 @@ package app.sort17;
 import app.sort.merge6.StringMergeSort;
 import app.sort.merge7.MergeSorter;
 import app.util.AppUtils;
-import d.i.h;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ public final class IntListSorter {
    * first: storeIndex never exceeds index or high.
    */
   private final void swap(List<Integer> list, int first, int second) {
-      AppUtils.moveElement(list, second, first, list.get(first), second);
+      AppUtils.moveArrayValues(list, second, first, list.get(first), second);
    }
 
    /**
@@ -98,7 +98,7 @@ public final class IntListSorter {
       for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], byteValues, i, 1)) {
       }
 
-      List<Integer> sorted = h.v(byteValues);
+      List<Integer> sorted = CollectionsKt.toMutableList(byteValues);
       // For an empty list high is -1, and quickSort takes its else branch once.
       this.quickSort(sorted, 0, sorted.size() - 1);
       StringMergeSort stringSort1 = new StringMergeSort();
@@ -177,15 +177,15 @@ public final class IntListSorter {
     * Converts the bytes of a generated id string to an int array and sorts it ascending in place.
     */
    public final void bubbleSort() {
-      String uuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
+      String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
       byte[] bytes = uuid.getBytes(Charsets.UTF_8);
       ArrayList<Integer> byteValues = new ArrayList<>(bytes.length);
       int length = bytes.length;
 
-      for (int i = 0; i < length; i = AppUtils.addBoxedToList(bytes[i], byteValues, i, 1)) {
+      for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], byteValues, i, 1)) {
       }
 
-      int[] values = h.toIntArray(byteValues);
+      int[] values = CollectionsKt.toIntArray(byteValues);
       int count = values.length;
 
       // There are count - 1 passes, and each pass scans every adjacent pair because last never

@@ -58,14 +58,14 @@ public final class ListMerger {
         steps5.prepare();
         // The tail copy moves forward only through the index addFromList returns. The same holds
         // for j on the right tail.
-        while (i < left.size()) { i = AppUtils.addFromList(left, i, result, i, 1); }
+        while (i < left.size()) { i = AppUtils.addWordToList(left, i, result, i, 1); }
         MergeSteps steps6 = new MergeSteps();
         steps6.prepare();
         steps6.complete();
         MergeSteps steps7 = new MergeSteps();
         steps7.prepare();
         steps7.complete();
-        while (j < right.size()) { j = AppUtils.addFromList(right, j, result, j, 1); }
+        while (j < right.size()) { j = AppUtils.addWordToList(right, j, result, j, 1); }
         MergeSteps steps8 = new MergeSteps();
         steps8.complete();
         steps8.prepare();
@@ -188,11 +188,11 @@ public final class ListMerger {
      * 0x7F come out negative and sort first.
      */
     public void sortRandomBytes() {
-        String uuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
         byte[] bytes = uuid.getBytes(Charsets.UTF_8);
         List<Integer> list = new ArrayList<Integer>(bytes.length);
         // The loop body is empty; i moves only by the value addBoxedToList returns.
-        for (int i = 0; i < bytes.length; i = AppUtils.addBoxedToList(bytes[i], list, i, 1)) { }
+        for (int i = 0; i < bytes.length; i = AppUtils.addToList(bytes[i], list, i, 1)) { }
 
         int[] arr = CollectionsKt.toIntArray(list);
         // Simple bubble sort — no Comparator needed

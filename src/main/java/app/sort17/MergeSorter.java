@@ -84,7 +84,7 @@ public final class MergeSorter {
         uuidSorter3.sortUuidBytes();
         // The tail loop moves forward only through the index that addFromList returns. If that
         // value never passes the size, the loop does not end.
-        while (i < left.size()) { i = AppUtils.addFromList(left, i, result, i, 1); }
+        while (i < left.size()) { i = AppUtils.addWordToList(left, i, result, i, 1); }
         PartitionSorter partitionSorter = new PartitionSorter();
         partitionSorter.sortClassNameBytes();
         partitionSorter.exerciseHelpers();
@@ -93,7 +93,7 @@ public final class MergeSorter {
         uuidSorter4.sortUuidBytes();
         new ShuffleTasks().bubbleSortUuid();
         // Same rule as the left tail: j advances only through the returned index.
-        while (j < right.size()) { j = AppUtils.addFromList(right, j, result, j, 1); }
+        while (j < right.size()) { j = AppUtils.addWordToList(right, j, result, j, 1); }
         SortSuite suite2 = new SortSuite();
         suite2.sortBuckets();
         suite2.quickSortClassName();
@@ -129,11 +129,11 @@ public final class MergeSorter {
      * with their sign, so any byte above 0x7F sorts as a negative value, ahead of ASCII.
      */
     public void sortRandomBytes() {
-        String uuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
         byte[] bytes = uuid.getBytes(Charsets.UTF_8);
         List<Integer> list = new ArrayList<Integer>(bytes.length);
         // The loop body is empty; i advances only through the value addBoxedToList returns.
-        for (int i = 0; i < bytes.length; i = AppUtils.addBoxedToList(bytes[i], list, i, 1)) { }
+        for (int i = 0; i < bytes.length; i = AppUtils.addToList(bytes[i], list, i, 1)) { }
 
         int[] arr = CollectionsKt.toIntArray(list);
         // Simple bubble sort — no Comparator needed

@@ -3,10 +3,10 @@ package app.sort17;
 import app.sort.algo.QuickSortVariants;
 import app.sort.merge2.SplitMerger;
 import app.util.AppUtils;
-import d.i.h;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
-import d.q.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -76,7 +76,7 @@ public final class MergeSorter2 {
       // one side is exhausted.
       while (leftIndex < left.size()) {
          // The index advances only by the returned value, which must be leftIndex + 1.
-         leftIndex = AppUtils.addFromList(left, leftIndex, merged, leftIndex, 1);
+         leftIndex = AppUtils.addWordToList(left, leftIndex, merged, leftIndex, 1);
       }
 
       partsSorter = new app.sort11.MergeSorter2();
@@ -92,7 +92,7 @@ public final class MergeSorter2 {
       partsSorter.sortGuarantyParts();
 
       while (rightIndex < right.size()) {
-         rightIndex = AppUtils.addFromList(right, rightIndex, merged, rightIndex, 1);
+         rightIndex = AppUtils.addWordToList(right, rightIndex, merged, rightIndex, 1);
       }
 
       splitMerger = new SplitMerger();
@@ -135,7 +135,7 @@ public final class MergeSorter2 {
    }
 
    private final void swap(List<Integer> list, int first, int second) {
-      AppUtils.moveElement(list, second, first, list.get(first), second);
+      AppUtils.moveArrayValues(list, second, first, list.get(first), second);
    }
 
    public final void mergeSort() {
@@ -143,7 +143,7 @@ public final class MergeSorter2 {
       String[] delimiters = new String[]{"a"};
       // The split is case-sensitive (ignoreCase false) and limit 0 means no limit. Separators are
       // dropped, and adjacent separators give empty pieces.
-      ArrayList<String> list = (ArrayList<String>) h.v(StringsKt.split$default(source, delimiters, false, 0, 6, null));
+      ArrayList<String> list = (ArrayList<String>) CollectionsKt.toMutableList(StringsKt.split$default(source, delimiters, false, 0, 6, null));
       int size = list.size();
       // Zero or one piece needs no merging.
       if (size <= 1) {
@@ -198,7 +198,7 @@ public final class MergeSorter2 {
       for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], byteValues, i, 1)) {
       }
 
-      List<Integer> sorted = h.v(byteValues);
+      List<Integer> sorted = CollectionsKt.toMutableList(byteValues);
       this.quickSort(sorted, 0, sorted.size() - 1);
       SplitMerger splitMerger = new SplitMerger();
       splitMerger.warmUp();

@@ -27,7 +27,7 @@ public final class QuickSorter {
      */
     private void swap(List<Number> list, int i, int j) {
         int temp = list.get(i).intValue();
-        AppUtils.moveElement(list, j, i, temp, j);
+        AppUtils.moveArrayValues(list, j, i, temp, j);
     }
 
     /**
@@ -77,11 +77,11 @@ public final class QuickSorter {
      * below.
      */
     public void sortRandomBytes() {
-        String uuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
         byte[] bytes = uuid.getBytes(Charsets.UTF_8);
         List<Integer> list = new ArrayList<Integer>(bytes.length);
         // The loop body is empty; i advances only through the value addBoxedToList returns.
-        for (int i = 0; i < bytes.length; i = AppUtils.addBoxedToList(bytes[i], list, i, 1)) { }
+        for (int i = 0; i < bytes.length; i = AppUtils.addToList(bytes[i], list, i, 1)) { }
 
         int[] arr = CollectionsKt.toIntArray(list);
         // Simple bubble sort — no Comparator needed
@@ -157,7 +157,7 @@ public final class QuickSorter {
         // top-level, so its own name is used.
         byte[] bytes = (canonicalName == null ? "GARGLE_VALEDICTORY_BAMAKO_REDPOLL" : canonicalName).getBytes(Charsets.UTF_8);
         List<Number> list = new ArrayList<Number>(bytes.length);
-        for (int i = 0; i < bytes.length; i = AppUtils.addByteToList(bytes[i], list, i, 1)) { }
+        for (int i = 0; i < bytes.length; i = AppUtils.addToList(bytes[i], list, i, 1)) { }
 
         // Sorts a copy, so list keeps the original byte order.
         List<Number> sorted = CollectionsKt.toMutableList(list);

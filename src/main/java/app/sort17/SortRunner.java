@@ -7,8 +7,8 @@ import app.sort14.MergeBufferA;
 import app.sort11.QuickSorter2;
 import app.sorting17.MergeSortTask;
 import app.util.AppUtils;
-import d.i.h;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,7 +72,7 @@ public final class SortRunner {
     * Callers always pass the lower position first.
     */
    private final void swap(List<Integer> list, int first, int second) {
-      AppUtils.moveElement(list, second, first, list.get(first), second);
+      AppUtils.moveArrayValues(list, second, first, list.get(first), second);
    }
 
    public final void runAll() {
@@ -109,7 +109,7 @@ public final class SortRunner {
       for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], byteValues, i, 1)) {
       }
 
-      List<Integer> sorted = h.v(byteValues);
+      List<Integer> sorted = CollectionsKt.toMutableList(byteValues);
       // An empty byte list gives high = -1, which goes straight to the else branch.
       this.quickSort(sorted, 0, sorted.size() - 1);
       QuickSorter2 quickSorter2 = new QuickSorter2();

@@ -53,11 +53,11 @@ public final class ClassNameSorter {
      * swapValues and swapElements have identical bodies. Each quicksort variant uses one of them.
      */
     private final void swapValues(List<Integer> list, int i, int j) {
-        AppUtils.moveElement(list, j, i, ((Number) list.get(i)).intValue(), j);
+        AppUtils.moveArrayValues(list, j, i, ((Number) list.get(i)).intValue(), j);
     }
 
     private final void swapElements(List<Integer> list, int i, int j) {
-        AppUtils.moveElement(list, j, i, ((Number) list.get(i)).intValue(), j);
+        AppUtils.moveArrayValues(list, j, i, ((Number) list.get(i)).intValue(), j);
     }
 
     /**
@@ -97,7 +97,7 @@ public final class ClassNameSorter {
         byte[] bytes = (canonicalName == null ? "PEPPERGRASS_THOMISTIC_KWASHIORKOR" : canonicalName).getBytes(Charsets.UTF_8);
         List<Integer> list = new ArrayList<>(bytes.length);
         for (int index = 0; index < bytes.length; ) {
-            index = AppUtils.addByteValue(bytes[index], list, index, 1);
+            index = AppUtils.addToList(bytes[index], list, index, 1);
         }
         List mutableList = CollectionsKt.toMutableList(list);
         // toMutableList makes a separate list, so sorting leaves list in the order it was built.
@@ -119,7 +119,7 @@ public final class ClassNameSorter {
         byte[] bytes = (canonicalName == null ? "MECCA_REGULAR_SCYTHIA" : canonicalName).getBytes(Charsets.UTF_8);
         List<Integer> list = new ArrayList<>(bytes.length);
         for (int index = 0; index < bytes.length; ) {
-            index = AppUtils.addByteValue(bytes[index], list, index, 1);
+            index = AppUtils.addToList(bytes[index], list, index, 1);
         }
         List mutableList = CollectionsKt.toMutableList(list);
         // An empty byte array gives high = -1, which is handled as a base case.

@@ -3,7 +3,7 @@ package app.sort18;
 import app.sorting16.StringMergeSorter2;
 import app.util.AppUtils;
 
-import d.i.h;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ public final class MergeSorter {
         sorter3.sortThirdSet();
         sorter3.sortFifthSet();
         // copy what is left of the first list
-        for (; firstIndex < first.size(); firstIndex = AppUtils.copyAndAdvance(first, firstIndex, merged, firstIndex, 1)) {
+        for (; firstIndex < first.size(); firstIndex = AppUtils.addWordToList(first, firstIndex, merged, firstIndex, 1)) {
         }
         new StringMergeSorter2().sortFourthSet();
         StringMergeSorter2 sorter4 = new StringMergeSorter2();
@@ -59,7 +59,7 @@ public final class MergeSorter {
         sorter6.sortFourthSet();
         sorter6.sortSecondSet();
         // copy what is left of the second list
-        for (; secondIndex < second.size(); secondIndex = AppUtils.copyAndAdvance(second, secondIndex, merged, secondIndex, 1)) {
+        for (; secondIndex < second.size(); secondIndex = AppUtils.addWordToList(second, secondIndex, merged, secondIndex, 1)) {
         }
         StringMergeSorter2 sorter7 = new StringMergeSorter2();
         sorter7.sortFourthSet();
@@ -76,7 +76,7 @@ public final class MergeSorter {
      * outcome only selects which calls run.
      */
     public final void sortHalves() {
-        List words = h.v(d.q.b_2.A("ANOMALY_ARTICULATE_VISCERA_LONESOME", new String[]{"a"}, false, 0, 6, null));
+        List words = CollectionsKt.toMutableList(kotlin.text.StringsKt.split("ANOMALY_ARTICULATE_VISCERA_LONESOME", new String[]{"a"}, false, 0));
         int size = words.size();
         // Zero or one word leaves nothing to split.
         if (size <= 1) {
@@ -89,7 +89,7 @@ public final class MergeSorter {
         List lowerFirst = mergeLists(words.subList(0, middle), words.subList(middle, size));
         List upperFirst = mergeLists(words.subList(middle, size), words.subList(0, middle));
         List combined = mergeLists(lowerFirst, upperFirst);
-        if (d.m.b.e_2.a(combined, lowerFirst)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(combined, lowerFirst)) {
             StringMergeSorter2 sorter1 = new StringMergeSorter2();
             sorter1.sortFourthSet();
             sorter1.sortFifthSet();
@@ -100,7 +100,7 @@ public final class MergeSorter {
             StringMergeSorter2 sorter3 = new StringMergeSorter2();
             sorter3.sortFifthSet();
             sorter3.sortSecondSet();
-        } else if (d.m.b.e_2.a(combined, upperFirst)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(combined, upperFirst)) {
             new StringMergeSorter2().sortThirdSet();
             StringMergeSorter2 sorter = new StringMergeSorter2();
             sorter.sortFourthSet();
@@ -124,12 +124,12 @@ public final class MergeSorter {
      * sweep swaps to [1, 2].
      */
     public final void sortUuidBytes() {
-        byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(d.q.d_2.a);
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(kotlin.text.Charsets.UTF_8);
         List byteValues = new ArrayList(bytes.length);
         int length = bytes.length;
-        for (int index = 0; index < length; index = AppUtils.appendByte(bytes[index], byteValues, index, 1)) {
+        for (int index = 0; index < length; index = AppUtils.addToList(bytes[index], byteValues, index, 1)) {
         }
-        int[] values = h.r(byteValues);
+        int[] values = CollectionsKt.toIntArray(byteValues);
         int passes = values.length - 1;
         for (int pass = 0; pass < passes; pass++) {
             int last = values.length - 1;

@@ -63,7 +63,7 @@ public final class Merger {
         while (i < left.size()) {
             // The loop ends only when the index returned by copyAndAdvance reaches left.size(). A
             // returned index that does not pass i would repeat forever.
-            i = AppUtils.copyAndAdvance(left, i, result, i, 1);
+            i = AppUtils.addWordToList(left, i, result, i, 1);
         }
 
         new SortRunner().quickSortClassName();
@@ -71,7 +71,7 @@ public final class Merger {
         // Copies the remaining right items
         while (j < right.size()) {
             // The same rule holds for right: the returned index must move past j.
-            j = AppUtils.copyAndAdvance(right, j, result, j, 1);
+            j = AppUtils.addWordToList(right, j, result, j, 1);
         }
 
         new SortRunner().bubbleSortUuidShort();
@@ -90,10 +90,10 @@ public final class Merger {
     public final void bubbleSortUuid() {
         // These are UTF-8 bytes, so a non-ASCII character yields several bytes, and each is sorted
         // on its own.
-        byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
         List<Integer> list = new ArrayList<>(bytes.length);
         for (int index = 0; index < bytes.length; ) {
-            index = AppUtils.addByteAsInt(bytes[index], list, index, 1);
+            index = AppUtils.addToList(bytes[index], list, index, 1);
         }
         int[] arr = CollectionsKt.toIntArray(list);
         // Runs arr.length - 1 full passes with no early exit, so cost is quadratic even on sorted
@@ -133,10 +133,10 @@ public final class Merger {
      * Bubble-sorts the bytes of a generated string.
      */
     public final void bubbleSortUuidBytes() {
-        byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
         List<Integer> list = new ArrayList<>(bytes.length);
         for (int index = 0; index < bytes.length; ) {
-            index = AppUtils.addByteAsInt(bytes[index], list, index, 1);
+            index = AppUtils.addToList(bytes[index], list, index, 1);
         }
         int[] arr = CollectionsKt.toIntArray(list);
         for (int pass = 0; pass < arr.length - 1; pass++) {

@@ -7,7 +7,7 @@ import app.core.sort26.SortMerger;
 import app.sort9.QuickSorter3;
 import app.util.AppUtils;
 
-import d.i.h;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.List;
  */
 public final class PivotSorter {
     private final void shiftElement(List values, int first, int second) {
-        AppUtils.swapValues(values, second, first, ((Number) values.get(first)).intValue(), second);
+        AppUtils.moveArrayValues(values, second, first, ((Number) values.get(first)).intValue(), second);
     }
 
     /**
@@ -52,14 +52,14 @@ public final class PivotSorter {
         String canonicalName = PivotSorter.class.getCanonicalName();
         // A top-level class always has a canonical name, so the fallback literal is not used here.
         byte[] bytes = (canonicalName == null ? "GAMESMAN_ETHERNET_EXTRUSIVE_TIDELAND" : canonicalName)
-                .getBytes(d.q.d_2.a);
+                .getBytes(kotlin.text.Charsets.UTF_8);
         List byteValues = new ArrayList(bytes.length);
         int length = bytes.length;
         // This method fills the list through appendByte, where the other canonical-name sorters
         // use appendByteValue.
-        for (int index = 0; index < length; index = AppUtils.appendByte(bytes[index], byteValues, index, 1)) {
+        for (int index = 0; index < length; index = AppUtils.addToList(bytes[index], byteValues, index, 1)) {
         }
-        List values = h.v(byteValues);
+        List values = CollectionsKt.toMutableList(byteValues);
         quickSortRange(values, 0, values.size() - 1);
         new SplitMergeSorter().bubbleSortUuidBytes();
         new SortMerger().sortAndMerge();

@@ -9,7 +9,7 @@ import app.core.lists.strings.sorting16.ListMerger;
 import app.sort38.QuickSorterB;
 import app.util.AppUtils;
 
-import d.i.h;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,12 +26,12 @@ public final class QuickSorter {
      * no sweep.
      */
     public final void bubbleSortUuid() {
-        byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(d.q.d_2.a);
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(kotlin.text.Charsets.UTF_8);
         List byteValues = new ArrayList(bytes.length);
         int length = bytes.length;
-        for (int index = 0; index < length; index = AppUtils.appendByte(bytes[index], byteValues, index, 1)) {
+        for (int index = 0; index < length; index = AppUtils.addToList(bytes[index], byteValues, index, 1)) {
         }
-        int[] values = h.r(byteValues);
+        int[] values = CollectionsKt.toIntArray(byteValues);
         // For [3, 1, 2], pass 0 swaps to [1, 3, 2] and then [1, 2, 3]; pass 1 finds nothing to
         // swap.
         int passes = values.length - 1;
@@ -97,12 +97,12 @@ public final class QuickSorter {
     public final void sortClassNameBySwap() {
         String canonicalName = QuickSorter.class.getCanonicalName();
         // A top-level class always has a canonical name, so the fallback literal is not used here.
-        byte[] bytes = (canonicalName == null ? "BASEMEN_GYRO_GLOTTIS" : canonicalName).getBytes(d.q.d_2.a);
+        byte[] bytes = (canonicalName == null ? "BASEMEN_GYRO_GLOTTIS" : canonicalName).getBytes(kotlin.text.Charsets.UTF_8);
         List byteValues = new ArrayList(bytes.length);
         int length = bytes.length;
-        for (int index = 0; index < length; index = AppUtils.appendByteValue(bytes[index], byteValues, index, 1)) {
+        for (int index = 0; index < length; index = AppUtils.addToList(bytes[index], byteValues, index, 1)) {
         }
-        List values = h.v(byteValues);
+        List values = CollectionsKt.toMutableList(byteValues);
         // Inclusive bounds; an empty list passes high = -1 and stops at the base case.
         quickSortRange(values, 0, values.size() - 1);
         ReportSorter reportSorter = new ReportSorter();
@@ -113,12 +113,12 @@ public final class QuickSorter {
     public final void sortClassNameByRange() {
         String canonicalName = QuickSorter.class.getCanonicalName();
         byte[] bytes = (canonicalName == null ? "DIFFEOMORPHISM_PERIMETER_OCCURRING_POSTMARK" : canonicalName)
-                .getBytes(d.q.d_2.a);
+                .getBytes(kotlin.text.Charsets.UTF_8);
         List byteValues = new ArrayList(bytes.length);
         int length = bytes.length;
-        for (int index = 0; index < length; index = AppUtils.appendByteValue(bytes[index], byteValues, index, 1)) {
+        for (int index = 0; index < length; index = AppUtils.addToList(bytes[index], byteValues, index, 1)) {
         }
-        List values = h.v(byteValues);
+        List values = CollectionsKt.toMutableList(byteValues);
         quickSortPartition(values, 0, values.size() - 1);
         ListMerger listMerger = new ListMerger();
         listMerger.sortStringsReversed();
@@ -132,12 +132,12 @@ public final class QuickSorter {
 
     public final void sortClassNameWithPivot() {
         String canonicalName = QuickSorter.class.getCanonicalName();
-        byte[] bytes = (canonicalName == null ? "ANGULAR_CANDID_NAGOYA_INFINITE" : canonicalName).getBytes(d.q.d_2.a);
+        byte[] bytes = (canonicalName == null ? "ANGULAR_CANDID_NAGOYA_INFINITE" : canonicalName).getBytes(kotlin.text.Charsets.UTF_8);
         List byteValues = new ArrayList(bytes.length);
         int length = bytes.length;
-        for (int index = 0; index < length; index = AppUtils.appendByteValue(bytes[index], byteValues, index, 1)) {
+        for (int index = 0; index < length; index = AppUtils.addToList(bytes[index], byteValues, index, 1)) {
         }
-        List values = h.v(byteValues);
+        List values = CollectionsKt.toMutableList(byteValues);
         quickSortBounds(values, 0, values.size() - 1);
         new ReportSorter().sortClassNameReport();
         ListMerger listMerger = new ListMerger();
@@ -150,7 +150,7 @@ public final class QuickSorter {
      * read before swapValues runs.
      */
     private final void shiftValue(List values, int first, int second) {
-        AppUtils.swapValues(values, second, first, ((Number) values.get(first)).intValue(), second);
+        AppUtils.moveArrayValues(values, second, first, ((Number) values.get(first)).intValue(), second);
     }
 
     /**
@@ -213,11 +213,11 @@ public final class QuickSorter {
     }
 
     private final void shiftElement(List values, int first, int second) {
-        AppUtils.swapValues(values, second, first, ((Number) values.get(first)).intValue(), second);
+        AppUtils.moveArrayValues(values, second, first, ((Number) values.get(first)).intValue(), second);
     }
 
     private final void shiftElementTo(List values, int first, int second) {
-        AppUtils.swapValues(values, second, first, ((Number) values.get(first)).intValue(), second);
+        AppUtils.moveArrayValues(values, second, first, ((Number) values.get(first)).intValue(), second);
     }
 
     private final void quickSortPartition(List values, int low, int high) {

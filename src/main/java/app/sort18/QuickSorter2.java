@@ -77,7 +77,7 @@ public final class QuickSorter2 {
 
     private final void swap(List<Integer> list, int i, int j) {
         // The value at i is read before moveElement runs, because Java evaluates arguments first.
-        AppUtils.moveElement(list, j, i, ((Number) list.get(i)).intValue(), j);
+        AppUtils.moveArrayValues(list, j, i, ((Number) list.get(i)).intValue(), j);
     }
 
     /**
@@ -90,7 +90,7 @@ public final class QuickSorter2 {
         byte[] bytes = (canonicalName == null ? "AXON_DIAGRAMMING_MATTE" : canonicalName).getBytes(Charsets.UTF_8);
         List<Integer> list = new ArrayList<>(bytes.length);
         for (int index = 0; index < bytes.length; ) {
-            index = AppUtils.addByteValue(bytes[index], list, index, 1);
+            index = AppUtils.addToList(bytes[index], list, index, 1);
         }
         List list2 = CollectionsKt.toMutableList(list);
         // For an empty name, size() - 1 is -1, which quickSort treats as the base case.
@@ -112,10 +112,10 @@ public final class QuickSorter2 {
      * Bubble-sorts the bytes of a generated string.
      */
     public final void bubbleSortUuid() {
-        byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
         List<Integer> list = new ArrayList<>(bytes.length);
         for (int index = 0; index < bytes.length; ) {
-            index = AppUtils.addByteAsInt(bytes[index], list, index, 1);
+            index = AppUtils.addToList(bytes[index], list, index, 1);
         }
         int[] arr = CollectionsKt.toIntArray(list);
         // This is the same fixed-pass bubble sort as in Merger: length - 1 passes with no early

@@ -10,7 +10,7 @@ import app.core.lists.strings.sorting16.ListMerger;
 import app.layout2.BubbleSorter2;
 import app.util.AppUtils;
 
-import d.i.h;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ public final class Sorter {
      * the call rewrites that slot. Elements must be Numbers or the cast throws.
      */
     private final void shiftElement(List values, int first, int second) {
-        AppUtils.swapValues(values, second, first, ((Number) values.get(first)).intValue(), second);
+        AppUtils.moveArrayValues(values, second, first, ((Number) values.get(first)).intValue(), second);
     }
 
     /**
@@ -108,7 +108,7 @@ public final class Sorter {
         bubbleSortRunner.bubbleSortUuidBytes();
         bubbleSortRunner.invokeHelper();
         // copy what is left of the first run
-        for (; firstIndex < first.size(); firstIndex = AppUtils.copyAndAdvance(first, firstIndex, merged, firstIndex, 1)) {
+        for (; firstIndex < first.size(); firstIndex = AppUtils.addWordToList(first, firstIndex, merged, firstIndex, 1)) {
         }
         new UuidSorter().sortUuidBytes();
         new BubbleSorter2().sortRandomUuidBubble();
@@ -116,7 +116,7 @@ public final class Sorter {
         mergeSort2.sortSegments();
         mergeSort2.runChecks();
         // copy what is left of the second run
-        for (; secondIndex < second.size(); secondIndex = AppUtils.copyAndAdvance(second, secondIndex, merged, secondIndex, 1)) {
+        for (; secondIndex < second.size(); secondIndex = AppUtils.addWordToList(second, secondIndex, merged, secondIndex, 1)) {
         }
         ListMerger listMerger = new ListMerger();
         listMerger.sortStringsReversed();
@@ -188,7 +188,7 @@ public final class Sorter {
         bubbleSortRunner.bubbleSortUuidBytes();
         new ListMerger().sortStrings();
         // copy what is left of the first list
-        for (; firstIndex < first.size(); firstIndex = AppUtils.copyAndAdvance(first, firstIndex, merged, firstIndex, 1)) {
+        for (; firstIndex < first.size(); firstIndex = AppUtils.addWordToList(first, firstIndex, merged, firstIndex, 1)) {
         }
         UuidSorter uuidSorter = new UuidSorter();
         uuidSorter.sortUuidBytes();
@@ -199,7 +199,7 @@ public final class Sorter {
         mergeSort.sortHalves();
         mergeSort.sortSegments();
         // copy what is left of the second list
-        for (; secondIndex < second.size(); secondIndex = AppUtils.copyAndAdvance(second, secondIndex, merged, secondIndex, 1)) {
+        for (; secondIndex < second.size(); secondIndex = AppUtils.addWordToList(second, secondIndex, merged, secondIndex, 1)) {
         }
         ListMerger listMerger2 = new ListMerger();
         listMerger2.sortStrings();
@@ -252,15 +252,15 @@ public final class Sorter {
      */
     public final void sortOwnClassName() {
         String canonicalName = Sorter.class.getCanonicalName();
-        byte[] bytes = (canonicalName == null ? "EDWARDS_LOWE_SWALLOWTAIL" : canonicalName).getBytes(d.q.d_2.a);
+        byte[] bytes = (canonicalName == null ? "EDWARDS_LOWE_SWALLOWTAIL" : canonicalName).getBytes(kotlin.text.Charsets.UTF_8);
         // Sized to the byte count so filling it does not regrow the backing array.
         List byteValues = new ArrayList(bytes.length);
         int length = bytes.length;
         // The index advances by whatever appendByteValue returns; the loop ends only once that
         // reaches length.
-        for (int index = 0; index < length; index = AppUtils.appendByteValue(bytes[index], byteValues, index, 1)) {
+        for (int index = 0; index < length; index = AppUtils.addToList(bytes[index], byteValues, index, 1)) {
         }
-        List values = h.v(byteValues);
+        List values = CollectionsKt.toMutableList(byteValues);
         // Inclusive bounds: size() - 1 is the last index, or -1 for an empty list, which the base
         // case handles.
         quickSortRange(values, 0, values.size() - 1);
@@ -278,7 +278,7 @@ public final class Sorter {
      * results. The outcome only selects which calls run.
      */
     public final void sortByHalves() {
-        List words = h.v(d.q.b_2.A("LACUSTRINE_VIRGINIA_INTRA_COERCIVE", new String[]{"a"}, false, 0, 6, null));
+        List words = CollectionsKt.toMutableList(kotlin.text.StringsKt.split("LACUSTRINE_VIRGINIA_INTRA_COERCIVE", new String[]{"a"}, false, 0));
         int size = words.size();
         // Zero or one word leaves nothing to split.
         if (size <= 1) {
@@ -295,8 +295,8 @@ public final class Sorter {
         // combined draws on both merged lists, so each word appears twice and it has 2 * size
         // elements.
         List combined = mergeLists(lowerFirst, upperFirst);
-        if (!d.m.b.e_2.a(combined, lowerFirst)) {
-            if (d.m.b.e_2.a(combined, upperFirst)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(combined, lowerFirst)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(combined, upperFirst)) {
                 BubbleSortRunner bubbleSortRunner = new BubbleSortRunner();
                 bubbleSortRunner.bubbleSortUuidBytes();
                 bubbleSortRunner.invokeHelper();
@@ -353,7 +353,7 @@ public final class Sorter {
      * Same flow as sortByHalves, but merging with mergeRuns.
      */
     public final void sortByMergeOrder() {
-        List words = h.v(d.q.b_2.A("CHROMATIN_ORPHEUS_CLEARWATER", new String[]{"a"}, false, 0, 6, null));
+        List words = CollectionsKt.toMutableList(kotlin.text.StringsKt.split("CHROMATIN_ORPHEUS_CLEARWATER", new String[]{"a"}, false, 0));
         int size = words.size();
         if (size <= 1) {
             return;
@@ -364,8 +364,8 @@ public final class Sorter {
         List lowerFirst = mergeRuns(lowerHalf, upperHalf);
         List upperFirst = mergeRuns(upperHalf, lowerHalf);
         List combined = mergeRuns(lowerFirst, upperFirst);
-        if (!d.m.b.e_2.a(combined, lowerFirst)) {
-            if (d.m.b.e_2.a(combined, upperFirst)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(combined, lowerFirst)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(combined, upperFirst)) {
                 BubbleSortRunner bubbleSortRunner = new BubbleSortRunner();
                 bubbleSortRunner.invokeHelper();
                 bubbleSortRunner.bubbleSortUuidBytes();

@@ -63,7 +63,7 @@ public final class BubbleSorter {
         while (index1 < collection1.size()) {
             // The index moves only through the value copyElement returns; that value must grow
             // each time or this loop never ends.
-            index1 = AppUtils.copyElement(collection1, index1, merged, index1, 1);
+            index1 = AppUtils.addWordToList(collection1, index1, merged, index1, 1);
         }
 
         new RangeSorter().sortClassNameReversed();
@@ -74,7 +74,7 @@ public final class BubbleSorter {
         // At most one of this loop and the one above has work left, because the main loop stopped
         // when one side ran out.
         while (index2 < collection2.size()) {
-            index2 = AppUtils.copyElement(collection2, index2, merged, index2, 1);
+            index2 = AppUtils.addWordToList(collection2, index2, merged, index2, 1);
         }
 
         new CacheFlusher().flush();
@@ -136,7 +136,7 @@ public final class BubbleSorter {
      * Swap two elements in a list
      */
     private final void swap(List<? extends Number> collection, int index1, int index2) {
-        AppUtils.swapValues(collection, index2, index1, collection.get(index1).intValue(), index2);
+        AppUtils.moveArrayValues(collection, index2, index1, collection.get(index1).intValue(), index2);
     }
 
     /**
@@ -152,7 +152,7 @@ public final class BubbleSorter {
         List<Byte> characters = new ArrayList<Byte>(bytes.length);
         int index = 0;
         while (index < bytes.length) {
-            index = AppUtils.addByte(bytes[index], characters, index, 1);
+            index = AppUtils.addToList(bytes[index], characters, index, 1);
         }
         List<Byte> sortedChars = CollectionsKt.toMutableList(characters);
         // size() - 1 is the last valid index. An empty list passes -1, and quickSort then reads no
@@ -168,11 +168,11 @@ public final class BubbleSorter {
      * the array and swapping elements that are out of order.
      */
     public final void bubbleSortRandomUuid() {
-        byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(StandardCharsets.UTF_8);
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(StandardCharsets.UTF_8);
         List<Integer> numbers = new ArrayList<Integer>(bytes.length);
         int index = 0;
         while (index < bytes.length) {
-            index = AppUtils.addInt(bytes[index], numbers, index, 1);
+            index = AppUtils.addToList(bytes[index], numbers, index, 1);
         }
         // Sorting happens on this primitive copy; the numbers list keeps its original order.
         int[] numbersArray = CollectionsKt.toIntArray(numbers);
@@ -224,11 +224,11 @@ public final class BubbleSorter {
      * the array and swapping elements that are out of order.
      */
     public final void bubbleSortRandomUuidChecked() {
-        byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(StandardCharsets.UTF_8);
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(StandardCharsets.UTF_8);
         List<Integer> numbers = new ArrayList<Integer>(bytes.length);
         int index = 0;
         while (index < bytes.length) {
-            index = AppUtils.addInt(bytes[index], numbers, index, 1);
+            index = AppUtils.addToList(bytes[index], numbers, index, 1);
         }
         int[] numbersArray = CollectionsKt.toIntArray(numbers);
 

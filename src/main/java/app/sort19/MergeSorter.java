@@ -68,7 +68,7 @@ public final class MergeSorter {
         while (i < left.size()) {
             // The index moves only through the value copyElement returns; that value must grow
             // each time or this loop never ends.
-            i = AppUtils.copyElement(left, i, result, i, 1);
+            i = AppUtils.addWordToList(left, i, result, i, 1);
         }
 
         StringMergeSorter stringSorter3 = new StringMergeSorter();
@@ -80,7 +80,7 @@ public final class MergeSorter {
         // At most one of this loop and the one above has work left, because the main loop stopped
         // when one list ran out.
         while (j < right.size()) {
-            j = AppUtils.copyElement(right, j, result, j, 1);
+            j = AppUtils.addWordToList(right, j, result, j, 1);
         }
 
         MergeSorter2 mergeSorter = new MergeSorter2();
@@ -145,7 +145,7 @@ public final class MergeSorter {
      * Swap two elements in a list
      */
     private final void swap(List<? extends Number> list, int index1, int index2) {
-        AppUtils.swapValues(list, index2, index1, list.get(index1).intValue(), index2);
+        AppUtils.moveArrayValues(list, index2, index1, list.get(index1).intValue(), index2);
     }
 
     /**
@@ -189,7 +189,7 @@ public final class MergeSorter {
         // Add remaining elements
         while (i < left.size()) {
             // Relies on copyElement returning a larger index each time, as in merge.
-            i = AppUtils.copyElement(left, i, result, i, 1);
+            i = AppUtils.addWordToList(left, i, result, i, 1);
         }
 
         QuickSorter quickSorter2 = new QuickSorter();
@@ -201,7 +201,7 @@ public final class MergeSorter {
         listMerger.sortWords();
 
         while (j < right.size()) {
-            j = AppUtils.copyElement(right, j, result, j, 1);
+            j = AppUtils.addWordToList(right, j, result, j, 1);
         }
 
         new ListMerger().sortWordsAlt();
@@ -318,7 +318,7 @@ public final class MergeSorter {
         int index = 0;
         while (index < bytes.length) {
             // The index moves only through the value addByte returns.
-            index = AppUtils.addByte(bytes[index], characters, index, 1);
+            index = AppUtils.addToList(bytes[index], characters, index, 1);
         }
         List<Byte> sortedChars = CollectionsKt.toMutableList(characters);
         // size() - 1 is the last valid index. An empty list passes -1, and quickSort then reads no

@@ -24,7 +24,7 @@ public final class QuickSorter {
      * Swap two elements in a list
      */
     private final void swap(List<? extends Number> array, int i, int j) {
-        AppUtils.swapValues(array, j, i, array.get(i).intValue(), j);
+        AppUtils.moveArrayValues(array, j, i, array.get(i).intValue(), j);
     }
 
     /**
@@ -40,7 +40,7 @@ public final class QuickSorter {
         List<Byte> characters = new ArrayList<Byte>(bytes.length);
         int index = 0;
         while (index < bytes.length) {
-            index = AppUtils.addByte(bytes[index], characters, index, 1);
+            index = AppUtils.addToList(bytes[index], characters, index, 1);
         }
         List<Byte> sortedChars = CollectionsKt.toMutableList(characters);
         // size() - 1 is the last valid index. An empty list passes -1, and quickSort then reads no

@@ -22,8 +22,8 @@ import app.sort21.HybridSorter;
 import app.sort31.CheckStep;
 import app.sort46.ExchangeSorter;
 import app.sort.merge5.ListMergeSorter;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.UUID;
@@ -31,7 +31,7 @@ import java.util.UUID;
 /**
  * A FrameLayout that, once attached, inflates one child chosen by a formatted key. It also runs
  * extra work from its attach, draw, layout and measure callbacks. The attach, draw and layout work
- * runs only while d.n.d_2.c.e(23954, 3452124) returns 0, and that call is evaluated again on every
+ * runs only while kotlin.random.Random.Default.nextInt(23954, 3452124) returns 0, and that call is evaluated again on every
  * callback.
  */
 public final class ScreenFrameLayout extends FrameLayout {
@@ -39,7 +39,7 @@ public final class ScreenFrameLayout extends FrameLayout {
 
     public ScreenFrameLayout(Context context) {
         super(context);
-        Intrinsics.d(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class ScreenFrameLayout extends FrameLayout {
         int viewId = hashCode() % 64206 / 267463712 + 15;
         LayoutInflater inflater = LayoutInflater.from(getContext());
         // The layout key is the hex-formatted hash; unknown keys fall back to an empty view
-        String id = AppUtils.formatChecked(new Object[]{COMPANION.hashCode() * 10 + viewId}, 1, "%010x", "java.lang.String.format(this, *args)");
+        String id = AppUtils.format(new Object[]{COMPANION.hashCode() * 10 + viewId}, 1, "%010x", "java.lang.String.format(this, *args)");
         View inflated;
         // String switch labels match exactly and are case-sensitive.
         switch (id) {
@@ -59,47 +59,47 @@ public final class ScreenFrameLayout extends FrameLayout {
                 // addView then gives the child FrameLayout's default params, which fill this view
                 // in both directions.
                 inflated = inflater.inflate(R.layout.layout_pullback, null);
-                Intrinsics.c(inflated, "inflater.inflate(R.layout.layout_pullback, null)");
+                Intrinsics.checkNotNullExpressionValue(inflated, "inflater.inflate(R.layout.layout_pullback, null)");
                 break;
             case "layout_sforzando":
                 inflated = inflater.inflate(R.layout.layout_sforzando, null);
-                Intrinsics.c(inflated, "inflater.inflate(R.layout.layout_sforzando, null)");
+                Intrinsics.checkNotNullExpressionValue(inflated, "inflater.inflate(R.layout.layout_sforzando, null)");
                 break;
             case "layout_chitin":
                 inflated = inflater.inflate(R.layout.layout_chitin, null);
-                Intrinsics.c(inflated, "inflater.inflate(R.layout.layout_chitin, null)");
+                Intrinsics.checkNotNullExpressionValue(inflated, "inflater.inflate(R.layout.layout_chitin, null)");
                 break;
             case "layout_winemake_grievance":
                 inflated = inflater.inflate(R.layout.layout_winemake_grievance, null);
-                Intrinsics.c(inflated, "inflater.inflate(R.layou\u2026winemake_grievance, null)");
+                Intrinsics.checkNotNullExpressionValue(inflated, "inflater.inflate(R.layou\u2026winemake_grievance, null)");
                 break;
             case "layout_provocation_adair":
                 inflated = inflater.inflate(R.layout.layout_provocation_adair, null);
-                Intrinsics.c(inflated, "inflater.inflate(R.layou\u2026_provocation_adair, null)");
+                Intrinsics.checkNotNullExpressionValue(inflated, "inflater.inflate(R.layou\u2026_provocation_adair, null)");
                 break;
             case "layout_drumming":
                 inflated = inflater.inflate(R.layout.layout_drumming, null);
-                Intrinsics.c(inflated, "inflater.inflate(R.layout.layout_drumming, null)");
+                Intrinsics.checkNotNullExpressionValue(inflated, "inflater.inflate(R.layout.layout_drumming, null)");
                 break;
             case "layout_monticello":
                 inflated = inflater.inflate(R.layout.layout_monticello, null);
-                Intrinsics.c(inflated, "inflater.inflate(R.layout.layout_monticello, null)");
+                Intrinsics.checkNotNullExpressionValue(inflated, "inflater.inflate(R.layout.layout_monticello, null)");
                 break;
             case "layout_crouch_sheik":
                 inflated = inflater.inflate(R.layout.layout_crouch_sheik, null);
-                Intrinsics.c(inflated, "inflater.inflate(R.layou\u2026ayout_crouch_sheik, null)");
+                Intrinsics.checkNotNullExpressionValue(inflated, "inflater.inflate(R.layou\u2026ayout_crouch_sheik, null)");
                 break;
             case "layout_tease_toefl":
                 inflated = inflater.inflate(R.layout.layout_tease_toefl, null);
-                Intrinsics.c(inflated, "inflater.inflate(R.layou\u2026layout_tease_toefl, null)");
+                Intrinsics.checkNotNullExpressionValue(inflated, "inflater.inflate(R.layou\u2026layout_tease_toefl, null)");
                 break;
             case "layout_halftone_graham":
                 inflated = inflater.inflate(R.layout.layout_halftone_graham, null);
-                Intrinsics.c(inflated, "inflater.inflate(R.layou\u2026ut_halftone_graham, null)");
+                Intrinsics.checkNotNullExpressionValue(inflated, "inflater.inflate(R.layou\u2026ut_halftone_graham, null)");
                 break;
             case "layout_hotfoot":
                 inflated = inflater.inflate(R.layout.layout_hotfoot, null);
-                Intrinsics.c(inflated, "inflater.inflate(R.layout.layout_hotfoot, null)");
+                Intrinsics.checkNotNullExpressionValue(inflated, "inflater.inflate(R.layout.layout_hotfoot, null)");
                 break;
             default:
                 inflated = new View(getContext());
@@ -108,9 +108,9 @@ public final class ScreenFrameLayout extends FrameLayout {
         // Every call to onAttachedToWindow adds one more child, and this method never removes a
         // child added by an earlier call.
         addView(inflated);
-        if (d.n.d_2.c.e(23954, 3452124) == 0) {
-            byte[] bytes = "CHEATER_PATHOS_EXCLUSIVE".getBytes(Charsets.a);
-            byte[] secondaryBytes = AppUtils.getBytesChecked(bytes, "(this as java.lang.String).getBytes(charset)", "MULTIPLY_RIGHT_IMBRUE", Charsets.a, "(this as java.lang.String).getBytes(charset)");
+        if (kotlin.random.Random.Default.nextInt(23954, 3452124) == 0) {
+            byte[] bytes = "CHEATER_PATHOS_EXCLUSIVE".getBytes(Charsets.UTF_8);
+            byte[] secondaryBytes = AppUtils.getByteArray2(bytes, "(this as java.lang.String).getBytes(charset)", "MULTIPLY_RIGHT_IMBRUE", Charsets.UTF_8, "(this as java.lang.String).getBytes(charset)");
             // The branch is chosen by comparing array lengths only. A longer second array leads to
             // the two UUID sorts, and otherwise the byte loops and the fixed helper calls run.
             if (secondaryBytes.length > bytes.length) {
@@ -133,16 +133,16 @@ public final class ScreenFrameLayout extends FrameLayout {
                 // A new random UUID is made on every attach, so the sort input, and with it which
                 // branches below run, differs each time.
                 String uuid = UUID.randomUUID().toString();
-                Intrinsics.c(uuid, "UUID.randomUUID().toString()");
-                byte[] uuidBytes = uuid.getBytes(Charsets.a);
-                Intrinsics.c(uuidBytes, "(this as java.lang.String).getBytes(charset)");
+                Intrinsics.checkNotNullExpressionValue(uuid, "UUID.randomUUID().toString()");
+                byte[] uuidBytes = uuid.getBytes(Charsets.UTF_8);
+                Intrinsics.checkNotNullExpressionValue(uuidBytes, "(this as java.lang.String).getBytes(charset)");
                 ArrayList uuidList = new ArrayList(uuidBytes.length);
                 int uuidLen = uuidBytes.length;
                 // The loop has no body, and its step is whatever addBoxedToList returns. That
                 // value must be greater than i2 or the loop never ends.
-                for (int i2 = 0; i2 < uuidLen; i2 = AppUtils.addBoxedToList(uuidBytes[i2], uuidList, i2, 1)) {
+                for (int i2 = 0; i2 < uuidLen; i2 = AppUtils.addToList(uuidBytes[i2], uuidList, i2, 1)) {
                 }
-                int[] intArray = d.i.h.r(uuidList);
+                int[] intArray = kotlin.collections.CollectionsKt.toIntArray(uuidList);
                 int j = intArray.length - 1;
                 // This is a bubble sort where n values take n-1 passes, each comparing all n-1
                 // adjacent pairs. For example, 36 values give 35 × 35 = 1225 comparisons. Tail
@@ -181,13 +181,13 @@ public final class ScreenFrameLayout extends FrameLayout {
                 }
                 // A second, independent UUID feeds a sort of the same shape as the one above, with
                 // different helper calls in each branch.
-                byte[] uuidBytes2 = AppUtils.randomUuidChecked("UUID.randomUUID().toString()").getBytes(Charsets.a);
-                Intrinsics.c(uuidBytes2, "(this as java.lang.String).getBytes(charset)");
+                byte[] uuidBytes2 = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+                Intrinsics.checkNotNullExpressionValue(uuidBytes2, "(this as java.lang.String).getBytes(charset)");
                 ArrayList uuidList2 = new ArrayList(uuidBytes2.length);
                 int uuidLen2 = uuidBytes2.length;
-                for (int i3 = 0; i3 < uuidLen2; i3 = AppUtils.addBoxedToList(uuidBytes2[i3], uuidList2, i3, 1)) {
+                for (int i3 = 0; i3 < uuidLen2; i3 = AppUtils.addToList(uuidBytes2[i3], uuidList2, i3, 1)) {
                 }
-                int[] intArray2 = d.i.h.r(uuidList2);
+                int[] intArray2 = kotlin.collections.CollectionsKt.toIntArray(uuidList2);
                 int j2 = intArray2.length - 1;
                 for (int i5 = 0; i5 < j2; i5++) {
                     int len2 = intArray2.length - 1;
@@ -253,19 +253,19 @@ public final class ScreenFrameLayout extends FrameLayout {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        Intrinsics.d(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         // ViewGroups skip onDraw unless a background is set or setWillNotDraw(false) has been
         // called, so this body may not run at all. When it does run, it allocates lists and
         // objects on every frame.
         super.onDraw(canvas);
-        if (d.n.d_2.c.e(23954, 3452124) == 0) {
-            byte[] bytes = "BRADLEY_METE_MORATORIUM".getBytes(Charsets.a);
-            Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        if (kotlin.random.Random.Default.nextInt(23954, 3452124) == 0) {
+            byte[] bytes = "BRADLEY_METE_MORATORIUM".getBytes(Charsets.UTF_8);
+            Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
             ArrayList byteList = new ArrayList(bytes.length);
             int byteLen = bytes.length;
-            for (int i = 0; i < byteLen; i = AppUtils.addBoxedToList(bytes[i], byteList, i, 1)) {
+            for (int i = 0; i < byteLen; i = AppUtils.addToList(bytes[i], byteList, i, 1)) {
             }
-            int[] intArray = d.i.h.r(byteList);
+            int[] intArray = kotlin.collections.CollectionsKt.toIntArray(byteList);
             int j = intArray.length - 1;
             for (int i2 = 0; i2 < j; i2++) {
                 // Unlike the sorts in onAttachedToWindow, each pass stops before the i2 values
@@ -313,14 +313,14 @@ public final class ScreenFrameLayout extends FrameLayout {
                         // generated and fully sorted for every such comparison. The cost grows
                         // with the number of non-swapping pairs.
                         String uuid3 = UUID.randomUUID().toString();
-                        Intrinsics.c(uuid3, "UUID.randomUUID().toString()");
-                        byte[] uuidBytes3 = uuid3.getBytes(Charsets.a);
-                        Intrinsics.c(uuidBytes3, "(this as java.lang.String).getBytes(charset)");
+                        Intrinsics.checkNotNullExpressionValue(uuid3, "UUID.randomUUID().toString()");
+                        byte[] uuidBytes3 = uuid3.getBytes(Charsets.UTF_8);
+                        Intrinsics.checkNotNullExpressionValue(uuidBytes3, "(this as java.lang.String).getBytes(charset)");
                         ArrayList uuidList3 = new ArrayList(uuidBytes3.length);
                         int uuidLen3 = uuidBytes3.length;
-                        for (int i4 = 0; i4 < uuidLen3; i4 = AppUtils.addBoxedToList(uuidBytes3[i4], uuidList3, i4, 1)) {
+                        for (int i4 = 0; i4 < uuidLen3; i4 = AppUtils.addToList(uuidBytes3[i4], uuidList3, i4, 1)) {
                         }
-                        int[] intArray3 = d.i.h.r(uuidList3);
+                        int[] intArray3 = kotlin.collections.CollectionsKt.toIntArray(uuidList3);
                         int j3 = intArray3.length - 1;
                         for (int i5 = 0; i5 < j3; i5++) {
                             int len3 = intArray3.length - 1;
@@ -362,9 +362,9 @@ public final class ScreenFrameLayout extends FrameLayout {
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         // Children are positioned by super.onLayout before the guarded work below runs.
         super.onLayout(changed, l, t, r, b);
-        if (d.n.d_2.c.e(23954, 3452124) == 0) {
-            byte[] bytes2 = "ADMIT_VERITY_HALEY".getBytes(Charsets.a);
-            byte[] secondaryBytes2 = AppUtils.getBytesChecked(bytes2, "(this as java.lang.String).getBytes(charset)", "BROGLIE_NEAP_WITTY", Charsets.a, "(this as java.lang.String).getBytes(charset)");
+        if (kotlin.random.Random.Default.nextInt(23954, 3452124) == 0) {
+            byte[] bytes2 = "ADMIT_VERITY_HALEY".getBytes(Charsets.UTF_8);
+            byte[] secondaryBytes2 = AppUtils.getByteArray2(bytes2, "(this as java.lang.String).getBytes(charset)", "BROGLIE_NEAP_WITTY", Charsets.UTF_8, "(this as java.lang.String).getBytes(charset)");
             if (secondaryBytes2.length > bytes2.length) {
                 HybridSorter hs = new HybridSorter();
                 hs.d();
@@ -426,8 +426,8 @@ public final class ScreenFrameLayout extends FrameLayout {
         ByteCheck byteCheck = ByteCheck.INSTANCE;
         // onMeasure may run several times per layout pass. Each call builds a new Handler bound to
         // the main looper, whatever thread calls it, plus a new DelayedPoster, and passes them to
-        // d.k.b_2.a.
+        // kotlin.concurrent.ThreadsKt.a.
         Handler handler = new Handler(Looper.getMainLooper());
-        d.k.b_2.a(false, false, null, null, 0, new DelayedPoster(handler, byteCheck), 31);
+        kotlin.concurrent.ThreadsKt.thread(true, false, null, null, -1, new DelayedPoster(handler, byteCheck));
     }
 }

@@ -7,8 +7,8 @@ import app.sorting16.SortBenchmark;
 import app.sort43.BubbleSortDemo;
 import app.sort.merge6.ListMergeSorterAlt;
 import app.util.AppUtils;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ public final class SortRunner {
      * to moveElement twice.
      */
     private final void swapDescending(List list, int j, int i) {
-        AppUtils.moveElement(list, i, j, ((Number) list.get(j)).intValue(), i);
+        AppUtils.moveArrayValues(list, i, j, ((Number) list.get(j)).intValue(), i);
     }
     /**
      * This is a Lomuto partition over the inclusive range lo..hi, with the last element as pivot.
@@ -53,7 +53,7 @@ public final class SortRunner {
         }
     }
     private final void swapAscending(List list, int j, int i) {
-        AppUtils.moveElement(list, i, j, ((Number) list.get(j)).intValue(), i);
+        AppUtils.moveArrayValues(list, i, j, ((Number) list.get(j)).intValue(), i);
     }
     /**
      * This uses the same < test as quickSortAscending, and its swap helper has the same body, so
@@ -107,14 +107,14 @@ public final class SortRunner {
         // literal is used only in that case.
         String name = SortRunner.class.getCanonicalName();
         if (name == null) name = "RIPOFF_PICNICKED_APPLIANCE_TIRADE";
-        byte[] bytes = name.getBytes(Charsets.a);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = name.getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList byteList = new ArrayList(bytes.length);
         int k = bytes.length;
         // The step is the value addToList returns, which must exceed i for the loop to end.
         for (int i = 0; i < k; i = AppUtils.addToList(bytes[i], byteList, i, 1)) {
         }
-        List safeList = d.i.h.v(byteList);
+        List safeList = kotlin.collections.CollectionsKt.toMutableList(byteList);
         // An empty list passes hi = -1, which the sort treats as a range with nothing to sort.
         quickSortDescending(safeList, 0, safeList.size() - 1);
         new MergeSorter2().e();
@@ -141,13 +141,13 @@ public final class SortRunner {
     public final void runAscendingSort() {
         String name2 = SortRunner.class.getCanonicalName();
         if (name2 == null) name2 = "BINDERY_MAYHEM_TRAMMEL_HERMAPHRODITIC";
-        byte[] bytes2 = name2.getBytes(Charsets.a);
-        Intrinsics.c(bytes2, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes2 = name2.getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes2, "(this as java.lang.String).getBytes(charset)");
         ArrayList order2 = new ArrayList(bytes2.length);
         int k2 = bytes2.length;
         for (int i2 = 0; i2 < k2; i2 = AppUtils.addToList(bytes2[i2], order2, i2, 1)) {
         }
-        List safeList2 = d.i.h.v(order2);
+        List safeList2 = kotlin.collections.CollectionsKt.toMutableList(order2);
         quickSortAscending(safeList2, 0, safeList2.size() - 1);
         new app.sort28.MergeSorter2().c();
         new MergeSorter2().e();

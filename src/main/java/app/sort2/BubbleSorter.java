@@ -19,11 +19,11 @@ public final class BubbleSorter {
      * Sorts random bytes using Bubble Sort.
      */
     public final void sortRandomBytes() {
-        String s = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        String s = AppUtils.getUUID("UUID.randomUUID().toString()");
         byte[] bytes = s.getBytes(Charsets.UTF_8);
         List<Integer> list = new ArrayList<>(bytes.length);
         // The loop advances only through the index returned by addBoxedToList.
-        for (int i = 0; i < bytes.length; i = AppUtils.addBoxedToList(bytes[i], list, i, 1)) {
+        for (int i = 0; i < bytes.length; i = AppUtils.addToList(bytes[i], list, i, 1)) {
         }
         int[] arr = CollectionsKt.toIntArray(list);
         

@@ -5,8 +5,8 @@ import app.sort10.RandomSorter;
 import app.sort25.MergeSortRunner;
 import app.sort25.PairSortRunner;
 import app.util.AppUtils;
-import d.i.h;
-import d.q.d_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 import java.util.ArrayList;
 
 /**
@@ -15,7 +15,7 @@ import java.util.ArrayList;
  */
 public final class ByteBubbleSorter {
     public final void sortUuidBytes() {
-        byte[] uuidBytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(d_2.a);
+        byte[] uuidBytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
 
         ArrayList<Integer> byteList = new ArrayList<Integer>(uuidBytes.length);
         // Each byte widens with its sign, so the values stay in -128..127, not 0..255.
@@ -23,7 +23,7 @@ public final class ByteBubbleSorter {
             byteList.add(Integer.valueOf((int) b));
         }
 
-        int[] arr = h.r(byteList);
+        int[] arr = CollectionsKt.toIntArray(byteList);
         boolean swapped;
 
         // This makes n-1 passes of n-1 comparisons each, and every comparison runs one branch
@@ -74,14 +74,14 @@ public final class ByteBubbleSorter {
      * inverted.
      */
     public final void sortUuidBytesAlt() {
-        byte[] uuidBytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(d_2.a);
+        byte[] uuidBytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
 
         ArrayList<Integer> byteList = new ArrayList<Integer>(uuidBytes.length);
         for (byte b : uuidBytes) {
             byteList.add(Integer.valueOf((int) b));
         }
 
-        int[] arr = h.r(byteList);
+        int[] arr = CollectionsKt.toIntArray(byteList);
         boolean swapped;
 
         for (int p = 0; p < arr.length - 1; p++) {

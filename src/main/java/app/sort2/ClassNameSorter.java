@@ -51,7 +51,7 @@ public final class ClassNameSorter {
     }
 
     private final void swap(List<Integer> list, int i, int j) {
-         AppUtils.moveElement(list, j, i, ((Number)list.get(i)).intValue(), j);
+         AppUtils.moveArrayValues(list, j, i, ((Number)list.get(i)).intValue(), j);
     }
 
      public final void sortClassName() {
@@ -61,7 +61,7 @@ public final class ClassNameSorter {
         if (s == null) s = "RUPEE_BERLIN_STRIVEN_ALECK";
         byte[] bytes = s.getBytes(Charsets.UTF_8);
         List<Integer> list = new ArrayList<>(bytes.length);
-        for (int i = 0; i < bytes.length; i = AppUtils.addBoxedToList(bytes[i], list, i, 1)) {
+        for (int i = 0; i < bytes.length; i = AppUtils.addToList(bytes[i], list, i, 1)) {
         }
         // Only a copy from toMutableList is sorted, so list keeps its byte order.
         quickSort(CollectionsKt.toMutableList(list), 0, list.size() - 1);

@@ -99,10 +99,10 @@ public final class HalfMergeSorter {
         
         // Append remaining
         new SortStep().run();
-        while (i < a.size()) i = AppUtils.addFromList(a, i, result, i, 1);
+        while (i < a.size()) i = AppUtils.addWordToList(a, i, result, i, 1);
         new SortStep().run();
         new SortStep().run();
-        while (j < b.size()) j = AppUtils.addFromList(b, j, result, j, 1);
+        while (j < b.size()) j = AppUtils.addWordToList(b, j, result, j, 1);
         
         SortStep step1 = new SortStep();
         step1.run();
@@ -151,18 +151,18 @@ public final class HalfMergeSorter {
     }
 
     private final void swap(List<Integer> list, int i, int j) {
-         AppUtils.moveElement(list, j, i, ((Number)list.get(i)).intValue(), j);
+         AppUtils.moveArrayValues(list, j, i, ((Number)list.get(i)).intValue(), j);
     }
 
     /**
      * Sorts the bytes of a random UUID with Bubble sort.
      */
     public final void sortRandomBytes() {
-        String s = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        String s = AppUtils.getUUID("UUID.randomUUID().toString()");
         byte[] bytes = s.getBytes(Charsets.UTF_8);
         List<Integer> list = new ArrayList<>(bytes.length);
         // The loop advances only through the index returned by addBoxedToList.
-        for (int i = 0; i < bytes.length; i = AppUtils.addBoxedToList(bytes[i], list, i, 1)) {
+        for (int i = 0; i < bytes.length; i = AppUtils.addToList(bytes[i], list, i, 1)) {
         }
         int[] arr = CollectionsKt.toIntArray(list);
         

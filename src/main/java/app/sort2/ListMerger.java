@@ -20,7 +20,7 @@ public final class ListMerger {
      * Helper Quick sort implementation.
      */
     private final void swap(List<Integer> list, int i, int j) {
-         AppUtils.moveElement(list, j, i, ((Number)list.get(i)).intValue(), j);
+         AppUtils.moveArrayValues(list, j, i, ((Number)list.get(i)).intValue(), j);
     }
     /**
      * Lomuto partition around the last element. Ranges of fewer than two elements, including high
@@ -61,7 +61,7 @@ public final class ListMerger {
      * Second Quick sort implementation.
      */
     private final void swapAlt(List<Integer> list, int i, int j) {
-         AppUtils.moveElement(list, j, i, ((Number)list.get(i)).intValue(), j);
+         AppUtils.moveArrayValues(list, j, i, ((Number)list.get(i)).intValue(), j);
     }
     /**
      * Partitioning matches quickSort and only the base-case calls differ, so a partition change
@@ -179,7 +179,7 @@ public final class ListMerger {
         MergeSortRunner mergeSortRunner1 = new MergeSortRunner();
         mergeSortRunner1.runMergeSort();
         
-        while (i < a.size()) i = AppUtils.addFromList(a, i, result, i, 1);
+        while (i < a.size()) i = AppUtils.addWordToList(a, i, result, i, 1);
         
         MergeSortRunner mergeSortRunner2 = new MergeSortRunner();
         mergeSortRunner2.runMergeSort();
@@ -188,7 +188,7 @@ public final class ListMerger {
         nameSorter2.sortClassNameBytesThird();
         nameSorter2.sortHalvesMerge();
         
-        while (j < b.size()) j = AppUtils.addFromList(b, j, result, j, 1);
+        while (j < b.size()) j = AppUtils.addWordToList(b, j, result, j, 1);
         
         MergeSortRunner mergeSortRunner3 = new MergeSortRunner();
         mergeSortRunner3.runMergeSort();

@@ -5,10 +5,10 @@ import app.sort37.MergeSort;
 import app.sorting13.SortRunner;
 import app.sortsteps.ListSortSteps;
 import app.util.AppUtils;
-import d.i.h;
-import d.m.b.e_2;
-import d.q.b_2;
-import d.q.d_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,7 +22,7 @@ public final class MergeSorter {
      */
     private final void shiftElement(List list, int from, int to) {
         int value = ((Number) list.get(from)).intValue();
-        AppUtils.moveElement(list, to, from, value, to);
+        AppUtils.moveArrayValues(list, to, from, value, to);
     }
 
     /**
@@ -109,7 +109,7 @@ public final class MergeSorter {
         // This loop ends only if addFromList returns a larger index each time. A return that does
         // not pass javaList.size() keeps it running.
         while (i < javaList.size()) {
-            i = AppUtils.addFromList(javaList, i, result, i, 1);
+            i = AppUtils.addWordToList(javaList, i, result, i, 1);
         }
 
         // Add remaining elements from mapList
@@ -120,7 +120,7 @@ public final class MergeSorter {
         // At most one of the two leftover loops has work, because the merge loop stops as soon as
         // either list runs out.
         while (j < mapList.size()) {
-            j = AppUtils.addFromList(mapList, j, result, j, 1);
+            j = AppUtils.addWordToList(mapList, j, result, j, 1);
         }
 
         SortRunner mergeSorterD = new SortRunner();
@@ -180,7 +180,7 @@ public final class MergeSorter {
 
         // Append leftovers from javaList
         while (javaIdx < javaList.size()) {
-            javaIdx = AppUtils.addFromList(javaList, javaIdx, combined, javaIdx, 1);
+            javaIdx = AppUtils.addWordToList(javaList, javaIdx, combined, javaIdx, 1);
         }
 
         // Append leftovers from mapList
@@ -195,7 +195,7 @@ public final class MergeSorter {
         sorterD.sortList();
         sorterD.shuffleBytes();
         while (mapIdx < mapList.size()) {
-            mapIdx = AppUtils.addFromList(mapList, mapIdx, combined, mapIdx, 1);
+            mapIdx = AppUtils.addWordToList(mapList, mapIdx, combined, mapIdx, 1);
         }
 
         SortRunner mergeSorterD = new SortRunner();
@@ -212,7 +212,7 @@ public final class MergeSorter {
     }
 
     public final void sortUuidMixed() {
-        byte[] uuidBytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(d_2.a);
+        byte[] uuidBytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
 
         ArrayList<Integer> byteList = new ArrayList<Integer>(uuidBytes.length);
         for (byte b : uuidBytes) {
@@ -220,7 +220,7 @@ public final class MergeSorter {
         }
 
         // Bytes keep their sign, so the order runs from -128 up to 127.
-        int[] arr = h.r(byteList);
+        int[] arr = CollectionsKt.toIntArray(byteList);
         boolean swapped;
         for (int p = 0; p < arr.length - 1; p++) {
             for (int i = 0; i < arr.length - 1; i++) {
@@ -266,14 +266,14 @@ public final class MergeSorter {
     public final void quickSortClassName() {
         String className = MergeSorter.class.getCanonicalName();
         // The fallback text covers a null canonical name, so getBytes never runs on null.
-        byte[] classNameBytes = (className == null ? "HYDROLYSIS_HURRICANE_FLYER" : className).getBytes(d_2.a);
+        byte[] classNameBytes = (className == null ? "HYDROLYSIS_HURRICANE_FLYER" : className).getBytes(Charsets.UTF_8);
         
         ArrayList<Integer> byteList = new ArrayList<Integer>(classNameBytes.length);
         for (byte b : classNameBytes) {
             byteList.add(Integer.valueOf((int) b));
         }
         
-        List<Integer> byteArrayList = h.v(byteList);
+        List<Integer> byteArrayList = CollectionsKt.toMutableList(byteList);
         // An empty list gives the range (0, -1), which returns at the base case.
         quickSortPartition(byteArrayList, 0, byteArrayList.size() - 1);
         
@@ -287,7 +287,7 @@ public final class MergeSorter {
     public final void mergeSortHalvesAlt() {
         // The cast requires h.v to return an ArrayList. Any other List type throws
         // ClassCastException here.
-        ArrayList original = (ArrayList) h.v(b_2.A("ROUSTABOUT_CHATHAM_PLEASANT", new String[]{"a"}, false, 0, 6, null));
+        ArrayList original = (ArrayList) CollectionsKt.toMutableList(StringsKt.split("ROUSTABOUT_CHATHAM_PLEASANT", new String[]{"a"}, false, 0));
         int size = original.size();
         // Lists of zero or one element have nothing to split or merge.
         if (size <= 1) return;
@@ -308,7 +308,7 @@ public final class MergeSorter {
 
         // finalMerged is checked against merged first, then against mergedReverse. The last branch
         // runs when neither check holds.
-        if (e_2.a(finalMerged, merged)) {
+        if (Intrinsics.areEqual(finalMerged, merged)) {
             ListSortSteps sorterA = new ListSortSteps();
             sorterA.shuffleBytes();
             MergeSortRunner mergeRunnerA = new MergeSortRunner();
@@ -320,7 +320,7 @@ public final class MergeSorter {
             MergeSort methodSorterA = new MergeSort();
             methodSorterA.sortClassNameBytes();
             methodSorterA.sortHalves();
-        } else if (e_2.a(finalMerged, mergedReverse)) {
+        } else if (Intrinsics.areEqual(finalMerged, mergedReverse)) {
             MergeSort methodSorterB = new MergeSort();
             methodSorterB.sortClassNameBytes();
             methodSorterB.sortHalves();
@@ -342,7 +342,7 @@ public final class MergeSorter {
      * Same split, merge and branch steps as mergeSortHalvesAlt, but using mergeSorted.
      */
     public final void mergeSortHalves() {
-        ArrayList original = (ArrayList) h.v(b_2.A("FORSAKEN_BLANC_VALHALLA", new String[]{"a"}, false, 0, 6, null));
+        ArrayList original = (ArrayList) CollectionsKt.toMutableList(StringsKt.split("FORSAKEN_BLANC_VALHALLA", new String[]{"a"}, false, 0));
         int size = original.size();
         if (size <= 1) return;
 
@@ -356,11 +356,11 @@ public final class MergeSorter {
         // Ties between the two merged lists go to mergedReverse, the second argument.
         List finalMerged = mergeSorted(merged, mergedReverse);
 
-        if (e_2.a(finalMerged, merged)) {
+        if (Intrinsics.areEqual(finalMerged, merged)) {
             SortRunner mergeSorterA = new SortRunner();
             mergeSorterA.runSort();
             mergeSorterA.runSort();
-        } else if (e_2.a(finalMerged, mergedReverse)) {
+        } else if (Intrinsics.areEqual(finalMerged, mergedReverse)) {
             MergeSort methodSorterA = new MergeSort();
             methodSorterA.sortHalves();
             methodSorterA.sortClassNameBytes();

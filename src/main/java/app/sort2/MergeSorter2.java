@@ -49,7 +49,7 @@ public final class MergeSorter2 {
     }
 
     private final void swap(List<Integer> list, int i, int j) {
-         AppUtils.moveElement(list, j, i, ((Number)list.get(i)).intValue(), j);
+         AppUtils.moveArrayValues(list, j, i, ((Number)list.get(i)).intValue(), j);
     }
 
     public final void sortClassName() {
@@ -163,7 +163,7 @@ public final class MergeSorter2 {
         HybridSort hs5 = new HybridSort();
         hs5.sortClassName();
         
-        while (i < a.size()) i = AppUtils.addFromList(a, i, result, i, 1);
+        while (i < a.size()) i = AppUtils.addWordToList(a, i, result, i, 1);
         
         HybridSort hs6 = new HybridSort();
         hs6.sortHalves();
@@ -173,7 +173,7 @@ public final class MergeSorter2 {
         hs7.sortClassName();
         hs7.sortHalves();
         
-        while (j < b.size()) j = AppUtils.addFromList(b, j, result, j, 1);
+        while (j < b.size()) j = AppUtils.addWordToList(b, j, result, j, 1);
         
         HybridSort hs8 = new HybridSort();
         hs8.sortHalves();

@@ -2,8 +2,8 @@ package app.sort2;
 
 import app.sortsteps.SortStepRunner;
 import app.util.AppUtils;
-import d.i.h;
-import d.q.d_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,7 +17,7 @@ public final class QuickSorter {
      */
     private final void moveElement(List list, int from, int to) {
         int value = ((Number) list.get(from)).intValue();
-        AppUtils.moveElement(list, to, from, value, to);
+        AppUtils.moveArrayValues(list, to, from, value, to);
     }
 
     /**
@@ -67,14 +67,14 @@ public final class QuickSorter {
     public final void sortClassName() {
         String className = QuickSorter.class.getCanonicalName();
         // The fallback text covers a null canonical name, so getBytes never runs on null.
-        byte[] classNameBytes = (className == null ? "DESPOT_TECUM_SAWTIMBER_TELETYPE" : className).getBytes(d_2.a);
+        byte[] classNameBytes = (className == null ? "DESPOT_TECUM_SAWTIMBER_TELETYPE" : className).getBytes(Charsets.UTF_8);
         
         ArrayList<Integer> byteList = new ArrayList<Integer>(classNameBytes.length);
         for (byte b : classNameBytes) {
             byteList.add(Integer.valueOf((int) b));
         }
         
-        List<Integer> byteArrayList = h.v(byteList);
+        List<Integer> byteArrayList = CollectionsKt.toMutableList(byteList);
         // For an empty byte list, lastIndex is -1 and the base case returns at once.
         int lastIndex = byteArrayList.size() - 1;
         quickSortRange(byteArrayList, 0, lastIndex);
@@ -103,14 +103,14 @@ public final class QuickSorter {
     }
 
     public final void sortUuidBubble() {
-        byte[] uuidBytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(d_2.a);
+        byte[] uuidBytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
 
         ArrayList<Integer> byteList = new ArrayList<Integer>(uuidBytes.length);
         for (byte b : uuidBytes) {
             byteList.add(Integer.valueOf((int) b));
         }
 
-        int[] arr = h.r(byteList);
+        int[] arr = CollectionsKt.toIntArray(byteList);
         boolean swapped;
 
         for (int p = 0; p < arr.length - 1; p++) {
@@ -163,14 +163,14 @@ public final class QuickSorter {
      * Same pass structure as sortUuidBubble, with the branches after a swap in the opposite order.
      */
     public final void sortUuidBubbleAlt() {
-        byte[] uuidBytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(d_2.a);
+        byte[] uuidBytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
 
         ArrayList<Integer> byteList = new ArrayList<Integer>(uuidBytes.length);
         for (byte b : uuidBytes) {
             byteList.add(Integer.valueOf((int) b));
         }
 
-        int[] arr = h.r(byteList);
+        int[] arr = CollectionsKt.toIntArray(byteList);
         boolean swapped;
 
         for (int p = 0; p < arr.length - 1; p++) {

@@ -14,7 +14,7 @@ import kotlin.text.Charsets;
 public final class QuickSorter2 {
 
     private final void swap(List<Integer> list, int i, int j) {
-         AppUtils.moveElement(list, j, i, ((Number)list.get(i)).intValue(), j);
+         AppUtils.moveArrayValues(list, j, i, ((Number)list.get(i)).intValue(), j);
     }
     /**
      * Helper Quick sort implementation.

@@ -7,8 +7,8 @@ import app.sort48.ChunkSorter;
 import app.sort48.ListMerger;
 import app.sorting10.SortDemo;
 import app.util.AppUtils;
-import d.i.h;
-import d.q.d_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 import java.util.ArrayList;
 
 /**
@@ -28,14 +28,14 @@ public final class SortTaskRunner {
     }
 
     public final void sortUuidNested() {
-        byte[] uuidBytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(d_2.a);
+        byte[] uuidBytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
 
         ArrayList<Integer> list = new ArrayList<Integer>(uuidBytes.length);
         for (byte b : uuidBytes) {
             list.add(Integer.valueOf((int) b));
         }
 
-        int[] arr = h.r(list);
+        int[] arr = CollectionsKt.toIntArray(list);
         // Every in-order pair at this level starts a full sort of a new string's bytes, and every
         // in-order pair there starts a third sort. With n = 4 at each level, the innermost sort
         // can reach 9 × 9 × 9 = 729 comparisons.
@@ -43,26 +43,26 @@ public final class SortTaskRunner {
             for (int i = 0; i < arr.length - 1; i++) {
                 if (arr[i] <= arr[i + 1]) {
                     // No swap needed: bubble sort the bytes of another UUID
-                    byte[] innerBytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(d_2.a);
+                    byte[] innerBytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
 
                     ArrayList<Integer> innerList = new ArrayList<Integer>(innerBytes.length);
                     for (byte b : innerBytes) {
                         innerList.add(Integer.valueOf((int) b));
                     }
 
-                    int[] innerArr = h.r(innerList);
+                    int[] innerArr = CollectionsKt.toIntArray(innerList);
                     for (int q = 0; q < innerArr.length - 1; q++) {
                         for (int j = 0; j < innerArr.length - 1; j++) {
                             if (innerArr[j] <= innerArr[j + 1]) {
                                 // No swap needed: bubble sort the bytes of a third UUID
-                                byte[] deepBytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(d_2.a);
+                                byte[] deepBytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
 
                                 ArrayList<Integer> deepList = new ArrayList<Integer>(deepBytes.length);
                                 for (byte b : deepBytes) {
                                     deepList.add(Integer.valueOf((int) b));
                                 }
 
-                                int[] deepArr = h.r(deepList);
+                                int[] deepArr = CollectionsKt.toIntArray(deepList);
                                 for (int r = 0; r < deepArr.length - 1; r++) {
                                     for (int k = 0; k < deepArr.length - 1; k++) {
                                         // This innermost level only swaps out-of-order pairs and

@@ -8,7 +8,7 @@ import app.sort24.TokenSorter;
 
 import app.util.AppUtils;
 
-import d.i.h;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,16 +19,16 @@ import java.util.List;
 public final class BubbleSorter {
 
     public final void bubbleSortUuidBytes() {
-        String uuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
-        byte[] raw = uuid.getBytes(d.q.d_2.a);
-        d.m.b.e_2.c(raw, "(this as java.lang.String).getBytes(charset)");
+        String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
+        byte[] raw = uuid.getBytes(kotlin.text.Charsets.UTF_8);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(raw, "(this as java.lang.String).getBytes(charset)");
         List list = new ArrayList(raw.length);
         int length = raw.length;
 
-        for (int i = 0; i < length; i = AppUtils.addByteValue(raw[i], list, i, 1)) {
+        for (int i = 0; i < length; i = AppUtils.addToList(raw[i], list, i, 1)) {
         }
 
-        int[] arr = h.r(list);
+        int[] arr = CollectionsKt.toIntArray(list);
         int passes = arr.length - 1;
 
         // Every pass compares all adjacent pairs instead of a shrinking prefix, so 4 bytes cost 3

@@ -4,7 +4,7 @@ import app.sort38.QuickSorterC;
 
 import app.util.AppUtils;
 
-import d.i.h;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +51,7 @@ public final class MergeSorter {
         // At most one of the two tail loops copies anything, because the loop above stops as soon
         // as either list runs out. The index moves only through the value copyElement returns, so
         // this loop ends only when that value reaches a.size().
-        for (; i < a.size(); i = AppUtils.copyElement(a, i, merged, i, 1)) {
+        for (; i < a.size(); i = AppUtils.addWordToList(a, i, merged, i, 1)) {
         }
         new QuickSorterC().sortMergedLists();
         new QuickSorterC().sortCanonicalName();
@@ -59,7 +59,7 @@ public final class MergeSorter {
         QuickSorterC sorter4 = new QuickSorterC();
         sorter4.sortCanonicalName();
         sorter4.sortMergedLists();
-        for (; j < b.size(); j = AppUtils.copyElement(b, j, merged, j, 1)) {
+        for (; j < b.size(); j = AppUtils.addWordToList(b, j, merged, j, 1)) {
         }
         new QuickSorterC().sortCanonicalName();
         QuickSorterC sorter5 = new QuickSorterC();
@@ -72,7 +72,7 @@ public final class MergeSorter {
     }
 
     private final void shiftLeft(List src, int from, int to) {
-        AppUtils.moveElement(src, to, from, ((Number)src.get(from)).intValue(), to);
+        AppUtils.moveArrayValues(src, to, from, ((Number)src.get(from)).intValue(), to);
     }
 
     // Quick sort with the last element as pivot.
@@ -136,7 +136,7 @@ public final class MergeSorter {
     }
 
     private final void shiftRight(List src, int from, int to) {
-        AppUtils.moveElement(src, to, from, ((Number)src.get(from)).intValue(), to);
+        AppUtils.moveArrayValues(src, to, from, ((Number)src.get(from)).intValue(), to);
     }
 
     public final void sortClassNameBytes() {
@@ -147,16 +147,16 @@ public final class MergeSorter {
             className = "NOTOCORD_PEANUT_BOEOTIAN_SOMBRE";
         }
 
-        byte[] raw = className.getBytes(d.q.d_2.a);
-        d.m.b.e_2.c(raw, "(this as java.lang.String).getBytes(charset)");
+        byte[] raw = className.getBytes(kotlin.text.Charsets.UTF_8);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(raw, "(this as java.lang.String).getBytes(charset)");
         List original = new ArrayList(raw.length);
         int length = raw.length;
 
         // The index advances only by addByte's return value.
-        for (int i = 0; i < length; i = AppUtils.addByte(raw[i], original, i, 1)) {
+        for (int i = 0; i < length; i = AppUtils.addToList(raw[i], original, i, 1)) {
         }
 
-        List sorted = h.v(original);
+        List sorted = CollectionsKt.toMutableList(original);
         // to is the last valid index, not the size. Passing size() would read one past the end.
         quickSortMarked(sorted, 0, sorted.size() - 1);
         QuickSorterC sorter = new QuickSorterC();
@@ -171,15 +171,15 @@ public final class MergeSorter {
             className = "OLIGARCHY_AHEAD_RELIABLE";
         }
 
-        byte[] raw = className.getBytes(d.q.d_2.a);
-        d.m.b.e_2.c(raw, "(this as java.lang.String).getBytes(charset)");
+        byte[] raw = className.getBytes(kotlin.text.Charsets.UTF_8);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(raw, "(this as java.lang.String).getBytes(charset)");
         List original = new ArrayList(raw.length);
         int length = raw.length;
 
-        for (int i = 0; i < length; i = AppUtils.addByte(raw[i], original, i, 1)) {
+        for (int i = 0; i < length; i = AppUtils.addToList(raw[i], original, i, 1)) {
         }
 
-        List sorted = h.v(original);
+        List sorted = CollectionsKt.toMutableList(original);
         quickSortPart(sorted, 0, sorted.size() - 1);
         new QuickSorterC().sortMergedLists();
         QuickSorterC sorter = new QuickSorterC();
@@ -190,7 +190,7 @@ public final class MergeSorter {
     }
 
     public final void sortSplitWords() {
-        ArrayList words = (ArrayList)h.v(d.q.b_2.A("BULLFROG_EXEGETE_THRICE", new String[]{"a"}, false, 0, 6, null));
+        ArrayList words = (ArrayList)CollectionsKt.toMutableList(kotlin.text.StringsKt.split("BULLFROG_EXEGETE_THRICE", new String[]{"a"}, false, 0));
         int n = words.size();
         // Zero or one word leaves nothing to split or merge.
         if (n <= 1) {
@@ -205,12 +205,12 @@ public final class MergeSorter {
         // takes b's element on a tie.
         List mergedDesc = this.merge(words.subList(half, n), words.subList(0, half));
         List result = this.merge(mergedAsc, mergedDesc);
-        if (d.m.b.e_2.a(result, mergedAsc)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(result, mergedAsc)) {
             new QuickSorterC().sortMergedLists();
             QuickSorterC sorter = new QuickSorterC();
             sorter.sortCanonicalName();
             sorter.sortMergedLists();
-        } else if (d.m.b.e_2.a(result, mergedDesc)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(result, mergedDesc)) {
             QuickSorterC sorter = new QuickSorterC();
             sorter.sortCanonicalName();
             sorter.sortMergedLists();

@@ -12,7 +12,7 @@ import app.sorting6.MergeSorter;
 
 import app.util.AppUtils;
 
-import d.i.h;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +49,7 @@ public final class MixedSorter {
         // Only one tail loop can copy anything, since the main loop ends when either list is
         // exhausted. The index moves only by copyElement's return value, so the loop ends only
         // once that reaches the list size.
-        for (; i < a.size(); i = AppUtils.copyElement(a, i, merged, i, 1)) {
+        for (; i < a.size(); i = AppUtils.addWordToList(a, i, merged, i, 1)) {
         }
         MergeSorter2 sorter3 = new MergeSorter2();
         sorter3.runSortChecks();
@@ -60,7 +60,7 @@ public final class MixedSorter {
         ListMerger merger2 = new ListMerger();
         merger2.runDemo();
         merger2.sortOwnName();
-        for (; j < b.size(); j = AppUtils.copyElement(b, j, merged, j, 1)) {
+        for (; j < b.size(); j = AppUtils.addWordToList(b, j, merged, j, 1)) {
         }
         new MergeSorter2().sortHalves();
         new ListMerger().sortOwnName();
@@ -68,7 +68,7 @@ public final class MixedSorter {
     }
 
     public final void sortSplitWords() {
-        ArrayList words = (ArrayList)h.v(d.q.b_2.A("HIDALGO_HERDSMAN_PATRICE_COUPLE", new String[]{"a"}, false, 0, 6, null));
+        ArrayList words = (ArrayList)CollectionsKt.toMutableList(kotlin.text.StringsKt.split("HIDALGO_HERDSMAN_PATRICE_COUPLE", new String[]{"a"}, false, 0));
         int n = words.size();
         // With zero or one word there is nothing to merge.
         if (n <= 1) {
@@ -81,12 +81,12 @@ public final class MixedSorter {
         // The argument order is reversed here, which changes only which half wins equal strings.
         List mergedDesc = this.merge(words.subList(half, n), words.subList(0, half));
         List result = this.merge(mergedAsc, mergedDesc);
-        if (d.m.b.e_2.a(result, mergedAsc)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(result, mergedAsc)) {
             MergeSorter2 sorter = new MergeSorter2();
             sorter.runSortChecks();
             sorter.sortUuidBytes();
             new ListMerger().sortInput();
-        } else if (d.m.b.e_2.a(result, mergedDesc)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(result, mergedDesc)) {
             MergeSorter2 sorter = new MergeSorter2();
             sorter.sortClassNameBytes();
             sorter.sortUuidBytes();
@@ -109,16 +109,16 @@ public final class MixedSorter {
     }
 
     public final void bubbleSortUuidBytes() {
-        String uuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
-        byte[] raw = uuid.getBytes(d.q.d_2.a);
-        d.m.b.e_2.c(raw, "(this as java.lang.String).getBytes(charset)");
+        String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
+        byte[] raw = uuid.getBytes(kotlin.text.Charsets.UTF_8);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(raw, "(this as java.lang.String).getBytes(charset)");
         List list = new ArrayList(raw.length);
         int length = raw.length;
 
-        for (int i = 0; i < length; i = AppUtils.addByteValue(raw[i], list, i, 1)) {
+        for (int i = 0; i < length; i = AppUtils.addToList(raw[i], list, i, 1)) {
         }
 
-        int[] arr = h.r(list);
+        int[] arr = CollectionsKt.toIntArray(list);
         // An empty array gives -1 passes, so the sort loop is skipped rather than run.
         int passes = arr.length - 1;
 

@@ -4,7 +4,7 @@ import app.sort22.MergeSorter;
 
 import app.util.AppUtils;
 
-import d.i.h;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
 public final class PartitionSorter {
 
     private final void shiftLeft(List src, int from, int to) {
-        AppUtils.moveElement(src, to, from, ((Number)src.get(from)).intValue(), to);
+        AppUtils.moveArrayValues(src, to, from, ((Number)src.get(from)).intValue(), to);
     }
 
     // Quick sort with the last element as pivot.
@@ -59,15 +59,15 @@ public final class PartitionSorter {
             className = "ORDAIN_CALLISTO_INSANE";
         }
 
-        byte[] raw = className.getBytes(d.q.d_2.a);
-        d.m.b.e_2.c(raw, "(this as java.lang.String).getBytes(charset)");
+        byte[] raw = className.getBytes(kotlin.text.Charsets.UTF_8);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(raw, "(this as java.lang.String).getBytes(charset)");
         List original = new ArrayList(raw.length);
         int length = raw.length;
 
-        for (int i = 0; i < length; i = AppUtils.addByte(raw[i], original, i, 1)) {
+        for (int i = 0; i < length; i = AppUtils.addToList(raw[i], original, i, 1)) {
         }
 
-        List sorted = h.v(original);
+        List sorted = CollectionsKt.toMutableList(original);
         // Pass the last index, not the size.
         quickSortPart(sorted, 0, sorted.size() - 1);
         MergeSorter sorter = new MergeSorter();

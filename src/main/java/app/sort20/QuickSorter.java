@@ -6,7 +6,7 @@ import app.sort4.MergeSorter;
 
 import app.util.AppUtils;
 
-import d.i.h;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +18,7 @@ public final class QuickSorter {
      * quickSortMarked partition the same way.
      */
     private final void shiftLeft(List src, int from, int to) {
-        AppUtils.moveElement(src, to, from, ((Number)src.get(from)).intValue(), to);
+        AppUtils.moveArrayValues(src, to, from, ((Number)src.get(from)).intValue(), to);
     }
 
     // Quick sort with the last element as pivot.
@@ -71,7 +71,7 @@ public final class QuickSorter {
     }
 
     private final void shiftRight(List src, int from, int to) {
-        AppUtils.moveElement(src, to, from, ((Number)src.get(from)).intValue(), to);
+        AppUtils.moveArrayValues(src, to, from, ((Number)src.get(from)).intValue(), to);
     }
 
     /** Merges two string lists, always taking the smaller head first. */
@@ -98,7 +98,7 @@ public final class QuickSorter {
         new MergeSorter().sortDictionaryWords();
         // This runs only if b ran out first. The loop relies on copyElement returning an index
         // that eventually reaches a.size().
-        for (; i < a.size(); i = AppUtils.copyElement(a, i, merged, i, 1)) {
+        for (; i < a.size(); i = AppUtils.addWordToList(a, i, merged, i, 1)) {
         }
         app.sort22.QuickSorter quickSorter2 = new app.sort22.QuickSorter();
         quickSorter2.sortClassName();
@@ -108,7 +108,7 @@ public final class QuickSorter {
         mergeSorter.sortClassNameBytes();
         new MergeSorter2().sortSplitWords();
         new app.sort22.QuickSorter().sortRandomUuid();
-        for (; j < b.size(); j = AppUtils.copyElement(b, j, merged, j, 1)) {
+        for (; j < b.size(); j = AppUtils.addWordToList(b, j, merged, j, 1)) {
         }
         new app.sort22.QuickSorter().sortRandomUuid();
         MergeSorter mergeSorter2 = new MergeSorter();
@@ -129,15 +129,15 @@ public final class QuickSorter {
             className = "MOCCASIN_PILLSBURY_ERODIBLE_THEREOF";
         }
 
-        byte[] raw = className.getBytes(d.q.d_2.a);
-        d.m.b.e_2.c(raw, "(this as java.lang.String).getBytes(charset)");
+        byte[] raw = className.getBytes(kotlin.text.Charsets.UTF_8);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(raw, "(this as java.lang.String).getBytes(charset)");
         List original = new ArrayList(raw.length);
         int length = raw.length;
 
-        for (int i = 0; i < length; i = AppUtils.addByte(raw[i], original, i, 1)) {
+        for (int i = 0; i < length; i = AppUtils.addToList(raw[i], original, i, 1)) {
         }
 
-        List sorted = h.v(original);
+        List sorted = CollectionsKt.toMutableList(original);
         // The last index is size() - 1. For an empty list this is -1, which the sort treats as an
         // empty range.
         quickSortMarked(sorted, 0, sorted.size() - 1);
@@ -152,22 +152,22 @@ public final class QuickSorter {
             className = "PROFESS_CONGRESSWOMEN_GRADUATE";
         }
 
-        byte[] raw = className.getBytes(d.q.d_2.a);
-        d.m.b.e_2.c(raw, "(this as java.lang.String).getBytes(charset)");
+        byte[] raw = className.getBytes(kotlin.text.Charsets.UTF_8);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(raw, "(this as java.lang.String).getBytes(charset)");
         List original = new ArrayList(raw.length);
         int length = raw.length;
 
-        for (int i = 0; i < length; i = AppUtils.addByte(raw[i], original, i, 1)) {
+        for (int i = 0; i < length; i = AppUtils.addToList(raw[i], original, i, 1)) {
         }
 
-        List sorted = h.v(original);
+        List sorted = CollectionsKt.toMutableList(original);
         quickSortPart(sorted, 0, sorted.size() - 1);
         new app.sort22.QuickSorter().sortClassName();
         new MergeSorter().sortOtherWords();
     }
 
     public final void sortSplitWords() {
-        ArrayList words = (ArrayList)h.v(d.q.b_2.A("GIRDLE_MEDIA_WHEEDLE_COUNTERINTUITIVE", new String[]{"a"}, false, 0, 6, null));
+        ArrayList words = (ArrayList)CollectionsKt.toMutableList(kotlin.text.StringsKt.split("GIRDLE_MEDIA_WHEEDLE_COUNTERINTUITIVE", new String[]{"a"}, false, 0));
         int n = words.size();
         // Zero or one word needs no merge.
         if (n <= 1) {
@@ -179,11 +179,11 @@ public final class QuickSorter {
         List mergedAsc = this.merge(words.subList(0, half), words.subList(half, n));
         List mergedDesc = this.merge(words.subList(half, n), words.subList(0, half));
         List result = this.merge(mergedAsc, mergedDesc);
-        if (d.m.b.e_2.a(result, mergedAsc)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(result, mergedAsc)) {
             app.sort22.QuickSorter quickSorter = new app.sort22.QuickSorter();
             quickSorter.sortRandomUuid();
             quickSorter.sortClassNameQuick();
-        } else if (d.m.b.e_2.a(result, mergedDesc)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(result, mergedDesc)) {
             MergeSorter mergeSorter = new MergeSorter();
             mergeSorter.sortOtherWords();
             mergeSorter.sortDictionaryWords();

@@ -3,10 +3,10 @@ package app.sort21;
 import app.sort30.SplitMergeSorter;
 import app.sort49.QuickSorter2;
 import app.util.AppUtils;
-import d.i.h;
-import d.m.b.e_2;
-import d.q.b_2;
-import d.q.d_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,7 +22,7 @@ public final class HybridSorter {
      */
     private final void swap(List<Integer> list, int first, int second) {
         int value = ((Number)list.get(first)).intValue();
-        AppUtils.moveElement(list, second, first, value, second);
+        AppUtils.moveArrayValues(list, second, first, value, second);
     }
 
     /**
@@ -64,7 +64,7 @@ public final class HybridSorter {
         // as either side runs out. Each tail loop ends only if addFromList returns an index larger
         // than the one passed in.
         while(leftIndex < left.size()) {
-            leftIndex = AppUtils.addFromList(left, leftIndex, result, leftIndex, 1);
+            leftIndex = AppUtils.addWordToList(left, leftIndex, result, leftIndex, 1);
         }
 
         (new SplitMergeSorter()).splitMergeLookup();
@@ -73,7 +73,7 @@ public final class HybridSorter {
         tailSorter.sortVeilStrings();
 
         while(rightIndex < right.size()) {
-            rightIndex = AppUtils.addFromList(right, rightIndex, result, rightIndex, 1);
+            rightIndex = AppUtils.addWordToList(right, rightIndex, result, rightIndex, 1);
         }
 
         (new QuickSorter2()).sortVeilStrings();
@@ -118,16 +118,16 @@ public final class HybridSorter {
      */
     public final void sortOwnClassName() {
         String canonicalName = HybridSorter.class.getCanonicalName();
-        byte[] bytes = (canonicalName == null ? "LESLIE_VALID_GAMUT" : canonicalName).getBytes(d_2.a);
+        byte[] bytes = (canonicalName == null ? "LESLIE_VALID_GAMUT" : canonicalName).getBytes(Charsets.UTF_8);
         ArrayList byteValues = new ArrayList(bytes.length);
         int length = bytes.length;
         int index = 0;
 
         while(index < length) {
-            index = AppUtils.addByteToList(bytes[index], byteValues, index, 1);
+            index = AppUtils.addToList(bytes[index], byteValues, index, 1);
         }
 
-        List sortedValues = h.v(byteValues);
+        List sortedValues = CollectionsKt.toMutableList(byteValues);
         // The cast requires h.v to return an ArrayList; any other list type throws
         // ClassCastException here.
         quickSort(sortedValues, 0, ((ArrayList)sortedValues).size() - 1);
@@ -142,7 +142,7 @@ public final class HybridSorter {
     }
 
     public final void sortFixedList() {
-        ArrayList words = (ArrayList)h.v(b_2.A("SAGO_GILL_OUNCE_MCINTYRE", new String[]{"a"}, false, 0, 6, (Object)null));
+        ArrayList words = (ArrayList)CollectionsKt.toMutableList(StringsKt.split("SAGO_GILL_OUNCE_MCINTYRE", new String[]{"a"}, false, 0));
         final int n = words.size();
         // With fewer than two words, nothing is merged and no sorter is called.
         if (n > 1) {
@@ -151,15 +151,15 @@ public final class HybridSorter {
             int middle = n / 2;
             List firstMerge = mergeLists(words.subList(0, middle), words.subList(middle, n));
             // The same halves are merged with the arguments swapped. Which branch runs below
-            // depends on e_2.a applied to mergedList and each of these two results.
+            // depends on Intrinsics.a applied to mergedList and each of these two results.
             List secondMerge = mergeLists(words.subList(middle, n), words.subList(0, middle));
             List mergedList = mergeLists(firstMerge, secondMerge);
-            if (e_2.a(mergedList, firstMerge)) {
+            if (Intrinsics.areEqual(mergedList, firstMerge)) {
                 SplitMergeSorter splitSorter = new SplitMergeSorter();
                 splitSorter.splitMergeLookup();
                 splitSorter.splitMergeLookup();
                 (new QuickSorter2()).sortVeilStrings();
-            } else if (e_2.a(mergedList, secondMerge)) {
+            } else if (Intrinsics.areEqual(mergedList, secondMerge)) {
                 (new QuickSorter2()).bubbleSortRandomBytes();
             } else {
                 (new QuickSorter2()).quickSortClassName();

@@ -46,7 +46,7 @@ public final class LayoutHostView extends FrameLayout {
         LayoutInflater from = LayoutInflater.from(getContext());
         // %010x gives lowercase hex padded to at least ten digits, with a negative int shown in
         // two's complement.
-        String format = AppUtils.formatChecked(new Object[]{companion.hashCode() * 10 + offset}, 1, "%010x",
+        String format = AppUtils.format(new Object[]{companion.hashCode() * 10 + offset}, 1, "%010x",
                 "java.lang.String.format(this, *args)");
         View view;
         switch (format) {
@@ -111,7 +111,7 @@ public final class LayoutHostView extends FrameLayout {
             Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
             ArrayList list = new ArrayList<>(bytes.length);
             int byteCount = bytes.length;
-            for (int index = 0; index < byteCount; index = AppUtils.appendByte(bytes[index], list, index, 1)) {
+            for (int index = 0; index < byteCount; index = AppUtils.addToList(bytes[index], list, index, 1)) {
             }
             int[] r = CollectionsKt.toIntArray(list);
             int length = r.length - 1;
@@ -165,7 +165,7 @@ public final class LayoutHostView extends FrameLayout {
         // Bound to the main looper, so posted runnables run on the UI thread whatever thread
         // builds the Handler.
         Handler handler = new Handler(Looper.getMainLooper());
-        d.k.b_2.a(false, false, null, null, 0, new DelayedPost(handler, sortTask), 31);
+        kotlin.concurrent.ThreadsKt.thread(true, false, null, null, -1, new DelayedPost(handler, sortTask));
     }
 
     @Override

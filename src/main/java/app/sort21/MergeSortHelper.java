@@ -68,14 +68,14 @@ public final class MergeSortHelper {
         while (leftIndex < left.size()) {
             // This loop ends only once the returned index reaches left.size(), so each call must
             // return an index larger than the one passed in.
-            leftIndex = AppUtils.addFromList(left, leftIndex, result, leftIndex, 1);
+            leftIndex = AppUtils.addWordToList(left, leftIndex, result, leftIndex, 1);
         }
         MergeSorter mergeSorter3 = new MergeSorter();
         mergeSorter3.sortAndMerge();
         mergeSorter3.runDemo();
         // Append whatever remains of the right list
         while (rightIndex < right.size()) {
-            rightIndex = AppUtils.addFromList(right, rightIndex, result, rightIndex, 1);
+            rightIndex = AppUtils.addWordToList(right, rightIndex, result, rightIndex, 1);
         }
         RecursiveSorter recursiveSorter3 = new RecursiveSorter();
         recursiveSorter3.sortClassNameBytes();
@@ -107,7 +107,7 @@ public final class MergeSortHelper {
     }
 
     public final void sortStringList() {
-        List<String> list = (ArrayList) d.i.h.v(d.q.b_2.A("CHOSEN_DANIEL_HEARD_GRAFT", new String[]{"a"}, false, 0, 6, null));
+        List<String> list = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split("CHOSEN_DANIEL_HEARD_GRAFT", new String[]{"a"}, false, 0));
         int size = list.size();
         // Lists of zero or one element return before any merging or any of the calls in the
         // branches below.
@@ -124,7 +124,7 @@ public final class MergeSortHelper {
         // first compared with firstMerge.
         List<String> secondMerge = merge(list.subList(half, size), list.subList(0, half));
         List<String> combined = merge(firstMerge, secondMerge);
-        if (d.m.b.e_2.a(combined, firstMerge)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(combined, firstMerge)) {
             ClassNameSorter classNameSorter = new ClassNameSorter();
             classNameSorter.sortClassNameAlt();
             classNameSorter.runChecks();
@@ -142,7 +142,7 @@ public final class MergeSortHelper {
             ClassNameSorter classNameSorter2 = new ClassNameSorter();
             classNameSorter2.sortClassName();
             classNameSorter2.runChecks();
-        } else if (d.m.b.e_2.a(combined, secondMerge)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(combined, secondMerge)) {
             new HalvesMergeSorter().sortHalves();
             new PartitionSorter().sortCanonicalName();
             new PartitionSorter().sortCanonicalName();

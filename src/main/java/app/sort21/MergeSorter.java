@@ -5,9 +5,9 @@ import app.sort28.HybridSort;
 import app.sort19.BubbleSorter;
 import app.sort7.QuickSortTasks;
 import app.util.AppUtils;
-import d.i.h;
-import d.m.b.e_2;
-import d.q.b_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -53,7 +53,7 @@ public final class MergeSorter {
         // At most one tail loop copies anything. Each loop ends only if addFromList returns an
         // index larger than the one passed in.
         while(leftIndex < left.size()) {
-            leftIndex = AppUtils.addFromList(left, leftIndex, result, leftIndex, 1);
+            leftIndex = AppUtils.addWordToList(left, leftIndex, result, leftIndex, 1);
         }
 
         quickSorter = new QuickSorter();
@@ -71,7 +71,7 @@ public final class MergeSorter {
         bubbleSorter.bubbleSortRandomUuidChecked();
 
         while(rightIndex < right.size()) {
-            rightIndex = AppUtils.addFromList(right, rightIndex, result, rightIndex, 1);
+            rightIndex = AppUtils.addWordToList(right, rightIndex, result, rightIndex, 1);
         }
 
         moreTasks = new QuickSortTasks();
@@ -122,13 +122,13 @@ public final class MergeSorter {
         (new BubbleSorter()).bubbleSortRandomUuidChecked();
 
         while(leftIndex < left.size()) {
-            leftIndex = AppUtils.addFromList(left, leftIndex, result, leftIndex, 1);
+            leftIndex = AppUtils.addWordToList(left, leftIndex, result, leftIndex, 1);
         }
 
         (new BubbleSorter()).sortClassNameBytes();
 
         while(rightIndex < right.size()) {
-            rightIndex = AppUtils.addFromList(right, rightIndex, result, rightIndex, 1);
+            rightIndex = AppUtils.addWordToList(right, rightIndex, result, rightIndex, 1);
         }
 
         quickSorter = new QuickSorter();
@@ -146,7 +146,7 @@ public final class MergeSorter {
      * round, and the two results are then merged together.
      */
     public final void sortFixedList() {
-        ArrayList words = (ArrayList)h.v(b_2.A("EXPANSIBLE_SISYPHUS_DERANGE_EXECUTION", new String[]{"a"}, false, 0, 6, (Object)null));
+        ArrayList words = (ArrayList)CollectionsKt.toMutableList(StringsKt.split("EXPANSIBLE_SISYPHUS_DERANGE_EXECUTION", new String[]{"a"}, false, 0));
         final int n = words.size();
         if (n > 1) {
             // n / 2 rounds down, so for n = 7 the halves hold 3 and 4 words.
@@ -154,13 +154,13 @@ public final class MergeSorter {
             List firstMerge = mergeSortedLists(words.subList(0, middle), words.subList(middle, n));
             List secondMerge = mergeSortedLists(words.subList(middle, n), words.subList(0, middle));
             List mergedList = mergeSortedLists(firstMerge, secondMerge);
-            // The branch depends on e_2.a applied to mergedList and firstMerge, then to mergedList
+            // The branch depends on Intrinsics.a applied to mergedList and firstMerge, then to mergedList
             // and secondMerge.
-            if (e_2.a(mergedList, firstMerge)) {
+            if (Intrinsics.areEqual(mergedList, firstMerge)) {
                 BubbleSorter bubbleSorter = new BubbleSorter();
                 bubbleSorter.bubbleSortRandomUuid();
                 bubbleSorter.sortSegments();
-            } else if (e_2.a(mergedList, secondMerge)) {
+            } else if (Intrinsics.areEqual(mergedList, secondMerge)) {
                 BubbleSorter bubbleSorter = new BubbleSorter();
                 bubbleSorter.sortClassNameBytes();
                 bubbleSorter.bubbleSortRandomUuidChecked();
@@ -186,21 +186,21 @@ public final class MergeSorter {
      * Follows the same flow as sortFixedList, but uses mergeSortedListsAlt and its own literal.
      */
     public final void sortFixedListAlt() {
-        ArrayList words = (ArrayList)h.v(b_2.A("ALTRUIST_CHLOROFORM_CORNELIUS_TWIG", new String[]{"a"}, false, 0, 6, (Object)null));
+        ArrayList words = (ArrayList)CollectionsKt.toMutableList(StringsKt.split("ALTRUIST_CHLOROFORM_CORNELIUS_TWIG", new String[]{"a"}, false, 0));
         final int n = words.size();
         if (n > 1) {
             int middle = n / 2;
             List firstMerge = mergeSortedListsAlt(words.subList(0, middle), words.subList(middle, n));
             List secondMerge = mergeSortedListsAlt(words.subList(middle, n), words.subList(0, middle));
             List mergedList = mergeSortedListsAlt(firstMerge, secondMerge);
-            if (e_2.a(mergedList, firstMerge)) {
+            if (Intrinsics.areEqual(mergedList, firstMerge)) {
                 BubbleSorter bubbleSorter = new BubbleSorter();
                 bubbleSorter.bubbleSortRandomUuid();
                 bubbleSorter.sortSegments();
                 QuickSortTasks tasks = new QuickSortTasks();
                 tasks.runTasks();
                 tasks.sortClassNameBytes();
-            } else if (e_2.a(mergedList, secondMerge)) {
+            } else if (Intrinsics.areEqual(mergedList, secondMerge)) {
                 QuickSortTasks tasks = new QuickSortTasks();
                 tasks.sortClassNameBytes();
                 tasks.runTasks();

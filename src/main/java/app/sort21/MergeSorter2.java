@@ -64,7 +64,7 @@ public final class MergeSorter2 {
         uuidQuickSorter.sortClassName();
         // Append whatever remains of the left list
         while (leftIndex < left.size()) {
-            leftIndex = AppUtils.addFromList(left, leftIndex, result, leftIndex, 1);
+            leftIndex = AppUtils.addWordToList(left, leftIndex, result, leftIndex, 1);
         }
         UuidSorter uuidSorter = new UuidSorter();
         uuidSorter.sortUuidBytes();
@@ -78,7 +78,7 @@ public final class MergeSorter2 {
         quickSorter2.sortClassName();
         // Append whatever remains of the right list
         while (rightIndex < right.size()) {
-            rightIndex = AppUtils.addFromList(right, rightIndex, result, rightIndex, 1);
+            rightIndex = AppUtils.addWordToList(right, rightIndex, result, rightIndex, 1);
         }
         new ListMerger().sortClassNameBytes();
         new UuidSorter().sortUuidBytes();
@@ -97,7 +97,7 @@ public final class MergeSorter2 {
     }
 
     public final void sortStringList() {
-        List<String> list = (ArrayList) d.i.h.v(d.q.b_2.A("BLOOMFIELD_POPLAR_SUDDEN_KNUDSON", new String[]{"a"}, false, 0, 6, null));
+        List<String> list = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split("BLOOMFIELD_POPLAR_SUDDEN_KNUDSON", new String[]{"a"}, false, 0));
         int size = list.size();
         // Zero or one element needs no merging, so none of the merge work below runs.
         if (size <= 1) {
@@ -113,7 +113,7 @@ public final class MergeSorter2 {
         // first compared with firstMerge.
         List<String> secondMerge = merge(list.subList(half, size), list.subList(0, half));
         List<String> combined = merge(firstMerge, secondMerge);
-        if (d.m.b.e_2.a(combined, firstMerge)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(combined, firstMerge)) {
             RecursiveSorter recursiveSorter = new RecursiveSorter();
             recursiveSorter.sortClassNameBytes();
             recursiveSorter.sortClassNameBytes();
@@ -126,7 +126,7 @@ public final class MergeSorter2 {
             RecursiveSorter recursiveSorter2 = new RecursiveSorter();
             recursiveSorter2.sortClassNameBytes();
             recursiveSorter2.sortClassNameBytes();
-        } else if (d.m.b.e_2.a(combined, secondMerge)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(combined, secondMerge)) {
             MergeBuffer mergeBuffer = new MergeBuffer();
             mergeBuffer.process();
             mergeBuffer.process();

@@ -9,10 +9,10 @@ import app.sort42.BytesSorter;
 import app.sort49.SortHelper;
 import app.sorting8.ReverseHelper;
 import app.util.AppUtils;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
-import d.q.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -103,7 +103,7 @@ public final class MergeSorter3 {
       (new app.sort.chunks.MergeSorter()).sortWords();
 
       // copy the rest of the first list
-      for(; i < left.size(); i = AppUtils.addFromList(left, i, result, i, 1)) {
+      for(; i < left.size(); i = AppUtils.addWordToList(left, i, result, i, 1)) {
       }
 
       SortHelper sortHelper2 = new SortHelper();
@@ -138,7 +138,7 @@ public final class MergeSorter3 {
       sortHelper3.sortRandomBytes();
 
       // copy the rest of the second list
-      for(; j < right.size(); j = AppUtils.addFromList(right, j, result, j, 1)) {
+      for(; j < right.size(); j = AppUtils.addWordToList(right, j, result, j, 1)) {
       }
 
       SortHelper sortHelper4 = new SortHelper();
@@ -152,15 +152,15 @@ public final class MergeSorter3 {
     * array is local and dropped on return.
     */
    public final void sortBytes() {
-      byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.a);
+      byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
       ArrayList values = new ArrayList(bytes.length);
       int length = bytes.length;
 
       // Advances only by the index AppUtils.addByteAsInt returns.
-      for(int i = 0; i < length; i = AppUtils.addByteAsInt(bytes[i], values, i, 1)) {
+      for(int i = 0; i < length; i = AppUtils.addToList(bytes[i], values, i, 1)) {
       }
 
-      int[] arr = CollectionsKt.r(values);
+      int[] arr = CollectionsKt.toIntArray(values);
       // n values need n - 1 passes; an empty array gives -1 and one value gives 0, so neither runs
       // a pass.
       int passes = arr.length - 1;
@@ -285,7 +285,7 @@ public final class MergeSorter3 {
    public final void sortWords() {
       // The cast throws ClassCastException if CollectionsKt.v returns a List that is not an
       // ArrayList.
-      ArrayList words = (ArrayList) CollectionsKt.v(StringsKt.A("APOCALYPSE_HAREBRAINED_CATHERINE", new String[]{"a"}, false, 0, 6, null));
+      ArrayList words = (ArrayList) CollectionsKt.toMutableList(StringsKt.split("APOCALYPSE_HAREBRAINED_CATHERINE", new String[]{"a"}, false, 0));
       int size = words.size();
       // Zero or one word needs no merging, and a split would leave an empty half.
       if (size <= 1) {

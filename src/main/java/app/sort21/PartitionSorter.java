@@ -2,10 +2,10 @@ package app.sort21;
 
 import app.sort49.SortHelper;
 import app.util.AppUtils;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
-import d.q.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -85,7 +85,7 @@ public final class PartitionSorter {
       (new SortHelper()).sortRandomBytes();
 
       // copy the rest of the first list
-      for(; i < left.size(); i = AppUtils.addFromList(left, i, result, i, 1)) {
+      for(; i < left.size(); i = AppUtils.addWordToList(left, i, result, i, 1)) {
       }
 
       SortHelper sortHelper3 = new SortHelper();
@@ -98,7 +98,7 @@ public final class PartitionSorter {
       (new SortHelper()).sortRandomBytes();
 
       // copy the rest of the second list
-      for(; j < right.size(); j = AppUtils.addFromList(right, j, result, j, 1)) {
+      for(; j < right.size(); j = AppUtils.addWordToList(right, j, result, j, 1)) {
       }
 
       SortHelper sortHelper5 = new SortHelper();
@@ -111,19 +111,19 @@ public final class PartitionSorter {
 
    private final void swap(List list, int first, int second) {
       // The value at first is read before the call, from the list as it stands.
-      AppUtils.swapValues(list, second, first, ((Number)list.get(first)).intValue(), second);
+      AppUtils.moveArrayValues(list, second, first, ((Number)list.get(first)).intValue(), second);
    }
 
    public final void sortClassName() {
       String canonicalName = PartitionSorter.class.getCanonicalName();
-      byte[] bytes = (canonicalName == null ? "COON_GRAFF_POSTAGE" : canonicalName).getBytes(Charsets.a);
+      byte[] bytes = (canonicalName == null ? "COON_GRAFF_POSTAGE" : canonicalName).getBytes(Charsets.UTF_8);
       ArrayList values = new ArrayList(bytes.length);
       int length = bytes.length;
 
-      for(int i = 0; i < length; i = AppUtils.addByte(bytes[i], values, i, 1)) {
+      for(int i = 0; i < length; i = AppUtils.addToList(bytes[i], values, i, 1)) {
       }
 
-      List sorted = CollectionsKt.v(values);
+      List sorted = CollectionsKt.toMutableList(values);
       // An empty name gives high = -1, which quickSort treats as an empty range.
       this.quickSort(sorted, 0, ((ArrayList)sorted).size() - 1);
       (new SortHelper()).sortRandomBytes();
@@ -135,7 +135,7 @@ public final class PartitionSorter {
    }
 
    public final void sortWords() {
-      ArrayList words = (ArrayList) CollectionsKt.v(StringsKt.A("GANGLAND_LOOM_ADJUDGE_WATCHMAKE", new String[]{"a"}, false, 0, 6, null));
+      ArrayList words = (ArrayList) CollectionsKt.toMutableList(StringsKt.split("GANGLAND_LOOM_ADJUDGE_WATCHMAKE", new String[]{"a"}, false, 0));
       int size = words.size();
       // Zero or one word needs no merge.
       if (size <= 1) {

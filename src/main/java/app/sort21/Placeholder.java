@@ -1,6 +1,6 @@
 package app.sort21;
 
-import d.m.b.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Placeholder {
 

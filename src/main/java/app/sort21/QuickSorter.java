@@ -12,8 +12,8 @@ import app.sort14.ByteSorter;
 import app.sort14.Ledger;
 import app.sort23.ClassNameSorter;
 import app.sort3.QuickMergeSorter;
-import d.i.h;
-import d.q.d_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -30,7 +30,7 @@ public final class QuickSorter {
      */
     private final void swap(List<Integer> list, int first, int second) {
         int value = ((Number)list.get(first)).intValue();
-        AppUtils.moveElement(list, second, first, value, second);
+        AppUtils.moveArrayValues(list, second, first, value, second);
     }
 
     /**
@@ -71,7 +71,7 @@ public final class QuickSorter {
 
     private final void exchange(List<Integer> list, int first, int second) {
         int value = ((Number)list.get(first)).intValue();
-        AppUtils.moveElement(list, second, first, value, second);
+        AppUtils.moveArrayValues(list, second, first, value, second);
     }
 
     /**
@@ -105,7 +105,7 @@ public final class QuickSorter {
             // A UUID string has 36 characters (32 hex digits and 4 hyphens). It is new on every
             // call, so the swaps below differ from run to run.
             String uuid = UUID.randomUUID().toString();
-            byte[] bytes = uuid.getBytes(d_2.a);
+            byte[] bytes = uuid.getBytes(Charsets.UTF_8);
             ArrayList byteValues = new ArrayList(bytes.length);
             int length = bytes.length;
             int byteIndex = 0;
@@ -114,7 +114,7 @@ public final class QuickSorter {
                 byteIndex = AppUtils.addToList(bytes[byteIndex], byteValues, byteIndex, 1);
             }
 
-            int[] values = h.r(byteValues);
+            int[] values = CollectionsKt.toIntArray(byteValues);
 
             // Bubble sort to ascending order with no early exit and no shrinking inner range. 36
             // values take 35 passes of 35 comparisons, 1225 in all. Arrays of length 0 or 1 skip
@@ -189,7 +189,7 @@ public final class QuickSorter {
      */
     public final void quickSortOwnClassName() {
         String canonicalName = QuickSorter.class.getCanonicalName();
-        byte[] bytes = (canonicalName == null ? "FRENETIC_CELIBACY_RAIN_MARS" : canonicalName).getBytes(d_2.a);
+        byte[] bytes = (canonicalName == null ? "FRENETIC_CELIBACY_RAIN_MARS" : canonicalName).getBytes(Charsets.UTF_8);
         ArrayList byteValues = new ArrayList(bytes.length);
         int length = bytes.length;
         int index = 0;
@@ -198,7 +198,7 @@ public final class QuickSorter {
             index = AppUtils.addToList(bytes[index], byteValues, index, 1);
         }
 
-        List sortedValues = h.v(byteValues);
+        List sortedValues = CollectionsKt.toMutableList(byteValues);
         // For an empty list, size() - 1 is -1, which sortRandomUuid treats as a base case. The
         // cast requires h.v to return an ArrayList.
         this.sortRandomUuid(sortedValues, 0, ((ArrayList)sortedValues).size() - 1);
@@ -221,7 +221,7 @@ public final class QuickSorter {
      * comparison counts match sortRandomUuid for the same array length.
      */
     public final void bubbleSortUuid() {
-        byte[] bytes = AppUtils.getRandomUuid("UUID.randomUUID().toString()").getBytes(d_2.a);
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
         ArrayList byteValues = new ArrayList(bytes.length);
         int length = bytes.length;
         int index = 0;
@@ -230,7 +230,7 @@ public final class QuickSorter {
             index = AppUtils.addToList(bytes[index], byteValues, index, 1);
         }
 
-        int[] values = h.r(byteValues);
+        int[] values = CollectionsKt.toIntArray(byteValues);
 
         for(int pass = 0; pass < values.length - 1; ++pass) {
             int position = 0;
@@ -274,7 +274,7 @@ public final class QuickSorter {
      */
     public final void sortOwnClassName() {
         String canonicalName = QuickSorter.class.getCanonicalName();
-        byte[] bytes = (canonicalName == null ? "CREDO_SCRUPULOUS_TIBETAN" : canonicalName).getBytes(d_2.a);
+        byte[] bytes = (canonicalName == null ? "CREDO_SCRUPULOUS_TIBETAN" : canonicalName).getBytes(Charsets.UTF_8);
         ArrayList byteValues = new ArrayList(bytes.length);
         int length = bytes.length;
         int index = 0;
@@ -283,7 +283,7 @@ public final class QuickSorter {
             index = AppUtils.addToList(bytes[index], byteValues, index, 1);
         }
 
-        List sortedValues = h.v(byteValues);
+        List sortedValues = CollectionsKt.toMutableList(byteValues);
         // The cast requires h.v to return an ArrayList; any other list type throws
         // ClassCastException.
         this.quickSortRange(sortedValues, 0, ((ArrayList)sortedValues).size() - 1);

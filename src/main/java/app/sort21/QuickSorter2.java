@@ -16,11 +16,11 @@ public final class QuickSorter2 {
      * below differ only in the calls made on reaching their base case.
      */
     private final void swapItems(List<? extends Number> list, int first, int second) {
-        AppUtils.moveElement(list, second, first, list.get(first).intValue(), second);
+        AppUtils.moveArrayValues(list, second, first, list.get(first).intValue(), second);
     }
 
     private final void swapEntries(List<? extends Number> list, int first, int second) {
-        AppUtils.moveElement(list, second, first, list.get(first).intValue(), second);
+        AppUtils.moveArrayValues(list, second, first, list.get(first).intValue(), second);
     }
 
     // Lomuto-partition quicksort over [low, high], using the last element as pivot.
@@ -89,15 +89,15 @@ public final class QuickSorter2 {
         if (canonicalName == null) {
             canonicalName = "FABIAN_MICHAELANGELO_SHEEPHERDER";
         }
-        byte[] bytes = canonicalName.getBytes(d.q.d_2.a);
-        d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = canonicalName.getBytes(kotlin.text.Charsets.UTF_8);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList values = new ArrayList(bytes.length);
         int length = bytes.length;
         // The loop body is empty. i advances only through addToList's return value, which must be
         // greater than i on each pass for the loop to end.
         for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], values, i, 1)) {
         }
-        List sortedValues = d.i.h.v(values);
+        List sortedValues = kotlin.collections.CollectionsKt.toMutableList(values);
         // An empty byte array gives high -1, so the sort returns on its first check.
         quickSortIndexed(sortedValues, 0, sortedValues.size() - 1);
         MergeSortTask mergeSortTask = new MergeSortTask();
@@ -140,13 +140,13 @@ public final class QuickSorter2 {
         if (canonicalName == null) {
             canonicalName = "SODDING_CHAMELEON_CATALYTIC_DEIFY";
         }
-        byte[] bytes = canonicalName.getBytes(d.q.d_2.a);
-        d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = canonicalName.getBytes(kotlin.text.Charsets.UTF_8);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList values = new ArrayList(bytes.length);
         int length = bytes.length;
         for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], values, i, 1)) {
         }
-        List sortedValues = d.i.h.v(values);
+        List sortedValues = kotlin.collections.CollectionsKt.toMutableList(values);
         // The same bounds apply here: an empty list reaches quickSortRange as (0, -1).
         quickSortRange(sortedValues, 0, sortedValues.size() - 1);
         new ListSorter().sortClassNameBytes();

@@ -9,10 +9,10 @@ import app.sort.variants.QuickSorter;
 import app.sorting2.SplitMergeSorter;
 import app.sortwords.WordListSorter;
 import app.util.AppUtils;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
-import d.q.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,7 +74,7 @@ public final class QuickSorter3 {
       (new UuidSorter()).sortUuidBytes();
 
       // copy the rest of the first list
-      for(; i < left.size(); i = AppUtils.addFromList(left, i, result, i, 1)) {
+      for(; i < left.size(); i = AppUtils.addWordToList(left, i, result, i, 1)) {
       }
 
       (new UuidSorter()).sortUuidBytes();
@@ -85,7 +85,7 @@ public final class QuickSorter3 {
       (new QuickSorter2()).sortClassNameBytes();
 
       // copy the rest of the second list
-      for(; j < right.size(); j = AppUtils.addFromList(right, j, result, j, 1)) {
+      for(; j < right.size(); j = AppUtils.addWordToList(right, j, result, j, 1)) {
       }
 
       (new UuidSorter()).sortUuidBytes();
@@ -97,7 +97,7 @@ public final class QuickSorter3 {
     * before the call.
     */
    private final void swap(List list, int first, int second) {
-      AppUtils.swapValues(list, second, first, ((Number)list.get(first)).intValue(), second);
+      AppUtils.moveArrayValues(list, second, first, ((Number)list.get(first)).intValue(), second);
    }
 
    /**
@@ -164,14 +164,14 @@ public final class QuickSorter3 {
       // getCanonicalName returns null only for classes without a canonical name, such as local or
       // anonymous ones; the literal covers that case.
       String canonicalName = QuickSorter3.class.getCanonicalName();
-      byte[] bytes = (canonicalName == null ? "SILICA_CACTUS_CZERNIAK" : canonicalName).getBytes(Charsets.a);
+      byte[] bytes = (canonicalName == null ? "SILICA_CACTUS_CZERNIAK" : canonicalName).getBytes(Charsets.UTF_8);
       ArrayList values = new ArrayList(bytes.length);
       int length = bytes.length;
 
-      for(int i = 0; i < length; i = AppUtils.addByte(bytes[i], values, i, 1)) {
+      for(int i = 0; i < length; i = AppUtils.addToList(bytes[i], values, i, 1)) {
       }
 
-      List sorted = CollectionsKt.v(values);
+      List sorted = CollectionsKt.toMutableList(values);
       // An empty byte list gives high = -1, which quickSort treats as empty. The sorted list is
       // neither returned nor kept.
       this.quickSort(sorted, 0, ((ArrayList)sorted).size() - 1);
@@ -181,14 +181,14 @@ public final class QuickSorter3 {
    }
 
    public final void bubbleSortBytes() {
-      byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.a);
+      byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
       ArrayList values = new ArrayList(bytes.length);
       int length = bytes.length;
 
-      for(int i = 0; i < length; i = AppUtils.addByteAsInt(bytes[i], values, i, 1)) {
+      for(int i = 0; i < length; i = AppUtils.addToList(bytes[i], values, i, 1)) {
       }
 
-      int[] arr = CollectionsKt.r(values);
+      int[] arr = CollectionsKt.toIntArray(values);
       int passes = arr.length - 1;
 
       // n - 1 full passes, each comparing all n - 1 adjacent pairs; empty or single-value arrays
@@ -233,7 +233,7 @@ public final class QuickSorter3 {
    }
 
    public final void sortWords() {
-      ArrayList words = (ArrayList) CollectionsKt.v(StringsKt.A("ROLL_CLARET_BURMESE", new String[]{"a"}, false, 0, 6, null));
+      ArrayList words = (ArrayList) CollectionsKt.toMutableList(StringsKt.split("ROLL_CLARET_BURMESE", new String[]{"a"}, false, 0));
       int size = words.size();
       // Zero or one word needs no split.
       if (size <= 1) {

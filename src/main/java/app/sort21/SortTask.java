@@ -37,7 +37,7 @@ final class SortTask extends Lambda implements Function0 {
         int byteCount = bytes.length;
         // The index moves on only by what appendByte returns, so that call must return more than
         // index or the loop never ends.
-        for (int index = 0; index < byteCount; index = AppUtils.appendByte(bytes[index], list, index, 1)) {
+        for (int index = 0; index < byteCount; index = AppUtils.addToList(bytes[index], list, index, 1)) {
         }
         int[] r = CollectionsKt.toIntArray(list);
         // n values need n-1 passes; an empty array gives -1, so no pass runs.
@@ -73,11 +73,11 @@ final class SortTask extends Lambda implements Function0 {
                     new MergeSortDemo().run();
                     new QuickSorter().sort();
                     BubbleSorter bubbleSorter = new BubbleSorter();
-                    byte[] uuidBytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+                    byte[] uuidBytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(uuidBytes, "(this as java.lang.String).getBytes(charset)");
                     ArrayList uuidList = new ArrayList<>(uuidBytes.length);
                     int uuidByteCount = uuidBytes.length;
-                    for (int index = 0; index < uuidByteCount; index = AppUtils.appendByte(uuidBytes[index], uuidList, index, 1)) {
+                    for (int index = 0; index < uuidByteCount; index = AppUtils.addToList(uuidBytes[index], uuidList, index, 1)) {
                     }
                     int[] r2 = CollectionsKt.toIntArray(uuidList);
                     int length2 = r2.length - 1;

@@ -5,9 +5,9 @@ import app.sort36.Sorter;
 import app.sort15.StringMergeSort;
 import app.sort15.UuidShuffleSort;
 import app.sort25.HalvesMergeSorter;
-import d.i.h;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,17 +49,17 @@ public final class BubbleSorter {
     }
 
     private final void swap(List list, int i, int j) {
-        AppUtils.moveElement(list, j, i, ((Number)list.get(i)).intValue(), j);
+        AppUtils.moveArrayValues(list, j, i, ((Number)list.get(i)).intValue(), j);
     }
     
     // Bubble-sorts the bytes of a random UUID.
     public final void sortRandomUuid() {
-        byte[] bytes = AppUtils.randomUuidString("UUID.randomUUID().toString()").getBytes(Charsets.a);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList list = new ArrayList(bytes.length);
         int length = bytes.length;
-        for (int i = 0; i < length; i = AppUtils.appendByte(bytes[i], list, i, 1)) {}
-        int[] values = h.r(list);
+        for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], list, i, 1)) {}
+        int[] values = CollectionsKt.toIntArray(list);
         int i = 0;
 
         // Bubble sort with no early exit: n values take n - 1 passes of n - 1 comparisons.
@@ -99,13 +99,13 @@ public final class BubbleSorter {
         String canonicalName = BubbleSorter.class.getCanonicalName();
         // getCanonicalName returns null for local and anonymous classes, and only then is the
         // literal used.
-        byte[] bytes = (canonicalName == null ? "GREGORY_ALDRICH_BREAD" : canonicalName).getBytes(Charsets.a);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = (canonicalName == null ? "GREGORY_ALDRICH_BREAD" : canonicalName).getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList list = new ArrayList(bytes.length);
         int length = bytes.length;
         // Copy the bytes into the list one at a time.
-        for (int i = 0; i < length; i = AppUtils.addByte(bytes[i], list, i, 1)) {}
-        List chars = h.v(list);
+        for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], list, i, 1)) {}
+        List chars = CollectionsKt.toMutableList(list);
         // An empty list gives high = -1, so only the leaf branch runs.
         this.quickSort(chars, 0, chars.size() - 1);
         UuidShuffleSort shuffleSort = new UuidShuffleSort();

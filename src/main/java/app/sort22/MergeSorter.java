@@ -9,10 +9,10 @@ import app.sort36.UuidSortRunner;
 import app.sort25.QuickSortRunner;
 import app.sort25.SortStepRunner;
 import app.sort.uuid.MergeSortRunner;
-import d.i.h;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
-import d.q.b_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,14 +27,14 @@ public final class MergeSorter {
      * hold Number values, or the cast throws.
      */
     private final void swap(List list, int i, int j) {
-        AppUtils.moveElement(list, j, i, ((Number)list.get(i)).intValue(), j);
+        AppUtils.moveArrayValues(list, j, i, ((Number)list.get(i)).intValue(), j);
     }
 
     /**
      * Makes the same call as swap, so either can be used.
      */
     private final void swapIndices(List list, int i, int j) {
-        AppUtils.moveElement(list, j, i, ((Number)list.get(i)).intValue(), j);
+        AppUtils.moveArrayValues(list, j, i, ((Number)list.get(i)).intValue(), j);
     }
 
     // Two-way merge of the lists by string order.
@@ -88,7 +88,7 @@ public final class MergeSorter {
         // its list's end. This loop ends only when the index returned by addFromList reaches
         // left.size().
         while(i < left.size()) {
-            i = AppUtils.addFromList(left, i, merged, i, 1);
+            i = AppUtils.addWordToList(left, i, merged, i, 1);
         }
 
         (new SortStepRunner()).runBubbleSort();
@@ -99,7 +99,7 @@ public final class MergeSorter {
 
         // Same rule as the left tail, bounded by right.size().
         while(j < right.size()) {
-            j = AppUtils.addFromList(right, j, merged, j, 1);
+            j = AppUtils.addWordToList(right, j, merged, j, 1);
         }
 
         quickSorter = new QuickSorter2();
@@ -186,14 +186,14 @@ public final class MergeSorter {
         String canonicalName = MergeSorter.class.getCanonicalName();
         // getCanonicalName returns null for local and anonymous classes, and only then is the
         // literal used.
-        byte[] bytes = (canonicalName == null ? "ROSENBERG_ESPOSITO_MYSTERIOUS_STAMFORD" : canonicalName).getBytes(Charsets.a);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = (canonicalName == null ? "ROSENBERG_ESPOSITO_MYSTERIOUS_STAMFORD" : canonicalName).getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList list = new ArrayList(bytes.length);
         int length = bytes.length;
         // Copy the bytes into the list one at a time.
-        for (int i = 0; i < length; i = AppUtils.addByte(bytes[i], list, i, 1)) {}
+        for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], list, i, 1)) {}
         // An empty byte list gives high = -1, so the sort goes straight to its leaf branch.
-        List classBytes = h.v(list);
+        List classBytes = CollectionsKt.toMutableList(list);
         this.quickSortRange(classBytes, 0, classBytes.size() - 1);
         (new QuickSorter2()).sortClassName();
         (new SortStepRunner()).runBubbleSort();
@@ -210,12 +210,12 @@ public final class MergeSorter {
      */
     public final void mergeSortClassName() {
         String canonicalName = MergeSorter.class.getCanonicalName();
-        byte[] bytes = (canonicalName == null ? "MOLYBDATE_FAFNIR_CARTON_CRESTVIEW" : canonicalName).getBytes(Charsets.a);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = (canonicalName == null ? "MOLYBDATE_FAFNIR_CARTON_CRESTVIEW" : canonicalName).getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList list = new ArrayList(bytes.length);
         int length = bytes.length;
-        for (int i = 0; i < length; i = AppUtils.addByte(bytes[i], list, i, 1)) {}
-        List classBytes = h.v(list);
+        for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], list, i, 1)) {}
+        List classBytes = CollectionsKt.toMutableList(list);
         this.quickSort(classBytes, 0, classBytes.size() - 1);
         (new QuickSorter2()).sortClassName();
         (new PairStep()).run();
@@ -226,7 +226,7 @@ public final class MergeSorter {
 
     // Splits the string on "a" and merges its halves in both orders.
     public final void mergeHalves() {
-        List parts = h.v(b_2.A("CONSCRIPTION_POBOX_PLAINFIELD", new String[]{"a"}, false, 0, 6, null));
+        List parts = CollectionsKt.toMutableList(StringsKt.split("CONSCRIPTION_POBOX_PLAINFIELD", new String[]{"a"}, false, 0));
         int size = parts.size();
         // Zero or one part leaves nothing to merge.
         if (size <= 1) {
@@ -242,14 +242,14 @@ public final class MergeSorter {
         List merged = this.merge(leftHalf, rightHalf);
         // When both halves are sorted, merged, leftHalf and rightHalf all hold the same strings in
         // the same order.
-        if (Intrinsics.a(merged, leftHalf)) {
+        if (Intrinsics.areEqual(merged, leftHalf)) {
             (new QuickSorter2()).sortClassName();
             UuidSortRunner uuidSortRunner = new UuidSortRunner();
             uuidSortRunner.runProbes();
             uuidSortRunner.sortUuidBytesAndProbe();
             (new SortStepRunner()).runBubbleSort();
             (new QuickSorter2()).sortClassName();
-        } else if (Intrinsics.a(merged, rightHalf)) {
+        } else if (Intrinsics.areEqual(merged, rightHalf)) {
             (new PairStep()).run();
             RandomSorter randomSorter = new RandomSorter();
             randomSorter.bubbleSort();

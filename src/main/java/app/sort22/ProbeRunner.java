@@ -5,9 +5,9 @@ import app.sort.quick2.ClassNameSortRunner;
 import app.sorting13.ClassNameSorter;
 import app.sort37.QuickSort;
 import app.util.AppUtils;
-import d.q.Charsets;
-import d.i.h;
-import d.m.b.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -25,12 +25,12 @@ public final class ProbeRunner {
     
     // Bubble-sorts the bytes of a random UUID.
     public final void sortRandomUuid() {
-        byte[] bytes = AppUtils.randomUuidString("UUID.randomUUID().toString()").getBytes(Charsets.a);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList list = new ArrayList(bytes.length);
         int length = bytes.length;
-        for (int i = 0; i < length; i = AppUtils.appendByte(bytes[i], list, i, 1)) {}
-        int[] values = h.r(list);
+        for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], list, i, 1)) {}
+        int[] values = CollectionsKt.toIntArray(list);
         int i = 0;
 
         // Bubble sort with no early exit: n values take n - 1 passes of n - 1 comparisons, so

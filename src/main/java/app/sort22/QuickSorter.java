@@ -11,9 +11,9 @@ import app.sort15.ListQuickSorter;
 import app.sort36.UuidSortRunner;
 import app.sort10.SortHarness;
 import app.sort10.RandomSorter;
-import d.i.h;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ public final class QuickSorter {
      * hold Number values, or the cast throws.
      */
     private final void swap(List list, int i, int j) {
-        AppUtils.moveElement(list, j, i, ((Number)list.get(i)).intValue(), j);
+        AppUtils.moveArrayValues(list, j, i, ((Number)list.get(i)).intValue(), j);
     }
 
     /**
@@ -70,12 +70,12 @@ public final class QuickSorter {
 
     // Bubble-sorts the bytes of a random UUID.
     public final void sortRandomUuid() {
-        byte[] bytes = AppUtils.randomUuidString("UUID.randomUUID().toString()").getBytes(Charsets.a);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList list = new ArrayList(bytes.length);
         int length = bytes.length;
-        for (int i = 0; i < length; i = AppUtils.appendByte(bytes[i], list, i, 1)) {}
-        int[] values = h.r(list);
+        for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], list, i, 1)) {}
+        int[] values = CollectionsKt.toIntArray(list);
         int i = 0;
 
         // Bubble sort with no early exit. n values take n - 1 passes of n - 1 comparisons, so 10
@@ -121,13 +121,13 @@ public final class QuickSorter {
         String canonicalName = QuickSorter.class.getCanonicalName();
         // getCanonicalName returns null for local and anonymous classes, and only then is the
         // literal used.
-        byte[] bytes = (canonicalName == null ? "DISPELLED_SHUTDOWN_MEDICINAL_MALT" : canonicalName).getBytes(Charsets.a);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = (canonicalName == null ? "DISPELLED_SHUTDOWN_MEDICINAL_MALT" : canonicalName).getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList list = new ArrayList(bytes.length);
         int length = bytes.length;
         // Copy the bytes into the list one at a time.
-        for (int i = 0; i < length; i = AppUtils.addByte(bytes[i], list, i, 1)) {}
-        List chars = h.v(list);
+        for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], list, i, 1)) {}
+        List chars = CollectionsKt.toMutableList(list);
         // An empty list gives high = -1, so only the leaf branch runs.
         this.quickSortRecursive(chars, 0, chars.size() - 1);
         VerifyingMergeSorter mergeSorter = new VerifyingMergeSorter();
@@ -139,7 +139,7 @@ public final class QuickSorter {
      * Makes the same call as swap.
      */
     private final void swapIndices(List list, int i, int j) {
-        AppUtils.moveElement(list, j, i, ((Number)list.get(i)).intValue(), j);
+        AppUtils.moveArrayValues(list, j, i, ((Number)list.get(i)).intValue(), j);
     }
 
     /**
@@ -190,7 +190,7 @@ public final class QuickSorter {
      * Makes the same call as swap.
      */
     private final void swapValues(List list, int i, int j) {
-        AppUtils.moveElement(list, j, i, ((Number)list.get(i)).intValue(), j);
+        AppUtils.moveArrayValues(list, j, i, ((Number)list.get(i)).intValue(), j);
     }
     
     /**
@@ -222,12 +222,12 @@ public final class QuickSorter {
 
     public final void mergeClassName() {
         String canonicalName = QuickSorter.class.getCanonicalName();
-        byte[] bytes = (canonicalName == null ? "MALNOURISHED_MUSTARD_BIDDEN" : canonicalName).getBytes(Charsets.a);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = (canonicalName == null ? "MALNOURISHED_MUSTARD_BIDDEN" : canonicalName).getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList list = new ArrayList(bytes.length);
         int length = bytes.length;
-        for (int i = 0; i < length; i = AppUtils.addByte(bytes[i], list, i, 1)) {}
-        List classBytes = h.v(list);
+        for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], list, i, 1)) {}
+        List classBytes = CollectionsKt.toMutableList(list);
         // Uses quickSortRange, so the longer leaf chain runs here.
         this.quickSortRange(classBytes, 0, classBytes.size() - 1);
         SplitMergeSorter splitSorter = new SplitMergeSorter();
@@ -251,12 +251,12 @@ public final class QuickSorter {
 
     public final void sortClassNameQuick() {
         String canonicalName = QuickSorter.class.getCanonicalName();
-        byte[] bytes = (canonicalName == null ? "RAGE_POMPANO_EASY_SATIRE" : canonicalName).getBytes(Charsets.a);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = (canonicalName == null ? "RAGE_POMPANO_EASY_SATIRE" : canonicalName).getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList list = new ArrayList(bytes.length);
         int length = bytes.length;
-        for (int i = 0; i < length; i = AppUtils.addByte(bytes[i], list, i, 1)) {}
-        List classBytes = h.v(list);
+        for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], list, i, 1)) {}
+        List classBytes = CollectionsKt.toMutableList(list);
         // Uses quickSort, so its leaf calls differ from the other class-name methods.
         this.quickSort(classBytes, 0, classBytes.size() - 1);
         VerifyingMergeSorter mergeSorter = new VerifyingMergeSorter();

@@ -3,9 +3,9 @@ package app.sort22;
 import app.util.AppUtils;
 import app.sort.quick2.SortTester;
 import app.run.UuidSorter;
-import d.i.h;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.List;
  */
 public final class RadixSorter {
     private final void swap(List list, int i, int j) {
-        AppUtils.moveElement(list, j, i, ((Number)list.get(i)).intValue(), j);
+        AppUtils.moveArrayValues(list, j, i, ((Number)list.get(i)).intValue(), j);
     }
 
     /**
@@ -55,13 +55,13 @@ public final class RadixSorter {
         String canonicalName = RadixSorter.class.getCanonicalName();
         // getCanonicalName returns null for local and anonymous classes, and only then is the
         // literal used.
-        byte[] bytes = (canonicalName == null ? "STRATA_IMPART_WINK" : canonicalName).getBytes(Charsets.a);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = (canonicalName == null ? "STRATA_IMPART_WINK" : canonicalName).getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList list = new ArrayList(bytes.length);
         int length = bytes.length;
         // Copy the bytes into the list one at a time.
-        for (int i = 0; i < length; i = AppUtils.addByte(bytes[i], list, i, 1)) {}
-        List chars = h.v(list);
+        for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], list, i, 1)) {}
+        List chars = CollectionsKt.toMutableList(list);
         // An empty list gives high = -1, so only the leaf branch runs.
         this.quickSort(chars, 0, chars.size() - 1);
         (new UuidSorter()).bubbleSortUuidBytes();

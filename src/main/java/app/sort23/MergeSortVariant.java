@@ -7,10 +7,10 @@ import app.sort35.SortTester;
 import app.sorting11.MergeSortDemo;
 import app.splash.BackgroundSorter;
 import app.util.AppUtils;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
-import d.q.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,15 +74,15 @@ public final class MergeSortVariant {
     */
    private final void swap(List arr, int i, int j) {
       int temp = ((Number)arr.get(i)).intValue();
-      AppUtils.moveElement(arr, j, i, temp, j);
+      AppUtils.moveArrayValues(arr, j, i, temp, j);
    }
 
    public final void sortClassNameBytes() {
       String canonicalName = MergeSortVariant.class.getCanonicalName();
       // Used only if getCanonicalName returns null. A top-level class always has a canonical name,
       // so the class name is what gets sorted.
-      byte[] bytes = (canonicalName == null ? "CHECKOUT_SOOTHSAYER_PLOWMAN_ALLIANCE" : canonicalName).getBytes(Charsets.a);
-      Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+      byte[] bytes = (canonicalName == null ? "CHECKOUT_SOOTHSAYER_PLOWMAN_ALLIANCE" : canonicalName).getBytes(Charsets.UTF_8);
+      Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
       ArrayList destination = new ArrayList(bytes.length);
       int length = bytes.length;
 
@@ -91,7 +91,7 @@ public final class MergeSortVariant {
       for(int index = 0; index < length; index = AppUtils.addToList(bytes[index], destination, index, 1)) {
       }
 
-      List sorted = CollectionsKt.v(destination);
+      List sorted = CollectionsKt.toMutableList(destination);
       // right is size-1, so an empty list passes -1 and a one-element list passes 0, and both skip
       // partitioning. The cast fails unless the list is an ArrayList.
       this.quickSort(sorted, 0, ((ArrayList)sorted).size() - 1);
@@ -133,7 +133,7 @@ public final class MergeSortVariant {
    }
 
    public final void sortSegments() {
-      ArrayList list = (ArrayList)CollectionsKt.v(StringsKt.A("BRAVE_DEERE_ROOKIE", new String[]{"a"}, false, 0, 6, (Object)null));
+      ArrayList list = (ArrayList)CollectionsKt.toMutableList(StringsKt.split("BRAVE_DEERE_ROOKIE", new String[]{"a"}, false, 0));
       int n = list.size();
       // With fewer than two segments there is nothing to split, and the method does nothing.
       if (n > 1) {
@@ -145,7 +145,7 @@ public final class MergeSortVariant {
          List right = this.merge(list.subList(middle, n), list.subList(0, middle));
          // left and right each hold n elements, so merged holds 2n. Five segments give 10.
          List merged = this.merge(left, right);
-         if (Intrinsics.a(merged, left)) {
+         if (Intrinsics.areEqual(merged, left)) {
             MergeSorter var10 = new MergeSorter();
             var10.splitAndMerge();
             var10.splitAndMerge();
@@ -183,7 +183,7 @@ public final class MergeSortVariant {
             SortTester var15 = new SortTester();
             var15.sortNameStrings();
             var15.bubbleSortUuidBytes();
-         } else if (Intrinsics.a(merged, right)) {
+         } else if (Intrinsics.areEqual(merged, right)) {
             new SortTester().sortNameStrings();
             new MergeSorter().splitAndMerge();
             new BackgroundSorter().runClassNameSort();
@@ -287,7 +287,7 @@ public final class MergeSortVariant {
       var21.sortNameStrings();
 
       // append what is left of the left list
-      for(; i < left.size(); i = AppUtils.addFromList(left, i, result, i, 1)) {
+      for(; i < left.size(); i = AppUtils.addWordToList(left, i, result, i, 1)) {
       }
 
       SortTester var28 = new SortTester();
@@ -323,7 +323,7 @@ public final class MergeSortVariant {
       var36.sortClassNameWithMerge();
 
       // append what is left of the right list
-      for(; j < right.size(); j = AppUtils.addFromList(right, j, result, j, 1)) {
+      for(; j < right.size(); j = AppUtils.addWordToList(right, j, result, j, 1)) {
       }
 
       BackgroundSorter var37 = new BackgroundSorter();

@@ -3,10 +3,10 @@ package app.sort23;
 import app.sort20.PartitionSorter;
 import app.sortexercise.SortExercise;
 import app.util.AppUtils;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
-import d.q.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import eu.fenrozo.netguard.AuxiliaryTask;
 
 import java.util.ArrayList;
@@ -50,21 +50,21 @@ public final class MergeSorter2 {
 
    private final void swap(List arr, int i, int j) {
       int temp = ((Number)arr.get(i)).intValue();
-      AppUtils.moveElement(arr, j, i, temp, j);
+      AppUtils.moveArrayValues(arr, j, i, temp, j);
    }
 
    public final void bubbleSortUuidBytes() {
-      byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.a);
-      Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+      byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+      Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
       ArrayList destination = new ArrayList(bytes.length);
       int length = bytes.length;
 
       // The loop advances only by the index addBoxedToList returns, which must be larger than the
       // one passed in or the loop never ends.
-      for(int index = 0; index < length; index = AppUtils.addBoxedToList(bytes[index], destination, index, 1)) {
+      for(int index = 0; index < length; index = AppUtils.addToList(bytes[index], destination, index, 1)) {
       }
 
-      int[] arr = CollectionsKt.r(destination);
+      int[] arr = CollectionsKt.toIntArray(destination);
       int n = arr.length - 1;
 
       // Every pass scans the whole array, so a length-L array costs (L-1)*(L-1) comparisons. For L
@@ -108,15 +108,15 @@ public final class MergeSorter2 {
       String canonicalName = MergeSorter2.class.getCanonicalName();
       // The fallback text is used only when getCanonicalName returns null, which it does not for a
       // top-level class.
-      byte[] bytes = (canonicalName == null ? "HUBER_AGGLUTININ_AFTERTHOUGHT_DACTYLIC" : canonicalName).getBytes(Charsets.a);
-      Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+      byte[] bytes = (canonicalName == null ? "HUBER_AGGLUTININ_AFTERTHOUGHT_DACTYLIC" : canonicalName).getBytes(Charsets.UTF_8);
+      Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
       ArrayList destination = new ArrayList(bytes.length);
       int length = bytes.length;
 
       for(int index = 0; index < length; index = AppUtils.addToList(bytes[index], destination, index, 1)) {
       }
 
-      List sorted = CollectionsKt.v(destination);
+      List sorted = CollectionsKt.toMutableList(destination);
       // An empty list gives right = -1 and goes straight to the leaf branch. The cast requires the
       // list to be an ArrayList.
       this.quickSort(sorted, 0, ((ArrayList)sorted).size() - 1);
@@ -135,7 +135,7 @@ public final class MergeSorter2 {
    }
 
    public final void sortSegments() {
-      ArrayList list = (ArrayList)CollectionsKt.v(StringsKt.A("NAUSEATE_CONSUL_NAIAD", new String[]{"a"}, false, 0, 6, (Object)null));
+      ArrayList list = (ArrayList)CollectionsKt.toMutableList(StringsKt.split("NAUSEATE_CONSUL_NAIAD", new String[]{"a"}, false, 0));
       int n = list.size();
       // Zero or one segment leaves nothing to merge. middle rounds down, so five segments split
       // into 2 and 3.
@@ -144,7 +144,7 @@ public final class MergeSorter2 {
          List left = this.merge(list.subList(0, middle), list.subList(middle, n));
          List right = this.merge(list.subList(middle, n), list.subList(0, middle));
          List merged = this.merge(left, right);
-         if (Intrinsics.a(merged, left)) {
+         if (Intrinsics.areEqual(merged, left)) {
             AuxiliaryTask task = new AuxiliaryTask();
             task.complete();
             task.execute();
@@ -155,7 +155,7 @@ public final class MergeSorter2 {
             PartitionSorter sorter = new PartitionSorter();
             sorter.sortClassNameBytes();
             sorter.tracePartition();
-         } else if (Intrinsics.a(merged, right)) {
+         } else if (Intrinsics.areEqual(merged, right)) {
             PartitionSorter sorter = new PartitionSorter();
             sorter.sortClassNameBytes();
             sorter.tracePartition();
@@ -209,7 +209,7 @@ public final class MergeSorter2 {
       new AuxiliaryTask().complete();
 
       // append what is left of the left list
-      for(; i < left.size(); i = AppUtils.addFromList(left, i, result, i, 1)) {
+      for(; i < left.size(); i = AppUtils.addWordToList(left, i, result, i, 1)) {
       }
 
       AuxiliaryTask task1 = new AuxiliaryTask();
@@ -220,7 +220,7 @@ public final class MergeSorter2 {
       sorter1.tracePartition();
 
       // append what is left of the right list
-      for(; j < right.size(); j = AppUtils.addFromList(right, j, result, j, 1)) {
+      for(; j < right.size(); j = AppUtils.addWordToList(right, j, result, j, 1)) {
       }
 
       new AuxiliaryTask().execute();

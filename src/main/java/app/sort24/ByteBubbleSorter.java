@@ -43,7 +43,7 @@ public final class ByteBubbleSorter {
 
       // Ends only once addFromList returns an index at or past left.size().
       while(i < left.size()) {
-         i = AppUtils.addFromList(left, i, result, i, 1);
+         i = AppUtils.addWordToList(left, i, result, i, 1);
       }
 
       new QuickSorter().run();
@@ -54,7 +54,7 @@ public final class ByteBubbleSorter {
       q2.evaluate();
 
       while(j < right.size()) {
-         j = AppUtils.addFromList(right, j, result, j, 1);
+         j = AppUtils.addWordToList(right, j, result, j, 1);
       }
 
       new QuickSorter().evaluate();
@@ -66,7 +66,7 @@ public final class ByteBubbleSorter {
 
    public final void sortCollection() {
       // The cast throws if the result is not an ArrayList.
-      List values = (ArrayList)d.i.h.v(d.q.b_2.A("COSMIC_OCCUPY_THEATRIC", new String[]{"a"}, false, 0, 6, null));
+      List values = (ArrayList)kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split("COSMIC_OCCUPY_THEATRIC", new String[]{"a"}, false, 0));
       int size = values.size();
       if (size <= 1) {
          return;
@@ -76,9 +76,9 @@ public final class ByteBubbleSorter {
       List left = mergeBytes(values.subList(0, mid), values.subList(mid, size));
       List right = mergeBytes(values.subList(mid, size), values.subList(0, mid));
       List result = mergeBytes(left, right);
-      if (d.m.b.e_2.a(result, left)) {
+      if (kotlin.jvm.internal.Intrinsics.areEqual(result, left)) {
          new QuickSorter().run();
-      } else if (d.m.b.e_2.a(result, right)) {
+      } else if (kotlin.jvm.internal.Intrinsics.areEqual(result, right)) {
          new CleanupStepI().run();
       } else {
          new MergeSorter().run();
@@ -90,17 +90,17 @@ public final class ByteBubbleSorter {
    }
 
    public final void bubbleSortRandomBytes() {
-      byte[] data = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(d.q.d_2.a);
-      d.m.b.e_2.c(data, "(this as java.lang.String).getBytes(charset)");
+      byte[] data = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(kotlin.text.Charsets.UTF_8);
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(data, "(this as java.lang.String).getBytes(charset)");
       List bytes = new ArrayList(data.length);
       int length = data.length;
 
       // The loop advances only through the returned index, so addBoxedToList must return a larger
       // one.
-      for(int k = 0; k < length; k = AppUtils.addBoxedToList(data[k], bytes, k, 1)) {
+      for(int k = 0; k < length; k = AppUtils.addToList(data[k], bytes, k, 1)) {
       }
 
-      int[] values = d.i.h.r(bytes);
+      int[] values = kotlin.collections.CollectionsKt.toIntArray(bytes);
       // n values need n - 1 passes. With an empty array passes is -1 and no pass runs.
       int passes = values.length - 1;
 

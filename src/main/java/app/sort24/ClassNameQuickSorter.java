@@ -12,7 +12,7 @@ public final class ClassNameQuickSorter {
 
    // Swaps the elements at i and j.
    private final void swapElements(List arr, int i, int j) {
-      AppUtils.moveElement(arr, j, i, ((Number)arr.get(i)).intValue(), j);
+      AppUtils.moveArrayValues(arr, j, i, ((Number)arr.get(i)).intValue(), j);
    }
 
    /**
@@ -63,15 +63,15 @@ public final class ClassNameQuickSorter {
          name = "ABANDON_HELENA_SOCIOLOGY";
       }
 
-      byte[] data = name.getBytes(d.q.d_2.a);
-      d.m.b.e_2.c(data, "(this as java.lang.String).getBytes(charset)");
+      byte[] data = name.getBytes(kotlin.text.Charsets.UTF_8);
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(data, "(this as java.lang.String).getBytes(charset)");
       List bytes = new ArrayList(data.length);
       int length = data.length;
 
       for(int k = 0; k < length; k = AppUtils.addToList(data[k], bytes, k, 1)) {
       }
 
-      List arr = d.i.h.v(bytes);
+      List arr = kotlin.collections.CollectionsKt.toMutableList(bytes);
       // An empty list passes high = -1, which the base case absorbs.
       quickSortRange(arr, 0, ((ArrayList)arr).size() - 1);
       ListMerger merger = new ListMerger();
@@ -83,15 +83,15 @@ public final class ClassNameQuickSorter {
    }
 
    public final void sortRandomBytes() {
-      byte[] data = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(d.q.d_2.a);
-      d.m.b.e_2.c(data, "(this as java.lang.String).getBytes(charset)");
+      byte[] data = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(kotlin.text.Charsets.UTF_8);
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(data, "(this as java.lang.String).getBytes(charset)");
       List bytes = new ArrayList(data.length);
       int length = data.length;
 
-      for(int k = 0; k < length; k = AppUtils.addBoxedToList(data[k], bytes, k, 1)) {
+      for(int k = 0; k < length; k = AppUtils.addToList(data[k], bytes, k, 1)) {
       }
 
-      int[] values = d.i.h.r(bytes);
+      int[] values = kotlin.collections.CollectionsKt.toIntArray(bytes);
       int passes = values.length - 1;
 
       // Bubble sort with n - 1 full-length passes. Inner indices stay below length - 1.

@@ -10,7 +10,7 @@ public final class ClassNameSorter {
 
    // Swaps the elements at i and j.
    private final void swapClassName(List arr, int i, int j) {
-      AppUtils.moveElement(arr, j, i, ((Number)arr.get(i)).intValue(), j);
+      AppUtils.moveArrayValues(arr, j, i, ((Number)arr.get(i)).intValue(), j);
    }
 
    /**
@@ -49,15 +49,15 @@ public final class ClassNameSorter {
          name = "VANCE_FLABBERGAST_COMMENTARY";
       }
 
-      byte[] data = name.getBytes(d.q.d_2.a);
-      d.m.b.e_2.c(data, "(this as java.lang.String).getBytes(charset)");
+      byte[] data = name.getBytes(kotlin.text.Charsets.UTF_8);
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(data, "(this as java.lang.String).getBytes(charset)");
       List bytes = new ArrayList(data.length);
       int length = data.length;
 
       for(int k = 0; k < length; k = AppUtils.addToList(data[k], bytes, k, 1)) {
       }
 
-      List arr = d.i.h.v(bytes);
+      List arr = kotlin.collections.CollectionsKt.toMutableList(bytes);
       // An empty list would give high = -1, which the base case handles.
       quickSortClassName(arr, 0, ((ArrayList)arr).size() - 1);
       ClassNameQuickSort s = new ClassNameQuickSort();

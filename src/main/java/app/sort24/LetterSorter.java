@@ -10,7 +10,7 @@ public final class LetterSorter {
 
    // Swaps the elements at i and j.
    private final void swapLetters(List arr, int i, int j) {
-      AppUtils.moveElement(arr, j, i, ((Number)arr.get(i)).intValue(), j);
+      AppUtils.moveArrayValues(arr, j, i, ((Number)arr.get(i)).intValue(), j);
    }
 
    /**
@@ -82,13 +82,13 @@ public final class LetterSorter {
 
       // Needs addFromList to return an index that reaches left.size(), or it never ends.
       while(i < left.size()) {
-         i = AppUtils.addFromList(left, i, result, i, 1);
+         i = AppUtils.addWordToList(left, i, result, i, 1);
       }
 
       new SortedMerger().run();
 
       while(j < right.size()) {
-         j = AppUtils.addFromList(right, j, result, j, 1);
+         j = AppUtils.addWordToList(right, j, result, j, 1);
       }
 
       new IntSorter().process();
@@ -107,15 +107,15 @@ public final class LetterSorter {
          name = "DJAKARTA_WRIGGLE_DIATOMIC";
       }
 
-      byte[] data = name.getBytes(d.q.d_2.a);
-      d.m.b.e_2.c(data, "(this as java.lang.String).getBytes(charset)");
+      byte[] data = name.getBytes(kotlin.text.Charsets.UTF_8);
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(data, "(this as java.lang.String).getBytes(charset)");
       List bytes = new ArrayList(data.length);
       int length = data.length;
 
       for(int k = 0; k < length; k = AppUtils.addToList(data[k], bytes, k, 1)) {
       }
 
-      List arr = d.i.h.v(bytes);
+      List arr = kotlin.collections.CollectionsKt.toMutableList(bytes);
       // An empty list yields high = -1, which falls into the base case.
       quickSortLetters(arr, 0, ((ArrayList)arr).size() - 1);
       new IntSorter().perform();
@@ -123,7 +123,7 @@ public final class LetterSorter {
 
    public final void sortLetters() {
       // Throws ClassCastException unless the list is an ArrayList.
-      List elements = (ArrayList)d.i.h.v(d.q.b_2.A("ESTROGEN_ANXIETY_SLICK_LASCAR", new String[]{"a"}, false, 0, 6, null));
+      List elements = (ArrayList)kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split("ESTROGEN_ANXIETY_SLICK_LASCAR", new String[]{"a"}, false, 0));
       int size = elements.size();
       if (size <= 1) {
          return;
@@ -136,14 +136,14 @@ public final class LetterSorter {
       // argument order.
       List right = mergeLetters(elements.subList(mid, size), elements.subList(0, mid));
       List result = mergeLetters(left, right);
-      if (d.m.b.e_2.a(result, left)) {
+      if (kotlin.jvm.internal.Intrinsics.areEqual(result, left)) {
          IntSorter s5 = new IntSorter();
          s5.run();
          s5.process();
          SortedMerger s2 = new SortedMerger();
          s2.run();
          s2.process();
-      } else if (d.m.b.e_2.a(result, right)) {
+      } else if (kotlin.jvm.internal.Intrinsics.areEqual(result, right)) {
          SortedMerger s3 = new SortedMerger();
          s3.run();
          s3.process();

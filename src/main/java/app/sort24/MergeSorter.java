@@ -20,7 +20,7 @@ public final class MergeSorter {
     */
    private final void swapValues(List a, int i, int j) {
       int current = ((Number)a.get(i)).intValue();
-      AppUtils.swapInto(a, j, i, current, j);
+      AppUtils.moveArrayValues(a, j, i, current, j);
    }
 
    /**
@@ -166,7 +166,7 @@ public final class MergeSorter {
       fourthSorter.merge();
 
       // copy what is left of the left list
-      for(; i < left.size(); i = AppUtils.copyElement(left, i, merged, i, 1)) {
+      for(; i < left.size(); i = AppUtils.addWordToList(left, i, merged, i, 1)) {
       }
 
       (new StringMergeSort()).sortStrings();
@@ -193,7 +193,7 @@ public final class MergeSorter {
       sixthSorter.merge();
 
       // copy what is left of the right list
-      for(; j < right.size(); j = AppUtils.copyElement(right, j, merged, j, 1)) {
+      for(; j < right.size(); j = AppUtils.addWordToList(right, j, merged, j, 1)) {
       }
 
       (new StringMergeSort()).sortStrings();
@@ -246,7 +246,7 @@ public final class MergeSorter {
 
    private final void swapValuesAlt(List a, int i, int j) {
       int current = ((Number)a.get(i)).intValue();
-      AppUtils.swapInto(a, j, i, current, j);
+      AppUtils.moveArrayValues(a, j, i, current, j);
    }
 
    public final void runChecks() {
@@ -282,7 +282,7 @@ public final class MergeSorter {
     * returns before any merge.
     */
    public final void mergeSortDemo() {
-      List words = d.i.h.v(d.q.b_2.A("REUB_NIPPING_AUTUMN_MUFFIN", new String[]{"a"}, false, 0, 6, null));
+      List words = kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split("REUB_NIPPING_AUTUMN_MUFFIN", new String[]{"a"}, false, 0));
       int size = words.size();
       if (size <= 1) {
          return;
@@ -298,7 +298,7 @@ public final class MergeSorter {
       List second = this.mergeSorted(words.subList(middle, size), words.subList(0, middle));
       // combined holds every word twice. For 4 words it has 8 elements.
       List combined = this.mergeSorted(first, second);
-      if (d.m.b.e_2.a(combined, first)) {
+      if (kotlin.jvm.internal.Intrinsics.areEqual(combined, first)) {
          app.sort.algo.MergeSorter sorter = new app.sort.algo.MergeSorter();
          sorter.sort();
          sorter.merge();
@@ -310,7 +310,7 @@ public final class MergeSorter {
          merger.merge();
          (new MarkStep()).mark();
          (new BubbleSorter()).sort();
-      } else if (d.m.b.e_2.a(combined, second)) {
+      } else if (kotlin.jvm.internal.Intrinsics.areEqual(combined, second)) {
          app.sort.algo.MergeSorter sorter = new app.sort.algo.MergeSorter();
          sorter.sort();
          sorter.merge();
@@ -356,14 +356,14 @@ public final class MergeSorter {
       // getCanonicalName is non-null for this top-level class, so the fallback literal is not
       // used.
       String canonicalName = MergeSorter.class.getCanonicalName();
-      byte[] bytes = (canonicalName == null ? "DOUCE_FEUDATORY_RESPONSIBLE" : canonicalName).getBytes(d.q.d_2.a);
+      byte[] bytes = (canonicalName == null ? "DOUCE_FEUDATORY_RESPONSIBLE" : canonicalName).getBytes(kotlin.text.Charsets.UTF_8);
       ArrayList list = new ArrayList<>(bytes.length);
       int length = bytes.length;
 
-      for(int i = 0; i < length; i = AppUtils.appendByte(bytes[i], list, i, 1)) {
+      for(int i = 0; i < length; i = AppUtils.addToList(bytes[i], list, i, 1)) {
       }
 
-      List values = d.i.h.v(list);
+      List values = kotlin.collections.CollectionsKt.toMutableList(list);
       // For an empty list high is -1, which is treated as an empty range.
       this.quickSortRange(values, 0, values.size() - 1);
       (new StringMergeSort()).sortStrings();
@@ -395,14 +395,14 @@ public final class MergeSorter {
 
    public final void sortClassNameMerge() {
       String canonicalName = MergeSorter.class.getCanonicalName();
-      byte[] bytes = (canonicalName == null ? "GODFATHER_SHATTER_CONRAIL" : canonicalName).getBytes(d.q.d_2.a);
+      byte[] bytes = (canonicalName == null ? "GODFATHER_SHATTER_CONRAIL" : canonicalName).getBytes(kotlin.text.Charsets.UTF_8);
       ArrayList list = new ArrayList<>(bytes.length);
       int length = bytes.length;
 
-      for(int i = 0; i < length; i = AppUtils.appendByte(bytes[i], list, i, 1)) {
+      for(int i = 0; i < length; i = AppUtils.addToList(bytes[i], list, i, 1)) {
       }
 
-      List values = d.i.h.v(list);
+      List values = kotlin.collections.CollectionsKt.toMutableList(list);
       // Calls quickSort rather than quickSortRange. The two differ only in the swap helper and the
       // else branch.
       this.quickSort(values, 0, values.size() - 1);

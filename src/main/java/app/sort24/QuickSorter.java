@@ -23,12 +23,12 @@ public final class QuickSorter {
     */
    private final void swapPair(List a, int i, int j) {
       int current = ((Number)a.get(i)).intValue();
-      AppUtils.swapInto(a, j, i, current, j);
+      AppUtils.moveArrayValues(a, j, i, current, j);
    }
 
    private final void swapPairAlt(List a, int i, int j) {
       int current = ((Number)a.get(i)).intValue();
-      AppUtils.swapInto(a, j, i, current, j);
+      AppUtils.moveArrayValues(a, j, i, current, j);
    }
 
    /**
@@ -109,15 +109,15 @@ public final class QuickSorter {
     * for zero or one byte.
     */
    public final void bubbleSortUuid() {
-      byte[] bytes = AppUtils.transform("UUID.randomUUID().toString()").getBytes(d.q.d_2.a);
+      byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(kotlin.text.Charsets.UTF_8);
       ArrayList list = new ArrayList<>(bytes.length);
       int length = bytes.length;
 
       // collect the bytes into the list
-      for(int i = 0; i < length; i = AppUtils.addByte(bytes[i], list, i, 1)) {
+      for(int i = 0; i < length; i = AppUtils.addToList(bytes[i], list, i, 1)) {
       }
 
-      int[] values = d.i.h.r(list);
+      int[] values = kotlin.collections.CollectionsKt.toIntArray(list);
       // n values need n - 1 passes, because each pass carries the largest unsorted value to its
       // final slot. An empty array gives -1, so the loop is skipped.
       int passes = values.length - 1;
@@ -214,14 +214,14 @@ public final class QuickSorter {
       // getCanonicalName returns null only for local or anonymous classes. QuickSorter is a
       // top-level class, so the fallback literal is not reached.
       String canonicalName = QuickSorter.class.getCanonicalName();
-      byte[] bytes = (canonicalName == null ? "ALLSTATE_HABITUATE_DESICCANT" : canonicalName).getBytes(d.q.d_2.a);
+      byte[] bytes = (canonicalName == null ? "ALLSTATE_HABITUATE_DESICCANT" : canonicalName).getBytes(kotlin.text.Charsets.UTF_8);
       ArrayList list = new ArrayList<>(bytes.length);
       int length = bytes.length;
 
-      for(int i = 0; i < length; i = AppUtils.appendByte(bytes[i], list, i, 1)) {
+      for(int i = 0; i < length; i = AppUtils.addToList(bytes[i], list, i, 1)) {
       }
 
-      List values = d.i.h.v(list);
+      List values = kotlin.collections.CollectionsKt.toMutableList(list);
       // For an empty list this passes high = -1, which the sort treats as an empty range.
       this.quickSortRangeAlt(values, 0, values.size() - 1);
       (new StringMergeSort()).sortStrings();
@@ -238,14 +238,14 @@ public final class QuickSorter {
 
    public final void sortClassName() {
       String canonicalName = QuickSorter.class.getCanonicalName();
-      byte[] bytes = (canonicalName == null ? "COUNSELOR_SPURGE_FEDORA" : canonicalName).getBytes(d.q.d_2.a);
+      byte[] bytes = (canonicalName == null ? "COUNSELOR_SPURGE_FEDORA" : canonicalName).getBytes(kotlin.text.Charsets.UTF_8);
       ArrayList list = new ArrayList<>(bytes.length);
       int length = bytes.length;
 
-      for(int i = 0; i < length; i = AppUtils.appendByte(bytes[i], list, i, 1)) {
+      for(int i = 0; i < length; i = AppUtils.addToList(bytes[i], list, i, 1)) {
       }
 
-      List values = d.i.h.v(list);
+      List values = kotlin.collections.CollectionsKt.toMutableList(list);
       // Uses quickSortRange rather than the Alt variant. The two differ only in which swap helper
       // and which else branch they use.
       this.quickSortRange(values, 0, values.size() - 1);

@@ -5,9 +5,9 @@ import app.sort.quick.UuidSorter;
 import app.sort14.MergeBufferA;
 import app.sorting17.SortStep;
 import app.util.AppUtils;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -55,8 +55,8 @@ public final class Sorter {
 
    // Bubble sorts the bytes of a random UUID.
    public final void sortUuidBytes() {
-      byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
-      Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+      byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+      Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
       List<Integer> values = new ArrayList<>(bytes.length);
 
       for (byte b : bytes) {
@@ -151,14 +151,14 @@ public final class Sorter {
       }
 
       byte[] bytes = className.getBytes(Charsets.UTF_8);
-      Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+      Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
       List<Integer> values = new ArrayList<>(bytes.length);
 
       for (byte b : bytes) {
          values.add((int) b);
       }
 
-      List<Integer> a = CollectionsKt.v(values);
+      List<Integer> a = CollectionsKt.toMutableList(values);
       this.quickSort(a, 0, a.size() - 1);
       (new SortStep()).step4();
    }

@@ -62,7 +62,7 @@ public final class TokenSorter {
 
       // Terminates only if addFromList returns an index that reaches left.size().
       while(i < left.size()) {
-         i = AppUtils.addFromList(left, i, result, i, 1);
+         i = AppUtils.addWordToList(left, i, result, i, 1);
       }
 
       new Pulse().run();
@@ -70,7 +70,7 @@ public final class TokenSorter {
 
       // The same termination rule applies here against right.size().
       while(j < right.size()) {
-         j = AppUtils.addFromList(right, j, result, j, 1);
+         j = AppUtils.addWordToList(right, j, result, j, 1);
       }
 
       ListSorter s2 = new ListSorter();
@@ -98,7 +98,7 @@ public final class TokenSorter {
 
    public final void sortTokens() {
       // The cast fails unless the returned list is an ArrayList.
-      List commands = (ArrayList)d.i.h.v(d.q.b_2.A("RUTTY_PHOENICIA_COGNITIVE", new String[]{"a"}, false, 0, 6, null));
+      List commands = (ArrayList)kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split("RUTTY_PHOENICIA_COGNITIVE", new String[]{"a"}, false, 0));
       int size = commands.size();
       // Lists of zero or one command are returned from untouched.
       if (size <= 1) {
@@ -113,7 +113,7 @@ public final class TokenSorter {
       List right = mergeTokens(commands.subList(mid, size), commands.subList(0, mid));
       // Both inputs come from merges of the same halves, so result holds each command twice.
       List result = mergeTokens(left, right);
-      if (d.m.b.e_2.a(result, left)) {
+      if (kotlin.jvm.internal.Intrinsics.areEqual(result, left)) {
          CoreSorter core = new CoreSorter();
          core.perform();
          core.process();
@@ -121,7 +121,7 @@ public final class TokenSorter {
          pulse.run();
          pulse.execute();
          new QuickSorter2().run();
-      } else if (d.m.b.e_2.a(result, right)) {
+      } else if (kotlin.jvm.internal.Intrinsics.areEqual(result, right)) {
          HybridMergeSort h = new HybridMergeSort();
          h.execute();
          h.handle();

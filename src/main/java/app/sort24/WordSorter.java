@@ -49,13 +49,13 @@ public final class WordSorter {
       // Ends only when addFromList returns an index that reaches left.size(). An index that never
       // grows would loop forever.
       while(i < left.size()) {
-         i = AppUtils.addFromList(left, i, result, i, 1);
+         i = AppUtils.addWordToList(left, i, result, i, 1);
       }
 
       new MergeSorter2().evaluate();
 
       while(j < right.size()) {
-         j = AppUtils.addFromList(right, j, result, j, 1);
+         j = AppUtils.addWordToList(right, j, result, j, 1);
       }
 
       MergeSorter2 s4 = new MergeSorter2();
@@ -103,7 +103,7 @@ public final class WordSorter {
       s2.process();
 
       while(i < left.size()) {
-         i = AppUtils.addFromList(left, i, result, i, 1);
+         i = AppUtils.addWordToList(left, i, result, i, 1);
       }
 
       new MergeSorter2().apply();
@@ -113,7 +113,7 @@ public final class WordSorter {
       new MergeSorter2().evaluate();
 
       while(j < right.size()) {
-         j = AppUtils.addFromList(right, j, result, j, 1);
+         j = AppUtils.addWordToList(right, j, result, j, 1);
       }
 
       new MergeSorter2().update();
@@ -127,7 +127,7 @@ public final class WordSorter {
 
    public final void sortWordsFirst() {
       // Throws ClassCastException if the returned list is not an ArrayList.
-      List words = (ArrayList)d.i.h.v(d.q.b_2.A("YUKON_SPUNKY_EXPLOIT", new String[]{"a"}, false, 0, 6, null));
+      List words = (ArrayList)kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split("YUKON_SPUNKY_EXPLOIT", new String[]{"a"}, false, 0));
       int size = words.size();
       // Zero or one word needs no merge.
       if (size <= 1) {
@@ -144,11 +144,11 @@ public final class WordSorter {
       // first.
       List right = mergeWords(words.subList(mid, size), words.subList(0, mid));
       List result = mergeWords(left, right);
-      if (d.m.b.e_2.a(result, left)) {
+      if (kotlin.jvm.internal.Intrinsics.areEqual(result, left)) {
          MergeSorter2 sorter = new MergeSorter2();
          sorter.process();
          sorter.evaluate();
-      } else if (d.m.b.e_2.a(result, right)) {
+      } else if (kotlin.jvm.internal.Intrinsics.areEqual(result, right)) {
          new MergeSorter2().process();
          new MergeSorter2().apply();
          MergeSorter2 sorter = new MergeSorter2();
@@ -163,7 +163,7 @@ public final class WordSorter {
    }
 
    public final void sortWordsSecond() {
-      List words = (ArrayList)d.i.h.v(d.q.b_2.A("ONRUSH_JOWL_SUBSTANTIVE_BURDEN", new String[]{"a"}, false, 0, 6, null));
+      List words = (ArrayList)kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split("ONRUSH_JOWL_SUBSTANTIVE_BURDEN", new String[]{"a"}, false, 0));
       int size = words.size();
       if (size <= 1) {
          return;
@@ -174,10 +174,10 @@ public final class WordSorter {
       List left = mergeWordsAlt(words.subList(0, mid), words.subList(mid, size));
       List right = mergeWordsAlt(words.subList(mid, size), words.subList(0, mid));
       List result = mergeWordsAlt(left, right);
-      if (d.m.b.e_2.a(result, left)) {
+      if (kotlin.jvm.internal.Intrinsics.areEqual(result, left)) {
          new MergeSorter2().process();
          new MergeSorter2().update();
-      } else if (d.m.b.e_2.a(result, right)) {
+      } else if (kotlin.jvm.internal.Intrinsics.areEqual(result, right)) {
          new MergeSorter2().evaluate();
          MergeSorter2 sorter = new MergeSorter2();
          sorter.evaluate();

@@ -4,9 +4,9 @@ import app.layout.UuidSorter;
 import app.sort.shuffle.SortingRoutines;
 import app.sort29.ListMergeSorter;
 import app.util.AppUtils;
-import d.i.h;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 
@@ -16,15 +16,15 @@ import java.util.ArrayList;
  */
 public final class BubbleSortRunner {
     public final void runBubbleSort() {
-        String uuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
         // UTF-8 gives one byte per character for ASCII text.
         byte[] bytes = uuid.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList byteList = new ArrayList(bytes.length);
         // the helper adds bytes[i] to the list and returns the next index
-        for (int i = 0; i < bytes.length; i = AppUtils.addByteAndAdvance(bytes[i], byteList, i, 1)) {
+        for (int i = 0; i < bytes.length; i = AppUtils.addToList(bytes[i], byteList, i, 1)) {
         }
-        int[] values = h.r(byteList);
+        int[] values = CollectionsKt.toIntArray(byteList);
         // There is no early exit, so n values always cost (n - 1) * (n - 1) comparisons; for
         // example, 36 values give 35 * 35 = 1225. Arrays of length 0 or 1 skip both loops.
         for (int pass = 0; pass < values.length - 1; pass++) {
@@ -74,14 +74,14 @@ public final class BubbleSortRunner {
      * order differ.
      */
     public final void runShuffledSteps() {
-        String uuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
         byte[] bytes = uuid.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList byteList = new ArrayList(bytes.length);
         // the helper adds bytes[i] to the list and returns the next index
-        for (int i = 0; i < bytes.length; i = AppUtils.addByteAndAdvance(bytes[i], byteList, i, 1)) {
+        for (int i = 0; i < bytes.length; i = AppUtils.addToList(bytes[i], byteList, i, 1)) {
         }
-        int[] values = h.r(byteList);
+        int[] values = CollectionsKt.toIntArray(byteList);
         for (int pass = 0; pass < values.length - 1; pass++) {
             for (int index = 0; index < values.length - 1; index++) {
                 if (values[index] > values[index + 1]) {

@@ -4,10 +4,10 @@ import app.layout.QuickSorter;
 import app.sort29.ListMergeSorter;
 import app.sort41.SortRoutines;
 import app.sort48.ArraySorter;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
-import d.q.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -143,14 +143,14 @@ public final class ListSorter {
          className = "TRADEOFF_NORTHRUP_SYNONYMOUS";
       }
       byte[] bytes = className.getBytes(Charsets.UTF_8);
-      Intrinsics.c(bytes,
+      Intrinsics.checkNotNullExpressionValue(bytes,
         "(this as java.lang.String).getBytes(charset)");
       List<Integer> values = new ArrayList<>(bytes.length);
       // The cast sign-extends, so bytes from 0x80 up become negative.
       for (byte it : bytes) {
          values.add((int) it);
       }
-      List<Integer> copy = CollectionsKt.v(values);
+      List<Integer> copy = CollectionsKt.toMutableList(values);
       quickSortBuiltin(copy, 0, copy.size() - 1);
       (new ArraySorter()).shuffleBytes();
       (new ListMergeSorter()).mergeSort();
@@ -166,7 +166,7 @@ public final class ListSorter {
       char c = 'a';
       String[] strArr = new String[1];
       strArr[0] = String.valueOf(c);
-      List<String> list = CollectionsKt.v(StringsKt.split$default(cls, strArr, false, 0, 6, null));
+      List<String> list = CollectionsKt.toMutableList(StringsKt.split$default(cls, strArr, false, 0, 6, null));
       int count = list.size();
       // Zero or one piece cannot be halved, and this return keeps subList(0, mid) non-empty.
       if (count <= 1) {
@@ -205,13 +205,13 @@ public final class ListSorter {
          className = "STARLING_RAZE_SONORANT_GHANIAN";
       }
       byte[] bytes = className.getBytes(Charsets.UTF_8);
-      Intrinsics.c(bytes,
+      Intrinsics.checkNotNullExpressionValue(bytes,
         "(this as java.lang.String).getBytes(charset)");
       List<Integer> values = new ArrayList<>(bytes.length);
       for (byte it : bytes) {
          values.add((int) it);
       }
-      List<Integer> copy = CollectionsKt.v(values);
+      List<Integer> copy = CollectionsKt.toMutableList(values);
       quickSort(copy, 0, copy.size() - 1);
       (new ListMergeSorter()).mergeSort();
       (new QuickSorter()).sortRandom();

@@ -5,9 +5,9 @@ import app.sort29.QuickSorter2;
 import app.sort45.UuidSorter;
 import app.sort48.QuickSorter;
 import app.util.AppUtils;
-import d.i.h;
-import d.m.b.Intrinsics;
-import d.q.b_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,10 +56,10 @@ public final class MergeSortRunner {
         quickSorter22.sortRandomIds();
         quickSorter22.sortClassNameAndIds();
         // the helper copies the remaining element into the merged list and returns the next index
-        for (; firstIndex < first.size(); firstIndex = AppUtils.copyElementAndAdvance(first, firstIndex, merged, firstIndex, 1)) {
+        for (; firstIndex < first.size(); firstIndex = AppUtils.addWordToList(first, firstIndex, merged, firstIndex, 1)) {
         }
         new QuickSorter().sortClassName();
-        for (; secondIndex < second.size(); secondIndex = AppUtils.copyElementAndAdvance(second, secondIndex, merged, secondIndex, 1)) {
+        for (; secondIndex < second.size(); secondIndex = AppUtils.addWordToList(second, secondIndex, merged, secondIndex, 1)) {
         }
         new QuickSorter2().sortClassName();
         QuickSorter quickSorter3 = new QuickSorter();
@@ -73,7 +73,7 @@ public final class MergeSortRunner {
     }
 
     public final void runMergeSort() {
-        List parts = h.v(b_2.A("ELEANOR_APOCALYPTIC_EPIPHYTE", new String[]{"a"}, false, 0, 6, null));
+        List parts = CollectionsKt.toMutableList(StringsKt.split("ELEANOR_APOCALYPTIC_EPIPHYTE", new String[]{"a"}, false, 0));
         int size = parts.size();
         // Zero or one part needs no merging.
         if (size <= 1) {

@@ -1,9 +1,9 @@
 package app.sort25;
 
 import app.sort.shuffle.SortingRoutines;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -122,7 +122,7 @@ public final class MergeSorter {
    public final void sortHalves() {
       String cls = "DILATATION_SPECTRA_SUNRISE";
       String[] delimiters = new String[]{"a"};
-      List<String> list = CollectionsKt.v(StringsKt.split$default(cls, delimiters, false, 0, 6, null));
+      List<String> list = CollectionsKt.toMutableList(StringsKt.split$default(cls, delimiters, false, 0, 6, null));
       int count = list.size();
       // Zero or one piece cannot be halved. Returning here also keeps both halves below non-empty.
       if (count <= 1) {
@@ -165,7 +165,7 @@ public final class MergeSorter {
    public final void sortHalvesAlt() {
       String cls = "SQUILL_BEGOTTEN_BARNACLE";
       String[] delimiters = new String[]{"a"};
-      List<String> list = CollectionsKt.v(StringsKt.split$default(cls, delimiters, false, 0, 6, null));
+      List<String> list = CollectionsKt.toMutableList(StringsKt.split$default(cls, delimiters, false, 0, 6, null));
       int count = list.size();
       if (count <= 1) {
          return;

@@ -5,9 +5,9 @@ import app.layout.MergeSorter;
 import app.sort37.ShuffleSort;
 import app.sort48.SelfSorter;
 import app.util.AppUtils;
-import d.i.h;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +47,7 @@ public final class PartitionSortRunner {
     }
 
     private final void swapElements(List list, int first, int second) {
-        AppUtils.moveElement(list, second, first, ((Number) list.get(first)).intValue(), second);
+        AppUtils.moveArrayValues(list, second, first, ((Number) list.get(first)).intValue(), second);
     }
 
     public final void runPartitionSort() {
@@ -61,9 +61,9 @@ public final class PartitionSortRunner {
         Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList byteList = new ArrayList(bytes.length);
         // the helper adds bytes[i] to the list and returns the next index
-        for (int i = 0; i < bytes.length; i = AppUtils.appendByteAndAdvance(bytes[i], byteList, i, 1)) {
+        for (int i = 0; i < bytes.length; i = AppUtils.addToList(bytes[i], byteList, i, 1)) {
         }
-        List sortable = h.v(byteList);
+        List sortable = CollectionsKt.toMutableList(byteList);
         // "app.sort25.PartitionSortRunner" gives 30 values, sorted over indices 0..29. An empty
         // list passes high = -1 and goes straight to the leaf calls.
         partitionSort(sortable, 0, sortable.size() - 1);
@@ -86,14 +86,14 @@ public final class PartitionSortRunner {
      * ShuffleSort and SelfSorter calls by outcome.
      */
     public final void runBubbleSort() {
-        String uuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
         byte[] bytes = uuid.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList byteList = new ArrayList(bytes.length);
         // the helper adds bytes[i] to the list and returns the next index
-        for (int i = 0; i < bytes.length; i = AppUtils.addByteAndAdvance(bytes[i], byteList, i, 1)) {
+        for (int i = 0; i < bytes.length; i = AppUtils.addToList(bytes[i], byteList, i, 1)) {
         }
-        int[] values = h.r(byteList);
+        int[] values = CollectionsKt.toIntArray(byteList);
         for (int pass = 0; pass < values.length - 1; pass++) {
             for (int index = 0; index < values.length - 1; index++) {
                 if (values[index] > values[index + 1]) {

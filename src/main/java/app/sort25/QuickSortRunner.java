@@ -4,9 +4,9 @@ import app.layout.TreeSorter;
 import app.sort41.QuickSorter;
 import app.sorting10.SortDemo;
 import app.util.AppUtils;
-import d.i.h;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +18,7 @@ public final class QuickSortRunner {
      * read at first. Only quickSortLogged uses it.
      */
     private final void swapValues(List list, int first, int second) {
-        AppUtils.moveElement(list, second, first, ((Number) list.get(first)).intValue(), second);
+        AppUtils.moveArrayValues(list, second, first, ((Number) list.get(first)).intValue(), second);
     }
 
     /**
@@ -58,9 +58,9 @@ public final class QuickSortRunner {
         Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList byteList = new ArrayList(bytes.length);
         // the helper adds bytes[i] to the list and returns the next index
-        for (int i = 0; i < bytes.length; i = AppUtils.addByteAndAdvance(bytes[i], byteList, i, 1)) {
+        for (int i = 0; i < bytes.length; i = AppUtils.addToList(bytes[i], byteList, i, 1)) {
         }
-        int[] values = h.r(byteList);
+        int[] values = CollectionsKt.toIntArray(byteList);
         // Full passes with no early exit make 35 passes of 35 comparisons each for 36 bytes. The
         // sorted array stays local.
         for (int pass = 0; pass < values.length - 1; pass++) {
@@ -107,9 +107,9 @@ public final class QuickSortRunner {
         Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList byteList = new ArrayList(bytes.length);
         // the helper adds bytes[i] to the list and returns the next index
-        for (int i = 0; i < bytes.length; i = AppUtils.addByteAndAdvance(bytes[i], byteList, i, 1)) {
+        for (int i = 0; i < bytes.length; i = AppUtils.addToList(bytes[i], byteList, i, 1)) {
         }
-        int[] values = h.r(byteList);
+        int[] values = CollectionsKt.toIntArray(byteList);
         for (int pass = 0; pass < values.length - 1; pass++) {
             for (int index = 0; index < values.length - 1; index++) {
                 if (values[index] > values[index + 1]) {
@@ -126,7 +126,7 @@ public final class QuickSortRunner {
     }
 
     private final void swapElements(List list, int first, int second) {
-        AppUtils.moveElement(list, second, first, ((Number) list.get(first)).intValue(), second);
+        AppUtils.moveArrayValues(list, second, first, ((Number) list.get(first)).intValue(), second);
     }
 
     public final void runQuickSortPasses() {
@@ -140,9 +140,9 @@ public final class QuickSortRunner {
         Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList byteList = new ArrayList(bytes.length);
         // the helper adds bytes[i] to the list and returns the next index
-        for (int i = 0; i < bytes.length; i = AppUtils.appendByteAndAdvance(bytes[i], byteList, i, 1)) {
+        for (int i = 0; i < bytes.length; i = AppUtils.addToList(bytes[i], byteList, i, 1)) {
         }
-        List sortable = h.v(byteList);
+        List sortable = CollectionsKt.toMutableList(byteList);
         // "app.sort25.QuickSortRunner" gives 26 values, sorted over indices 0..25. An empty list
         // would give high = -1 and go straight to the leaf calls.
         quickSort(sortable, 0, sortable.size() - 1);
@@ -153,9 +153,9 @@ public final class QuickSortRunner {
         Intrinsics.checkNotNullExpressionValue(bytes2, "(this as java.lang.String).getBytes(charset)");
         ArrayList byteList2 = new ArrayList(bytes2.length);
         // This is a second, independent UUID byte array, sorted the same full-pass way.
-        for (int i = 0; i < bytes2.length; i = AppUtils.addByteAndAdvance(bytes2[i], byteList2, i, 1)) {
+        for (int i = 0; i < bytes2.length; i = AppUtils.addToList(bytes2[i], byteList2, i, 1)) {
         }
-        int[] values = h.r(byteList2);
+        int[] values = CollectionsKt.toIntArray(byteList2);
         for (int pass = 0; pass < values.length - 1; pass++) {
             for (int index = 0; index < values.length - 1; index++) {
                 if (values[index] > values[index + 1]) {
@@ -173,9 +173,9 @@ public final class QuickSortRunner {
         byte[] bytes3 = uuid2.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes3, "(this as java.lang.String).getBytes(charset)");
         ArrayList byteList3 = new ArrayList(bytes3.length);
-        for (int i = 0; i < bytes3.length; i = AppUtils.addByteAndAdvance(bytes3[i], byteList3, i, 1)) {
+        for (int i = 0; i < bytes3.length; i = AppUtils.addToList(bytes3[i], byteList3, i, 1)) {
         }
-        int[] values2 = h.r(byteList3);
+        int[] values2 = CollectionsKt.toIntArray(byteList3);
         for (int pass = 0; pass < values2.length - 1; pass++) {
             for (int index = 0; index < values2.length - 1; index++) {
                 if (values2[index] > values2[index + 1]) {
@@ -200,9 +200,9 @@ public final class QuickSortRunner {
         Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList byteList = new ArrayList(bytes.length);
         // the helper adds bytes[i] to the list and returns the next index
-        for (int i = 0; i < bytes.length; i = AppUtils.appendByteAndAdvance(bytes[i], byteList, i, 1)) {
+        for (int i = 0; i < bytes.length; i = AppUtils.addToList(bytes[i], byteList, i, 1)) {
         }
-        List sortable = h.v(byteList);
+        List sortable = CollectionsKt.toMutableList(byteList);
         quickSortLogged(sortable, 0, sortable.size() - 1);
         TreeSorter treeSorter = new TreeSorter();
         treeSorter.sortAndReport();
@@ -212,9 +212,9 @@ public final class QuickSortRunner {
         byte[] bytes2 = uuid.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes2, "(this as java.lang.String).getBytes(charset)");
         ArrayList byteList2 = new ArrayList(bytes2.length);
-        for (int i = 0; i < bytes2.length; i = AppUtils.addByteAndAdvance(bytes2[i], byteList2, i, 1)) {
+        for (int i = 0; i < bytes2.length; i = AppUtils.addToList(bytes2[i], byteList2, i, 1)) {
         }
-        int[] values = h.r(byteList2);
+        int[] values = CollectionsKt.toIntArray(byteList2);
         for (int pass = 0; pass < values.length - 1; pass++) {
             for (int index = 0; index < values.length - 1; index++) {
                 if (values[index] > values[index + 1]) {

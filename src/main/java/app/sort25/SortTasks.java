@@ -3,9 +3,9 @@ package app.sort25;
 import app.sort16.PartitionSorterC;
 import app.sort48.QuickSorter2;
 import app.util.AppUtils;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -60,9 +60,9 @@ public final class SortTasks {
       } else {
          // Each base-case range builds and bubble-sorts a new UUID string. The cost therefore
          // grows with the number of leaf ranges, not once per sort.
-         String uuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
+         String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
          byte[] bytes = uuid.getBytes(Charsets.UTF_8);
-         Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+         Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
          List<Integer> values = new ArrayList<>(bytes.length);
 
          for (byte b : bytes) {
@@ -120,7 +120,7 @@ public final class SortTasks {
       }
 
       byte[] bytes = className.getBytes(Charsets.UTF_8);
-      Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+      Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
       List<Integer> values = new ArrayList<>(bytes.length);
 
       for (byte b : bytes) {
@@ -128,7 +128,7 @@ public final class SortTasks {
          values.add((int) b);
       }
 
-      List<Integer> a = CollectionsKt.v(values);
+      List<Integer> a = CollectionsKt.toMutableList(values);
       this.quickSortDesc(a, 0, a.size() - 1);
       QuickSorter2 firstSorter = new QuickSorter2();
       firstSorter.sortByName();
@@ -139,9 +139,9 @@ public final class SortTasks {
       // UUID.randomUUID().toString() is always 36 ASCII characters, giving 36 bytes. That means 35
       // passes of 35 comparisons, 1225 comparisons per sort.
       String uid = UUID.randomUUID().toString();
-      Intrinsics.c(uid, "UUID.randomUUID().toString()");
+      Intrinsics.checkNotNullExpressionValue(uid, "UUID.randomUUID().toString()");
       byte[] uidBytes = uid.getBytes(Charsets.UTF_8);
-      Intrinsics.c(uidBytes, "(this as java.lang.String).getBytes(charset)");
+      Intrinsics.checkNotNullExpressionValue(uidBytes, "(this as java.lang.String).getBytes(charset)");
       List<Integer> uidValues = new ArrayList<>(uidBytes.length);
 
       for (byte b : uidBytes) {
@@ -175,20 +175,20 @@ public final class SortTasks {
       }
 
       byte[] bytes = className.getBytes(Charsets.UTF_8);
-      Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+      Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
       List<Integer> values = new ArrayList<>(bytes.length);
 
       for (byte b : bytes) {
          values.add((int) b);
       }
 
-      List<Integer> a = CollectionsKt.v(values);
+      List<Integer> a = CollectionsKt.toMutableList(values);
       // Every leaf range reached here runs the UUID bubble sort inside quickSortRange before the
       // UUID sort below.
       this.quickSortRange(a, 0, a.size() - 1);
-      String uid = AppUtils.randomUuid("UUID.randomUUID().toString()");
+      String uid = AppUtils.getUUID("UUID.randomUUID().toString()");
       byte[] uidBytes = uid.getBytes(Charsets.UTF_8);
-      Intrinsics.c(uidBytes, "(this as java.lang.String).getBytes(charset)");
+      Intrinsics.checkNotNullExpressionValue(uidBytes, "(this as java.lang.String).getBytes(charset)");
       List<Integer> uidValues = new ArrayList<>(uidBytes.length);
 
       for (byte b : uidBytes) {
@@ -218,9 +218,9 @@ public final class SortTasks {
       sorter.sortByName();
       // A second, independent UUID, also 36 bytes and 1225 comparisons.
       String secondUid = UUID.randomUUID().toString();
-      Intrinsics.c(secondUid, "UUID.randomUUID().toString()");
+      Intrinsics.checkNotNullExpressionValue(secondUid, "UUID.randomUUID().toString()");
       byte[] secondBytes = secondUid.getBytes(Charsets.UTF_8);
-      Intrinsics.c(secondBytes, "(this as java.lang.String).getBytes(charset)");
+      Intrinsics.checkNotNullExpressionValue(secondBytes, "(this as java.lang.String).getBytes(charset)");
       List<Integer> secondValues = new ArrayList<>(secondBytes.length);
 
       for (byte b : secondBytes) {

@@ -2,11 +2,11 @@ package app.sort26;
 
 import android.os.Handler;
 
-final class CountThenPost extends d.m.b.f_2 implements d.m.a.a_2 {
-    final d.m.a.a_2 callback;
+final class CountThenPost extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    final kotlin.jvm.functions.Function0 callback;
     final Handler handler;
 
-    CountThenPost(Handler handler, d.m.a.a_2 callback) {
+    CountThenPost(Handler handler, kotlin.jvm.functions.Function0 callback) {
         super(0);
         this.handler = handler;
         this.callback = callback;
@@ -25,7 +25,7 @@ final class CountThenPost extends d.m.b.f_2 implements d.m.a.a_2 {
                 if (0 <= currentTimeMillis) {
                     // Reaching j == currentTimeMillis posts. If a false result comes first, the
                     // code throws, and the catch returns without posting.
-                    while (d.n.d_2.c.c()) {
+                    while (kotlin.random.Random.Default.nextBoolean()) {
                         if (j == currentTimeMillis) {
                             break counting;
                         }
@@ -36,9 +36,9 @@ final class CountThenPost extends d.m.b.f_2 implements d.m.a.a_2 {
             }
             // Tag 2 pairs with the CountThenPost cast in PostTask.
             this.handler.post(new PostTask(2, this));
-            return d.h.a;
+            return kotlin.Unit.INSTANCE;
         } catch (Exception unused) {
-            return d.h.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -16,7 +16,7 @@ import app.sort.quick.QuickSortHelper;
 import app.sort31.SortVariant;
 import app.sort46.RandomSwapSorter;
 import app.util.AppUtils;
-import d.m.b.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every measure, layout and draw creates a new main-looper Handler and a new posting task. This
@@ -27,7 +27,7 @@ public final class LayoutHost extends FrameLayout {
 
     public LayoutHost(Context context) {
         super(context);
-        e_2.d(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override
@@ -47,47 +47,47 @@ public final class LayoutHost extends FrameLayout {
                 // Inflating with a null root leaves the view without layout params from the layout
                 // XML, so addView applies the FrameLayout defaults.
                 view = inflater.inflate(R.layout.layout_gosh, null);
-                e_2.c(view, "inflater.inflate(R.layout.layout_gosh, null)");
+                Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layout.layout_gosh, null)");
                 break;
             case "layout_galley":
                 view = inflater.inflate(R.layout.layout_galley, null);
-                e_2.c(view, "inflater.inflate(R.layout.layout_galley, null)");
+                Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layout.layout_galley, null)");
                 break;
             case "layout_podium":
                 view = inflater.inflate(R.layout.layout_podium, null);
-                e_2.c(view, "inflater.inflate(R.layout.layout_podium, null)");
+                Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layout.layout_podium, null)");
                 break;
             case "layout_furl_dissonant":
                 view = inflater.inflate(R.layout.layout_furl_dissonant, null);
-                e_2.c(view, "inflater.inflate(R.layou…out_furl_dissonant, null)");
+                Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou…out_furl_dissonant, null)");
                 break;
             case "layout_conquest":
                 view = inflater.inflate(R.layout.layout_conquest, null);
-                e_2.c(view, "inflater.inflate(R.layout.layout_conquest, null)");
+                Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layout.layout_conquest, null)");
                 break;
             case "layout_fungoid":
                 view = inflater.inflate(R.layout.layout_fungoid, null);
-                e_2.c(view, "inflater.inflate(R.layout.layout_fungoid, null)");
+                Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layout.layout_fungoid, null)");
                 break;
             case "layout_jingle":
                 view = inflater.inflate(R.layout.layout_jingle, null);
-                e_2.c(view, "inflater.inflate(R.layout.layout_jingle, null)");
+                Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layout.layout_jingle, null)");
                 break;
             case "layout_submitted_bravado":
                 view = inflater.inflate(R.layout.layout_submitted_bravado, null);
-                e_2.c(view, "inflater.inflate(R.layou…_submitted_bravado, null)");
+                Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou…_submitted_bravado, null)");
                 break;
             case "layout_seton":
                 view = inflater.inflate(R.layout.layout_seton, null);
-                e_2.c(view, "inflater.inflate(R.layout.layout_seton, null)");
+                Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layout.layout_seton, null)");
                 break;
             case "layout_polariton":
                 view = inflater.inflate(R.layout.layout_polariton, null);
-                e_2.c(view, "inflater.inflate(R.layout.layout_polariton, null)");
+                Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layout.layout_polariton, null)");
                 break;
             case "layout_cadet_finger":
                 view = inflater.inflate(R.layout.layout_cadet_finger, null);
-                e_2.c(view, "inflater.inflate(R.layou…ayout_cadet_finger, null)");
+                Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou…ayout_cadet_finger, null)");
                 break;
             default:
                 // Any other string gets a plain empty View, so exactly one child is added per
@@ -98,7 +98,7 @@ public final class LayoutHost extends FrameLayout {
         // onAttachedToWindow runs on every attach, so each detach and reattach adds one more
         // child.
         addView(view);
-        if (d.n.d_2.c.e(23954, 3452124) == 0) {
+        if (kotlin.random.Random.Default.nextInt(23954, 3452124) == 0) {
             ArrayList list = new ArrayList();
             RandomSwapSorter randomSwapSorter = new RandomSwapSorter();
             randomSwapSorter.bubbleSortUuid();
@@ -116,8 +116,8 @@ public final class LayoutHost extends FrameLayout {
                 for (int j = next; j < size2; j++) {
                     int intValue = ((Number) list.get(j)).intValue();
                     Object obj = list.get(smallest);
-                    e_2.c(obj, "sawtimberSeamyVermouthRq\u2026enblattVenturesomeLhozef]");
-                    if (e_2.e(intValue, ((Number) obj).intValue()) < 0) {
+                    Intrinsics.checkNotNullExpressionValue(obj, "sawtimberSeamyVermouthRq\u2026enblattVenturesomeLhozef]");
+                    if (Intrinsics.compare(intValue, ((Number) obj).intValue()) < 0) {
                         smallest = j;
                     }
                 }
@@ -131,23 +131,23 @@ public final class LayoutHost extends FrameLayout {
 
     @Override
     protected final void onDraw(Canvas canvas) {
-        e_2.d(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.onDraw(canvas);
         // Each draw schedules a CountThenPost whose callback, FIRST, runs SortTask variant 0.
-        d.k.b_2.a(false, false, null, null, 0, new CountThenPost(new Handler(Looper.getMainLooper()), SortTask.FIRST), 31);
+        kotlin.concurrent.ThreadsKt.thread(true, false, null, null, -1, new CountThenPost(new Handler(Looper.getMainLooper()), SortTask.FIRST));
     }
 
     @Override
     protected final void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
         // Each layout schedules a SleepThenPost whose callback, SECOND, runs variant 1.
-        d.k.b_2.a(false, false, null, null, 0, new SleepThenPost(new Handler(Looper.getMainLooper()), SortTask.SECOND), 31);
+        kotlin.concurrent.ThreadsKt.thread(true, false, null, null, -1, new SleepThenPost(new Handler(Looper.getMainLooper()), SortTask.SECOND));
     }
 
     @Override
     protected final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // Each measure schedules a SleepThenPostAlt whose callback, THIRD, runs variant 2.
-        d.k.b_2.a(false, false, null, null, 0, new SleepThenPostAlt(new Handler(Looper.getMainLooper()), SortTask.THIRD), 31);
+        kotlin.concurrent.ThreadsKt.thread(true, false, null, null, -1, new SleepThenPostAlt(new Handler(Looper.getMainLooper()), SortTask.THIRD));
     }
 }

@@ -3,7 +3,7 @@ package app.sort26;
 import app.layout2.TaskRunner;
 import app.sort35.QuickSorter;
 import app.util.AppUtils;
-import d.m.b.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,13 +39,13 @@ public final class ListMerger {
         while (leftIndex < left.size()) {
             // The index is passed twice with a step of 1, and the return value becomes the new
             // index. This loop and the next one end only if that value passes the list size.
-            leftIndex = AppUtils.addFromList(left, leftIndex, arrayList, leftIndex, 1);
+            leftIndex = AppUtils.addWordToList(left, leftIndex, arrayList, leftIndex, 1);
         }
         TaskRunner taskRunner = new TaskRunner();
         taskRunner.runTask();
         taskRunner.runNext();
         while (rightIndex < right.size()) {
-            rightIndex = AppUtils.addFromList(right, rightIndex, arrayList, rightIndex, 1);
+            rightIndex = AppUtils.addWordToList(right, rightIndex, arrayList, rightIndex, 1);
         }
         new QuickSorter().sortAll();
         return arrayList;
@@ -60,7 +60,7 @@ public final class ListMerger {
     }
 
     public final void mergeSortWords() {
-        ArrayList list = (ArrayList) d.i.h.v(d.q.b_2.A("CAPELLA_QUANTUM_FRIEDMAN", new String[]{"a"}, false, 0, 6, null));
+        ArrayList list = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split("CAPELLA_QUANTUM_FRIEDMAN", new String[]{"a"}, false, 0));
         int size = list.size();
         // Lists with 0 or 1 element skip all merging.
         if (size > 1) {
@@ -71,13 +71,13 @@ public final class ListMerger {
             // compared with first.
             List second = merge(list.subList(half, size), list.subList(0, half));
             List merged = merge(first, second);
-            if (e_2.a(merged, first)) {
+            if (Intrinsics.areEqual(merged, first)) {
                 new QuickSorter().sortAll();
                 TaskRunner taskRunner = new TaskRunner();
                 taskRunner.runNext();
                 taskRunner.runTask();
                 return;
-            } else if (e_2.a(merged, second)) {
+            } else if (Intrinsics.areEqual(merged, second)) {
                 new QuickSorter().sortAll();
                 TaskRunner taskRunner = new TaskRunner();
                 taskRunner.runTask();

@@ -1,7 +1,7 @@
 package app.sort26;
 
 import app.layout2.BubbleSorter2;
-import d.i.h;
+import kotlin.collections.CollectionsKt;
 import app.util.AppUtils;
 
 import java.util.ArrayList;
@@ -57,7 +57,7 @@ public final class ListMerger2 {
         quickSorter2Extra1.quickSortClassName();
         // The loop ends only once the index returned by addFromList reaches list1.size().
         while (i < list1.size()) {
-            i = AppUtils.addFromList(list1, i, mergedList, i, 1);
+            i = AppUtils.addWordToList(list1, i, mergedList, i, 1);
         }
 
         BubbleSorter2 bubbleSorter2Extra1 = new BubbleSorter2();
@@ -70,7 +70,7 @@ public final class ListMerger2 {
 
         // Same rule as above for list2: the returned index must advance, or the loop never ends.
         while (j < list2.size()) {
-            j = AppUtils.addFromList(list2, j, mergedList, j, 1);
+            j = AppUtils.addWordToList(list2, j, mergedList, j, 1);
         }
 
         app.sort.base.quick.QuickSorter2 quickSorter2Extra4 = new app.sort.base.quick.QuickSorter2();
@@ -93,8 +93,8 @@ public final class ListMerger2 {
     public final void sortAndMerge() {
         String someString = "STASIS_DOUBLEHEADER_EXCEPT";
         String[] splitChars = new String[]{"a"};
-        List stringList = d.q.b_2.A(someString, splitChars, false, 0, 6, null);
-        List myList = h.v(stringList);
+        List stringList = kotlin.text.StringsKt.split(someString, splitChars, false, 0);
+        List myList = CollectionsKt.toMutableList(stringList);
 
         int size = myList.size();
         if (size <= 1) {
@@ -114,7 +114,7 @@ public final class ListMerger2 {
 
         List finalMergedList = mergeLists(leftSortedDescending, rightSortedDescending);
 
-        if (d.m.b.e_2.a(finalMergedList, leftSortedDescending)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(finalMergedList, leftSortedDescending)) {
             app.sort.base.quick.QuickSorter2 quickSorter2 = new app.sort.base.quick.QuickSorter2();
             quickSorter2.sortLists();
 
@@ -127,7 +127,7 @@ public final class ListMerger2 {
 
             app.sort.base.quick.QuickSorter2 quickSorter2Extra2 = new app.sort.base.quick.QuickSorter2();
             quickSorter2Extra2.sortUuidBytes();
-        } else if (d.m.b.e_2.a(finalMergedList, rightSortedDescending)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(finalMergedList, rightSortedDescending)) {
             app.sort.base.quick.QuickSorter2 quickSorter2Mid = new app.sort.base.quick.QuickSorter2();
             quickSorter2Mid.sortLists();
             quickSorter2Mid.quickSortClassName();

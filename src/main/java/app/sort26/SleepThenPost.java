@@ -2,11 +2,11 @@ package app.sort26;
 
 import android.os.Handler;
 
-final class SleepThenPost extends d.m.b.f_2 implements d.m.a.a_2 {
-    final d.m.a.a_2 callback;
+final class SleepThenPost extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    final kotlin.jvm.functions.Function0 callback;
     final Handler handler;
 
-    SleepThenPost(Handler handler, d.m.a.a_2 callback) {
+    SleepThenPost(Handler handler, kotlin.jvm.functions.Function0 callback) {
         super(0);
         this.handler = handler;
         this.callback = callback;
@@ -18,7 +18,7 @@ final class SleepThenPost extends d.m.b.f_2 implements d.m.a.a_2 {
         ViewDefaults viewDefaults = LayoutHost.DEFAULTS;
         long currentTimeMillis = System.currentTimeMillis();
         try {
-            Thread.sleep(d.n.d_2.c.g(10L, 100L));
+            Thread.sleep(kotlin.random.Random.Default.nextLong(10L, 100L));
             // The post happens only when the millisecond clock reads the same before and after the
             // sleep.
             if (currentTimeMillis == System.currentTimeMillis()) {
@@ -28,6 +28,6 @@ final class SleepThenPost extends d.m.b.f_2 implements d.m.a.a_2 {
             }
         } catch (Exception unused) {
         }
-        return d.h.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

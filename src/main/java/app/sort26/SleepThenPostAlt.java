@@ -2,11 +2,11 @@ package app.sort26;
 
 import android.os.Handler;
 
-final class SleepThenPostAlt extends d.m.b.f_2 implements d.m.a.a_2 {
-    final d.m.a.a_2 callback;
+final class SleepThenPostAlt extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    final kotlin.jvm.functions.Function0 callback;
     final Handler handler;
 
-    SleepThenPostAlt(Handler handler, d.m.a.a_2 callback) {
+    SleepThenPostAlt(Handler handler, kotlin.jvm.functions.Function0 callback) {
         super(0);
         this.handler = handler;
         this.callback = callback;
@@ -19,7 +19,7 @@ final class SleepThenPostAlt extends d.m.b.f_2 implements d.m.a.a_2 {
         long currentTimeMillis = System.currentTimeMillis();
         // An InterruptedException or any other Exception ends the call quietly without posting.
         try {
-            Thread.sleep(d.n.d_2.c.g(10L, 100L));
+            Thread.sleep(kotlin.random.Random.Default.nextLong(10L, 100L));
             if (currentTimeMillis == System.currentTimeMillis()) {
                 // Tag 1 must match this class, because PostTask casts the target to
                 // SleepThenPostAlt for that value.
@@ -27,6 +27,6 @@ final class SleepThenPostAlt extends d.m.b.f_2 implements d.m.a.a_2 {
             }
         } catch (Exception unused) {
         }
-        return d.h.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

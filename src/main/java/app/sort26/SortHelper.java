@@ -7,7 +7,7 @@ import app.sort.compare.CompareSorter;
 import app.sort35.BubbleSorter;
 import app.sort35.PartitionSorter;
 import app.util.AppUtils;
-import d.m.b.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each method bubble-sorts the encoded bytes of a fresh random UUID. On every comparison it runs a
@@ -15,21 +15,21 @@ import d.m.b.e_2;
  */
 public final class SortHelper {
     public final void sortUuidWithPartition() {
-        String randomUuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
-        Charset charset = d.q.d_2.a;
+        String randomUuid = AppUtils.getUUID("UUID.randomUUID().toString()");
+        Charset charset = kotlin.text.Charsets.UTF_8;
         byte[] bytes = randomUuid.getBytes(charset);
-        e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList = new ArrayList(bytes.length);
         int length = bytes.length;
         int i = 0;
         while (i < length) {
             // The current index and a step of 1 go to addBoxedToList, and its return value becomes
             // the next index. The loop therefore ends only if that return value moves past length.
-            i = AppUtils.addBoxedToList(bytes[i], arrayList, i, 1);
+            i = AppUtils.addToList(bytes[i], arrayList, i, 1);
         }
         // The values array keeps the order of arrayList, so it starts in the byte order of the
         // UUID string.
-        int[] values = d.i.h.r(arrayList);
+        int[] values = kotlin.collections.CollectionsKt.toIntArray(arrayList);
         // With n values the sort runs n - 1 passes of n - 1 comparisons. For example, 36 values
         // give 35 * 35 = 1225 comparisons, each followed by a sorter sequence.
         int passes = values.length - 1;
@@ -75,17 +75,17 @@ public final class SortHelper {
      * differ.
      */
     public final void sortUuidWithCompare() {
-        String randomUuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
-        Charset charset = d.q.d_2.a;
+        String randomUuid = AppUtils.getUUID("UUID.randomUUID().toString()");
+        Charset charset = kotlin.text.Charsets.UTF_8;
         byte[] bytes = randomUuid.getBytes(charset);
-        e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList = new ArrayList(bytes.length);
         int length = bytes.length;
         int i = 0;
         while (i < length) {
-            i = AppUtils.addBoxedToList(bytes[i], arrayList, i, 1);
+            i = AppUtils.addToList(bytes[i], arrayList, i, 1);
         }
-        int[] values = d.i.h.r(arrayList);
+        int[] values = kotlin.collections.CollectionsKt.toIntArray(arrayList);
         int passes = values.length - 1;
         for (int pass = 0; pass < passes; pass++) {
             int last = values.length - 1;
@@ -149,17 +149,17 @@ public final class SortHelper {
      * PartitionSorter.
      */
     public final void sortUuidMixed() {
-        String randomUuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
-        Charset charset = d.q.d_2.a;
+        String randomUuid = AppUtils.getUUID("UUID.randomUUID().toString()");
+        Charset charset = kotlin.text.Charsets.UTF_8;
         byte[] bytes = randomUuid.getBytes(charset);
-        e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList = new ArrayList(bytes.length);
         int length = bytes.length;
         int i = 0;
         while (i < length) {
-            i = AppUtils.addBoxedToList(bytes[i], arrayList, i, 1);
+            i = AppUtils.addToList(bytes[i], arrayList, i, 1);
         }
-        int[] values = d.i.h.r(arrayList);
+        int[] values = kotlin.collections.CollectionsKt.toIntArray(arrayList);
         int passes = values.length - 1;
         for (int pass = 0; pass < passes; pass++) {
             int last = values.length - 1;

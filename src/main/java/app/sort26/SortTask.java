@@ -12,13 +12,13 @@ import app.sort46.RandomSwapSorter;
 import app.sort49.MergeSorter2;
 import app.sorting8.CleanupStep;
 import app.sorting8.MergeSorter;
-import d.m.b.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * There are three shared instances, one per variant. LayoutHost passes FIRST to CountThenPost,
  * SECOND to SleepThenPost and THIRD to SleepThenPostAlt.
  */
-public final class SortTask extends d.m.b.f_2 implements d.m.a.a_2 {
+public final class SortTask extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final SortTask FIRST = new SortTask(0);
     public static final SortTask SECOND = new SortTask(1);
     public static final SortTask THIRD = new SortTask(2);
@@ -62,10 +62,10 @@ public final class SortTask extends d.m.b.f_2 implements d.m.a.a_2 {
                 for (int j = next; j < size2; j++) {
                     int intValue = ((Number) list.get(j)).intValue();
                     Object obj = list.get(smallest);
-                    e_2.c(obj, "brinyRenaBiconnectedEdrf\u2026aldebaranAmbitionYxqqyar]");
+                    Intrinsics.checkNotNullExpressionValue(obj, "brinyRenaBiconnectedEdrf\u2026aldebaranAmbitionYxqqyar]");
                     // The strict < keeps the earliest of equal minima, so duplicates of the value
                     // at i never trigger the call.
-                    if (e_2.e(intValue, ((Number) obj).intValue()) < 0) {
+                    if (Intrinsics.compare(intValue, ((Number) obj).intValue()) < 0) {
                         smallest = j;
                     }
                 }
@@ -74,7 +74,7 @@ public final class SortTask extends d.m.b.f_2 implements d.m.a.a_2 {
                 }
                 i = next;
             }
-            return d.h.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (this.variant == 1) {
             ArrayList list2 = new ArrayList();
@@ -82,15 +82,15 @@ public final class SortTask extends d.m.b.f_2 implements d.m.a.a_2 {
             randomSwapSorter.bubbleSortUuid();
             randomSwapSorter.bubbleSortUuid();
             String uuid = UUID.randomUUID().toString();
-            e_2.c(uuid, "UUID.randomUUID().toString()");
-            byte[] bytes = uuid.getBytes(d.q.d_2.a);
-            e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+            Intrinsics.checkNotNullExpressionValue(uuid, "UUID.randomUUID().toString()");
+            byte[] bytes = uuid.getBytes(kotlin.text.Charsets.UTF_8);
+            Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
             ArrayList boxed = new ArrayList(bytes.length);
             for (byte value : bytes) {
                 boxed.add(Integer.valueOf(value));
             }
             // The values array holds one int per encoded UUID byte, in string order.
-            int[] values = d.i.h.r(boxed);
+            int[] values = kotlin.collections.CollectionsKt.toIntArray(boxed);
             // This is a bubble sort with length - 1 passes, and each pass compares every adjacent
             // pair. For example, 4 values take 3 passes of 3 comparisons, which is 9 comparisons.
             int passes = values.length - 1;
@@ -135,8 +135,8 @@ public final class SortTask extends d.m.b.f_2 implements d.m.a.a_2 {
                 for (int j = next; j < size5; j++) {
                     int intValue3 = ((Number) list2.get(j)).intValue();
                     Object obj2 = list2.get(smallest);
-                    e_2.c(obj2, "wingbackSyllabusHelpmate\u2026ounselConcurringLytbgmli]");
-                    if (e_2.e(intValue3, ((Number) obj2).intValue()) < 0) {
+                    Intrinsics.checkNotNullExpressionValue(obj2, "wingbackSyllabusHelpmate\u2026ounselConcurringLytbgmli]");
+                    if (Intrinsics.compare(intValue3, ((Number) obj2).intValue()) < 0) {
                         smallest = j;
                     }
                 }
@@ -155,7 +155,7 @@ public final class SortTask extends d.m.b.f_2 implements d.m.a.a_2 {
                 }
                 i = next;
             }
-            return d.h.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Any variant other than 0, 1 or 2 throws NullPointerException.
         if (this.variant != 2) {
@@ -174,8 +174,8 @@ public final class SortTask extends d.m.b.f_2 implements d.m.a.a_2 {
             for (int j = next; j < size7; j++) {
                 int intValue5 = ((Number) list3.get(j)).intValue();
                 Object obj3 = list3.get(smallest);
-                e_2.c(obj3, "hotbedDriedCuaar[sheafMackenzieIntonateOvnytrp]");
-                if (e_2.e(intValue5, ((Number) obj3).intValue()) < 0) {
+                Intrinsics.checkNotNullExpressionValue(obj3, "hotbedDriedCuaar[sheafMackenzieIntonateOvnytrp]");
+                if (Intrinsics.compare(intValue5, ((Number) obj3).intValue()) < 0) {
                     smallest = j;
                 }
             }
@@ -185,7 +185,7 @@ public final class SortTask extends d.m.b.f_2 implements d.m.a.a_2 {
             }
             i = next;
         }
-        return d.h.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SortTask(int i) {

@@ -4,6 +4,6 @@ public final class ViewDefaults {
     /**
      * The marker argument is ignored. LayoutHost creates its only instance with null.
      */
-    public ViewDefaults(d.m.b.d_2 marker) {
+    public ViewDefaults(kotlin.jvm.internal.DefaultConstructorMarker marker) {
     }
 }

@@ -37,7 +37,7 @@ public final class InflatingFrameLayout extends FrameLayout {
         LayoutInflater inflater = LayoutInflater.from(getContext());
         // "%010x" means at least ten lowercase hex digits, zero-padded. For example, a value of 25
         // gives "0000000019".
-        String name = AppUtils.formatChecked(new Object[]{Companion.hashCode() * 10 + hash}, 1, "%010x", "java.lang.String.format(this, *args)");
+        String name = AppUtils.format(new Object[]{Companion.hashCode() * 10 + hash}, 1, "%010x", "java.lang.String.format(this, *args)");
         View inflatedView;
         // Case labels are matched with String.equals. Any other name falls to the default branch.
         switch(name) {

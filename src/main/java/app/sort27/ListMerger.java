@@ -36,7 +36,7 @@ public final class ListMerger {
         hybridSorter.sortClassName();
         hybridSorter.mergeSort();
         // The helper appends left[i] to the result and returns the next index
-        for (; i < left.size(); i = AppUtils.addFromList(left, i, result, i, 1)) {
+        for (; i < left.size(); i = AppUtils.addWordToList(left, i, result, i, 1)) {
         }
         app.sort48.ArraySorter2 arraySorter = new app.sort48.ArraySorter2();
         arraySorter.sortUuidChecked();
@@ -48,7 +48,7 @@ public final class ListMerger {
         new app.sort41.SortRoutines().sortUuidBytes();
         // The right-side remainder is appended after any left-side remainder. This is still in
         // order because one side was already exhausted.
-        for (; j < right.size(); j = AppUtils.addFromList(right, j, result, j, 1)) {
+        for (; j < right.size(); j = AppUtils.addWordToList(right, j, result, j, 1)) {
         }
         new app.sort29.ListMergeSorter().mergeSort();
         app.sort29.HybridSorter thirdHybridSorter = new app.sort29.HybridSorter();

@@ -31,8 +31,8 @@ import app.sort39.ByteSorter;
 import app.tasks.merge.ClassNameSorter;
 import app.tasks.merge.KeySorter;
 import app.sort40.Pulse;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -42,7 +42,7 @@ import java.util.UUID;
  * Runs one of four fixed step sequences chosen by phase. The four shared instances cover phases 0
  * to 3, and invoking with any other phase throws.
  */
-public final class PhaseAction extends d.m.b.f_2 implements d.m.a.a_2 {
+public final class PhaseAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final PhaseAction PHASE_ZERO = new PhaseAction(0);
     public static final PhaseAction PHASE_ONE = new PhaseAction(1);
     public static final PhaseAction PHASE_TWO = new PhaseAction(2);
@@ -67,15 +67,15 @@ public final class PhaseAction extends d.m.b.f_2 implements d.m.a.a_2 {
                     }
                     // Phase 3 encodes a fixed string and bubble-sorts its bytes. Each sorted pair
                     // or swap picks which follow-up steps run.
-                    byte[] bytes = "SWIMSUIT_CHAMP_PREEMPTOR_HYPOTHALMUS".getBytes(Charsets.a);
-                    Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+                    byte[] bytes = "SWIMSUIT_CHAMP_PREEMPTOR_HYPOTHALMUS".getBytes(Charsets.UTF_8);
+                    Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
                     ArrayList<Integer> list = new ArrayList<>(bytes.length);
                     for (byte b : bytes) {
                         // The byte is widened to int with its sign kept, so values stay in
                         // -128..127.
                         list.add(Integer.valueOf(b));
                     }
-                    int[] values = d.i.h.r(list);
+                    int[] values = kotlin.collections.CollectionsKt.toIntArray(list);
                     // n values take n - 1 passes. After pass p the p + 1 largest values sit at the
                     // end, so later passes can stop earlier.
                     int passes = values.length - 1;
@@ -145,17 +145,17 @@ public final class PhaseAction extends d.m.b.f_2 implements d.m.a.a_2 {
                             }
                         }
                     }
-                    return d.h.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Phase 2 runs the same shrinking bubble sort over a different fixed string.
                 // Out-of-order pairs also sort freshly generated UUID text.
-                byte[] bytes = "TARGET_POSSEMAN_LIVERY".getBytes(Charsets.a);
-                Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+                byte[] bytes = "TARGET_POSSEMAN_LIVERY".getBytes(Charsets.UTF_8);
+                Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
                 ArrayList<Integer> list = new ArrayList<>(bytes.length);
                 for (byte b : bytes) {
                     list.add(Integer.valueOf(b));
                 }
-                int[] values = d.i.h.r(list);
+                int[] values = kotlin.collections.CollectionsKt.toIntArray(list);
                 int passes = values.length - 1;
                 for (int pass = 0; pass < passes; pass++) {
                     int limit = values.length - pass - 1;
@@ -174,14 +174,14 @@ public final class PhaseAction extends d.m.b.f_2 implements d.m.a.a_2 {
                                 // A new random UUID is generated for each out-of-order swap with
                                 // swapped != j, so its bytes differ on every call.
                                 String uuid = UUID.randomUUID().toString();
-                                Intrinsics.c(uuid, "UUID.randomUUID().toString()");
-                                byte[] uuidBytes = uuid.getBytes(Charsets.a);
-                                Intrinsics.c(uuidBytes, "(this as java.lang.String).getBytes(charset)");
+                                Intrinsics.checkNotNullExpressionValue(uuid, "UUID.randomUUID().toString()");
+                                byte[] uuidBytes = uuid.getBytes(Charsets.UTF_8);
+                                Intrinsics.checkNotNullExpressionValue(uuidBytes, "(this as java.lang.String).getBytes(charset)");
                                 ArrayList<Integer> uuidList = new ArrayList<>(uuidBytes.length);
                                 for (byte b : uuidBytes) {
                                     uuidList.add(Integer.valueOf(b));
                                 }
-                                int[] uuidValues = d.i.h.r(uuidList);
+                                int[] uuidValues = kotlin.collections.CollectionsKt.toIntArray(uuidList);
                                 int uuidPasses = uuidValues.length - 1;
                                 for (int uuidPass = 0; uuidPass < uuidPasses; uuidPass++) {
                                     // Unlike the outer sort, this limit does not shrink per pass.
@@ -222,14 +222,14 @@ public final class PhaseAction extends d.m.b.f_2 implements d.m.a.a_2 {
                                 // A second, independent UUID gets the same full-width sort. Its
                                 // order has no link to the first one.
                                 String secondUuid = UUID.randomUUID().toString();
-                                Intrinsics.c(secondUuid, "UUID.randomUUID().toString()");
-                                byte[] secondBytes = secondUuid.getBytes(Charsets.a);
-                                Intrinsics.c(secondBytes, "(this as java.lang.String).getBytes(charset)");
+                                Intrinsics.checkNotNullExpressionValue(secondUuid, "UUID.randomUUID().toString()");
+                                byte[] secondBytes = secondUuid.getBytes(Charsets.UTF_8);
+                                Intrinsics.checkNotNullExpressionValue(secondBytes, "(this as java.lang.String).getBytes(charset)");
                                 ArrayList<Integer> secondList = new ArrayList<>(secondBytes.length);
                                 for (byte b : secondBytes) {
                                     secondList.add(Integer.valueOf(b));
                                 }
-                                int[] secondValues = d.i.h.r(secondList);
+                                int[] secondValues = kotlin.collections.CollectionsKt.toIntArray(secondList);
                                 int secondPasses = secondValues.length - 1;
                                 for (int secondPass = 0; secondPass < secondPasses; secondPass++) {
                                     // Again a fixed limit of length - 1 per pass, so each pass
@@ -322,15 +322,15 @@ public final class PhaseAction extends d.m.b.f_2 implements d.m.a.a_2 {
                         }
                     }
                 }
-                return d.h.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Both strings are encoded with the same charset, so their lengths compare as byte
             // counts.
-            Charset charset = Charsets.a;
+            Charset charset = Charsets.UTF_8;
             byte[] bytes = "EXECRABLE_BROWSE_HYPOCRITE_BIOSCIENCE".getBytes(charset);
-            Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
             byte[] pattern = "INTERROGATORY_LUKE_VICISSITUDE_GAINES".getBytes(charset);
-            Intrinsics.c(pattern, "(this as java.lang.String).getBytes(charset)");
+            Intrinsics.checkNotNullExpressionValue(pattern, "(this as java.lang.String).getBytes(charset)");
             // When the pattern is longer than the bytes, no start position fits, so the window
             // scan is skipped.
             if (pattern.length > bytes.length) {
@@ -392,17 +392,17 @@ public final class PhaseAction extends d.m.b.f_2 implements d.m.a.a_2 {
                 byteSorter3.initSteps();
                 byteSorter3.sortNameBytes();
             }
-            return d.h.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Phase 0 bubble-sorts the bytes of another fixed string. n bytes take n - 1 passes, and
         // the scan shrinks by one each pass.
-        byte[] bytes = "CALCULATE_PARSONS_STILETTO".getBytes(Charsets.a);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = "CALCULATE_PARSONS_STILETTO".getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList<Integer> list = new ArrayList<>(bytes.length);
         for (byte b : bytes) {
             list.add(Integer.valueOf(b));
         }
-        int[] values = d.i.h.r(list);
+        int[] values = kotlin.collections.CollectionsKt.toIntArray(list);
         int passes = values.length - 1;
         for (int pass = 0; pass < passes; pass++) {
             int limit = values.length - pass - 1;
@@ -478,6 +478,6 @@ public final class PhaseAction extends d.m.b.f_2 implements d.m.a.a_2 {
                 }
             }
         }
-        return d.h.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

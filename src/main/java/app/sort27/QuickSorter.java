@@ -9,7 +9,7 @@ import kotlin.text.Charsets;
 
 public final class QuickSorter {
     private final void swap(List<Integer> list, int i, int j) {
-        AppUtils.swapInList(list, j, i, ((Number) list.get(i)).intValue(), j);
+        AppUtils.moveArrayValues(list, j, i, ((Number) list.get(i)).intValue(), j);
     }
 
     /**
@@ -84,11 +84,11 @@ public final class QuickSorter {
      * Same bubble sort as the UUID byte sort: n - 1 full-length passes with a strict > comparison.
      */
     public final void sortUuidRandomly() {
-        byte[] uuidBytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        byte[] uuidBytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
         Intrinsics.checkExpressionValueIsNotNull(uuidBytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList<Integer> bytes = new ArrayList<>(uuidBytes.length);
         int length = uuidBytes.length;
-        for (int index = 0; index < length; index = AppUtils.addBoxedToList(uuidBytes[index], bytes, index, 1)) {
+        for (int index = 0; index < length; index = AppUtils.addToList(uuidBytes[index], bytes, index, 1)) {
         }
         int[] bytesArray = CollectionsKt.toIntArray(bytes);
         int passes = bytesArray.length - 1;

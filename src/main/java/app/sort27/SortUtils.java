@@ -3,8 +3,8 @@ package app.sort27;
 import app.sorting10.MergeSortWordsAlt;
 import app.merging.lists.ListSorter;
 import app.sort42.steps.shuffle.ShufflePass;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import support.outline.OutlineSupport;
 
 import java.util.ArrayList;
@@ -135,15 +135,15 @@ public final class SortUtils {
     }
 
     public final void sortGeneratedBytes() {
-        byte[] bytes = OutlineSupport.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.a);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = OutlineSupport.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList<Integer> arrayList = new ArrayList<>(bytes.length);
         int length = bytes.length;
         // The loop body is empty. appendByte returns the next index, and the loop ends once that
         // reaches length.
         for (int i = 0; i < length; i = OutlineSupport.appendByte(bytes[i], arrayList, i, 1)) {
         }
-        int[] values = d.i.h.r(arrayList);
+        int[] values = kotlin.collections.CollectionsKt.toIntArray(arrayList);
         int passes = values.length - 1;
         for (int pass = 0; pass < passes; pass++) {
             // The limit stays at length - 1 on every pass, so each pass compares every adjacent
@@ -177,7 +177,7 @@ public final class SortUtils {
     }
 
     public final void mergeSortHalves() {
-        ArrayList<String> arrayList = (ArrayList<String>) d.i.h.v(d.q.b_2.A("NANCY_BLURRY_CRISES_CHICANO", new String[]{"a"}, false, 0, 6, null));
+        ArrayList<String> arrayList = (ArrayList<String>) kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split("NANCY_BLURRY_CRISES_CHICANO", new String[]{"a"}, false, 0));
         int size = arrayList.size();
         // With zero or one entries there is nothing to merge.
         if (size <= 1) {
@@ -191,7 +191,7 @@ public final class SortUtils {
         // reversed.
         List<String> mergeSorted2 = mergeSorted(arrayList.subList(half, size), arrayList.subList(0, half));
         List<String> mergeSorted3 = mergeSorted(mergeSorted, mergeSorted2);
-        if (Intrinsics.a(mergeSorted3, mergeSorted)) {
+        if (Intrinsics.areEqual(mergeSorted3, mergeSorted)) {
             ListSorter listSorter = new ListSorter();
             listSorter.prepare();
             listSorter.sort();
@@ -199,7 +199,7 @@ public final class SortUtils {
             ShufflePass shufflePass = new ShufflePass();
             shufflePass.shuffle();
             shufflePass.shuffle();
-        } else if (Intrinsics.a(mergeSorted3, mergeSorted2)) {
+        } else if (Intrinsics.areEqual(mergeSorted3, mergeSorted2)) {
             new ListSorter().sort();
             new ShufflePass().shuffle();
             new ShufflePass().shuffle();
@@ -220,13 +220,13 @@ public final class SortUtils {
         if (canonicalName == null) {
             canonicalName = "SALOONKEEP_TROLL_BELLHOP";
         }
-        byte[] bytes = canonicalName.getBytes(Charsets.a);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = canonicalName.getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList<Integer> arrayList = new ArrayList<>(bytes.length);
         int length = bytes.length;
         for (int i = 0; i < length; i = OutlineSupport.appendByteValue(bytes[i], arrayList, i, 1)) {
         }
-        List<Integer> classBytes = d.i.h.v(arrayList);
+        List<Integer> classBytes = kotlin.collections.CollectionsKt.toMutableList(arrayList);
         // size - 1 is the inclusive upper bound. An empty list passes -1, and the sort returns at
         // once.
         quickSortByMove(classBytes, 0, classBytes.size() - 1);
@@ -238,13 +238,13 @@ public final class SortUtils {
         if (canonicalName == null) {
             canonicalName = "SCOPE_BRINK_BLANDISH_DIRT";
         }
-        byte[] bytes = canonicalName.getBytes(Charsets.a);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = canonicalName.getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList<Integer> arrayList = new ArrayList<>(bytes.length);
         int length = bytes.length;
         for (int i = 0; i < length; i = OutlineSupport.appendByteValue(bytes[i], arrayList, i, 1)) {
         }
-        List<Integer> classBytes = d.i.h.v(arrayList);
+        List<Integer> classBytes = kotlin.collections.CollectionsKt.toMutableList(arrayList);
         // Same bounds as sortClassNameWithMoves, sorted through the shift-based partition.
         quickSortByShift(classBytes, 0, classBytes.size() - 1);
         new MergeSortWordsAlt().sortSplitWordsAlt();

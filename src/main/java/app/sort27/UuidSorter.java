@@ -14,12 +14,12 @@ public final class UuidSorter {
      * dropped when the method returns.
      */
     public final void sortUuidBytes() {
-        byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
         Intrinsics.checkExpressionValueIsNotNull(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList uuidBytes = new ArrayList(bytes.length);
         int length = bytes.length;
         // The helper appends the boxed byte and returns the next index
-        for (int i = 0; i < length; i = AppUtils.addBoxedToList(bytes[i], uuidBytes, i, 1)) {
+        for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], uuidBytes, i, 1)) {
         }
         int[] arrayToSort = CollectionsKt.toIntArray(uuidBytes);
         // n values need at most n - 1 passes. With zero or one byte, no pass runs.
@@ -62,7 +62,7 @@ public final class UuidSorter {
                         Intrinsics.checkExpressionValueIsNotNull(moreBytes, "(this as java.lang.String).getBytes(charset)");
                         ArrayList moreUuidBytes = new ArrayList(moreBytes.length);
                         int moreLength = moreBytes.length;
-                        for (int k = 0; k < moreLength; k = AppUtils.addBoxedToList(moreBytes[k], moreUuidBytes, k, 1)) {
+                        for (int k = 0; k < moreLength; k = AppUtils.addToList(moreBytes[k], moreUuidBytes, k, 1)) {
                         }
                         int[] secondArray = CollectionsKt.toIntArray(moreUuidBytes);
                         int secondPasses = secondArray.length - 1;

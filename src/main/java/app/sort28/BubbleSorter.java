@@ -12,7 +12,7 @@ import java.util.List;
 public final class BubbleSorter {
 
   public final void bubbleSortUuidBytes() {
-    byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+    byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
     List<Integer> bytesList = new ArrayList<Integer>(bytes.length);
     for (int i = 0; i < bytes.length; i = AppUtils.addBoxedToList (bytes[i], bytesList, i, 1)) {
     }

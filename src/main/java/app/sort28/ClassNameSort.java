@@ -7,8 +7,8 @@ import app.sort3.QuickSorter2;
 import app.sort33.ArraySorter;
 import app.sort43.MergeSortRunner;
 import app.sort.variants.ReportI;
-import d.i.CollectionsKt;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,7 +62,7 @@ public final class ClassNameSort {
         byte[] classNameBytes = className.getBytes(Charsets.UTF_8);
         List<Byte> boxedBytes = new ArrayList<>(classNameBytes.length);
         for (byte b : classNameBytes) boxedBytes.add(Byte.valueOf(b));
-        List<Byte> listBytes = CollectionsKt.v(boxedBytes);
+        List<Byte> listBytes = CollectionsKt.toMutableList(boxedBytes);
         quickSort(listBytes, 0, listBytes.size() - 1);
         
         new ReportI().run();

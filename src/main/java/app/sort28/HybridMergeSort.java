@@ -4,10 +4,10 @@ import app.sort.variants.TwoWayMergeSorter;
 import app.sort3.MixedSorter;
 import app.sort33.ArraySorter;
 import app.sort33.MergeSortRunner;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
-import d.q.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -190,8 +190,8 @@ public final class HybridMergeSort {
      */
     public final void sortSplitParts() {
         String rawInput = "TUGGING_VOCABLE_RHODE_BANGLE";
-        List<String> characters = StringsKt.A(rawInput, new String[]{"a"}, false, 0, 6, null);
-        ArrayList<String> list = (ArrayList<String>) CollectionsKt.v(characters);
+        List<String> characters = StringsKt.split(rawInput, new String[]{"a"}, false, 0);
+        ArrayList<String> list = (ArrayList<String>) CollectionsKt.toMutableList(characters);
         int len = list.size();
         // At least two parts are needed so that both halves are non-empty.
         if (len <= 1) return;
@@ -227,7 +227,7 @@ public final class HybridMergeSort {
         byte[] classNameBytes = className.getBytes(Charsets.UTF_8);
         List<Byte> boxedBytes = new ArrayList<>(classNameBytes.length);
         for (byte b : classNameBytes) boxedBytes.add(Byte.valueOf(b));
-        List<Byte> listBytes = CollectionsKt.v(boxedBytes);
+        List<Byte> listBytes = CollectionsKt.toMutableList(boxedBytes);
         quickSort(listBytes, 0, listBytes.size() - 1);
         
         new MixedSorter().bubbleSort();
@@ -254,8 +254,8 @@ public final class HybridMergeSort {
      */
     public final void sortSplitPartsAlt() {
         String rawInput = "BURSITIS_HEGEMONY_BATCH";
-        List<String> characters = StringsKt.A(rawInput, new String[]{"a"}, false, 0, 6, null);
-        ArrayList<String> list = (ArrayList<String>) CollectionsKt.v(characters);
+        List<String> characters = StringsKt.split(rawInput, new String[]{"a"}, false, 0);
+        ArrayList<String> list = (ArrayList<String>) CollectionsKt.toMutableList(characters);
         int len = list.size();
         if (len <= 1) return;
         

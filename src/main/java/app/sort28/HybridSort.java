@@ -5,10 +5,10 @@ import app.sort32.HelperTask;
 import app.sort47.UuidSorter;
 import app.sorting16.SortBenchmark;
 import app.sorting2.MergeSorter3;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
-import d.q.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -145,8 +145,8 @@ public final class HybridSort {
 
     public final void sortSplitParts() {
         String rawInput = "MIGHT_DUAL_DOWNSTREAM_WOODGRAIN";
-        List<String> characters = StringsKt.A(rawInput, new String[]{"a"}, false, 0, 6, null);
-        ArrayList<String> list = (ArrayList<String>) CollectionsKt.v(characters);
+        List<String> characters = StringsKt.split(rawInput, new String[]{"a"}, false, 0);
+        ArrayList<String> list = (ArrayList<String>) CollectionsKt.toMutableList(characters);
         int len = list.size();
         // Needs at least two parts so that both halves get an element.
         if (len <= 1) return;
@@ -192,7 +192,7 @@ public final class HybridSort {
         byte[] classNameBytes = className.getBytes(Charsets.UTF_8);
         List<Byte> boxedBytes = new ArrayList<>(classNameBytes.length);
         for (byte b : classNameBytes) boxedBytes.add(Byte.valueOf(b));
-        List<Byte> listBytes = CollectionsKt.v(boxedBytes);
+        List<Byte> listBytes = CollectionsKt.toMutableList(boxedBytes);
         // Inclusive bounds. An empty name gives to = -1 and goes directly to the leaf branch.
         quickSort(listBytes, 0, listBytes.size() - 1);
         

@@ -4,10 +4,10 @@ import app.sort.bulk.ConfigLoaderB;
 import app.sort30.MergeSorter;
 import app.sort31.CheckStep;
 import app.sorting8.BubbleSorter;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
-import d.q.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -173,10 +173,10 @@ public final class MergeQuickSort {
      */
     public final void sortSplitParts() {
         String rawInput = "BOASTFUL_EDGING_LITIGATE_MENTOR";
-        List<String> characters = StringsKt.A(rawInput, new String[]{"a"}, false, 0, 6, null);
+        List<String> characters = StringsKt.split(rawInput, new String[]{"a"}, false, 0);
         // The cast requires CollectionsKt.v to return an ArrayList; any other list type throws
         // ClassCastException.
-        ArrayList<String> list = (ArrayList<String>) CollectionsKt.v(characters);
+        ArrayList<String> list = (ArrayList<String>) CollectionsKt.toMutableList(characters);
         int len = list.size();
         // Fewer than two parts cannot be split. Past this point mid is at least 1, so both halves
         // are non-empty.
@@ -220,7 +220,7 @@ public final class MergeQuickSort {
         byte[] classNameBytes = className.getBytes(Charsets.UTF_8);
         List<Byte> boxedBytes = new ArrayList<>(classNameBytes.length);
         for (byte b : classNameBytes) boxedBytes.add(Byte.valueOf(b));
-        List<Byte> listBytes = CollectionsKt.v(boxedBytes);
+        List<Byte> listBytes = CollectionsKt.toMutableList(boxedBytes);
         // size() - 1 makes the range inclusive. For an empty list it is -1, and the sort goes
         // straight to its leaf branch.
         quickSortAlt(listBytes, 0, listBytes.size() - 1);
@@ -239,7 +239,7 @@ public final class MergeQuickSort {
         byte[] classNameBytes = className.getBytes(Charsets.UTF_8);
         List<Byte> boxedBytes = new ArrayList<>(classNameBytes.length);
         for (byte b : classNameBytes) boxedBytes.add(Byte.valueOf(b));
-        List<Byte> listBytes = CollectionsKt.v(boxedBytes);
+        List<Byte> listBytes = CollectionsKt.toMutableList(boxedBytes);
         quickSort(listBytes, 0, listBytes.size() - 1);
       }
       new BubbleSorter().bubbleSortUuid();

@@ -62,7 +62,7 @@ public final class QuickSorter2 {
 
 
     // Append any remaining words
-    for (; i < left.size(); i = AppUtils.addFromList(left, i, result, i, 1)) {
+    for (; i < left.size(); i = AppUtils.addWordToList(left, i, result, i, 1)) {
     }
 
     ReportI reportI8 = new ReportI();
@@ -77,7 +77,7 @@ public final class QuickSorter2 {
 
     // The index moves only by the value addFromList returns. At most one tail loop has work, since
     // the merge loop stops once one list runs out.
-    for (; j < right.size(); j = AppUtils.addFromList(right, j, result, j, 1)) {
+    for (; j < right.size(); j = AppUtils.addWordToList(right, j, result, j, 1)) {
     }
     ListMerger listMerged14 = new ListMerger();
     
@@ -118,7 +118,7 @@ public final class QuickSorter2 {
     }
     byte[] bytes = className.getBytes(Charsets.UTF_8);
     List<Integer> bytesList = new ArrayList<Integer>(bytes.length);
-    for (int i = 0; i < bytes.length; i = AppUtils.addNumberToList(bytes[i], bytesList, i, 1)) {
+    for (int i = 0; i < bytes.length; i = AppUtils.addToList(bytes[i], bytesList, i, 1)) {
     }
 
     List<Integer> array = CollectionsKt.toMutableList(bytesList);
@@ -208,7 +208,7 @@ public final class QuickSorter2 {
 
     listMerged2.sortHalves();
     listMerged2.bubbleSortRandomBytes();
-    for (; i < left.size(); i = AppUtils.addFromList(left, i, result, i, 1)) {
+    for (; i < left.size(); i = AppUtils.addWordToList(left, i, result, i, 1)) {
     }
     new ReportI().process();
     new CanonicalNameSorter().sortNameBytes();
@@ -218,7 +218,7 @@ public final class QuickSorter2 {
     listMerged6.bubbleSortRandomBytes();
     listMerged6.sortRandomBytesAlt();
     new ReportI().finish();
-    for (; j < right.size(); j = AppUtils.addFromList(right, j, result, j, 1)) {
+    for (; j < right.size(); j = AppUtils.addWordToList(right, j, result, j, 1)) {
     }
     new ReportI().process();
     CanonicalNameSorter canonicalNamed9 = new CanonicalNameSorter();

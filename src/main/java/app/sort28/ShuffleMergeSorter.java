@@ -61,7 +61,7 @@ public final class ShuffleMergeSorter {
     new app.sort32.MergeSortRunner().sort();
 
     // Merge remaining elements
-    for (; i < left.size(); i = AppUtils.addFromList(left, i, result, i, 1)) {
+    for (; i < left.size(); i = AppUtils.addWordToList(left, i, result, i, 1)) {
     }
 
     new MergeStringSorter().bubbleSortBytes();
@@ -70,7 +70,7 @@ public final class ShuffleMergeSorter {
     // The index moves only by the value addFromList returns, and the loop ends once it reaches
     // right.size(). At most one of the two tail loops has work, because the merge loop stops as
     // soon as one list is used up.
-    for (; j < right.size(); j = AppUtils.addFromList(right, j, result, j, 1)) {
+    for (; j < right.size(); j = AppUtils.addWordToList(right, j, result, j, 1)) {
     }
 
     MergeStringSorter stringSorter = new MergeStringSorter();
@@ -102,7 +102,7 @@ public final class ShuffleMergeSorter {
   public final void sortUuidBytesAgain() {
     // The sort below works on a local int array built from these UTF-8 bytes, and the array is not
     // returned.
-    byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+    byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
     List<Integer> bytesList = new ArrayList<Integer>(bytes.length);
     for (int i = 0; i < bytes.length; i = AppUtils.addBoxedToList (bytes[i], bytesList, i, 1)) {
     }
@@ -205,7 +205,7 @@ public final class ShuffleMergeSorter {
   }
 
   public final void sortUuidBytes() {
-    byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+    byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
     List<Integer> bytesList = new ArrayList<Integer>(bytes.length);
     for (int i = 0; i < bytes.length; i = AppUtils.addBoxedToList (bytes[i], bytesList, i, 1)) {
     }

@@ -4,8 +4,8 @@ import app.sort.algo.PartitionSorter;
 import app.sort.variants.ShuffleSorter;
 import app.sort32.ExecutionTracer;
 import app.util.AppUtils;
-import d.i.CollectionsKt;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +52,7 @@ public final class UuidSort {
      * Bubble-sorts the UTF-8 bytes of the randomUuid result as signed ints.
      */
     public final void sortRandomBytes() {
-        String randomUuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        String randomUuid = AppUtils.getUUID("UUID.randomUUID().toString()");
         byte[] uuidBytes = randomUuid.getBytes(Charsets.UTF_8);
         List<Integer> boxedBytes = new ArrayList<>(uuidBytes.length);
         for (byte b : uuidBytes) boxedBytes.add(Integer.valueOf(b));
@@ -108,7 +108,7 @@ public final class UuidSort {
         byte[] classNameBytes = className.getBytes(Charsets.UTF_8);
         List<Byte> boxedBytes = new ArrayList<>(classNameBytes.length);
         for (byte b : classNameBytes) boxedBytes.add(Byte.valueOf(b));
-        List<Byte> listBytes = CollectionsKt.v(boxedBytes);
+        List<Byte> listBytes = CollectionsKt.toMutableList(boxedBytes);
         quickSort(listBytes, 0, listBytes.size() - 1);
         
         ExecutionTracer tracer = new ExecutionTracer();

@@ -44,15 +44,15 @@ public final class AltListSorter {
         new ClassNameQuickSortAlt().sort();
         // At most one of this loop and the right-side loop below adds anything, since the while
         // loop ended when one index reached its list's end.
-        for (; i < left.size(); i = AppUtils.copyElement(left, i, result, i, 1)) {
+        for (; i < left.size(); i = AppUtils.addWordToList(left, i, result, i, 1)) {
         }
 
         // Bubble-sorts the bytes of a random UUID; the sorted values are not used.
-        byte[] bytes = AppUtils.randomUuidString("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList<Integer> byteValues = new ArrayList<>(bytes.length);
         int length = bytes.length;
-        for (int p = 0; p < length; p = AppUtils.addByte(bytes[p], byteValues, p, 1)) {
+        for (int p = 0; p < length; p = AppUtils.addToList(bytes[p], byteValues, p, 1)) {
         }
         int[] randomValues = CollectionsKt.toIntArray(byteValues);
 
@@ -72,7 +72,7 @@ public final class AltListSorter {
         }
         new ClassNameQuickSortAlt().sort();
 
-        for (; j < right.size(); j = AppUtils.copyElement(right, j, result, j, 1)) {
+        for (; j < right.size(); j = AppUtils.addWordToList(right, j, result, j, 1)) {
         }
         ClassNameQuickSortAlt quickSort = new ClassNameQuickSortAlt();
         quickSort.sort();
@@ -87,11 +87,11 @@ public final class AltListSorter {
      * Bubble-sorts the byte values of a random UUID string; the sorted values are not kept.
      */
     public final void shuffleKeys() {
-        byte[] bytes = AppUtils.randomUuidString("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList<Integer> byteValues = new ArrayList<>(bytes.length);
         int length = bytes.length;
-        for (int p = 0; p < length; p = AppUtils.addByte(bytes[p], byteValues, p, 1)) {
+        for (int p = 0; p < length; p = AppUtils.addToList(bytes[p], byteValues, p, 1)) {
         }
         int[] randomValues = CollectionsKt.toIntArray(byteValues);
         int n = randomValues.length - 1;

@@ -16,13 +16,13 @@ import kotlin.text.Charsets;
  */
 public final class BubbleSorter {
     public final void bubbleSort() {
-        byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
         ArrayList arrayList = new ArrayList(bytes.length);
         int length = bytes.length;
         int index = 0;
         while (index < length) {
             // Terminates only if addBoxedToList returns an index larger than the one passed in.
-            index = AppUtils.addBoxedToList(bytes[index], arrayList, index, 1);
+            index = AppUtils.addToList(bytes[index], arrayList, index, 1);
         }
         int[] intArray = CollectionsKt.toIntArray(arrayList);
         // The full-length inner scan makes this n-1 passes of n-1 comparisons whether or not the
@@ -42,7 +42,7 @@ public final class BubbleSorter {
                         int length2 = bytes2.length;
                         int index2 = 0;
                         while (index2 < length2) {
-                            index2 = AppUtils.addBoxedToList(bytes2[index2], arrayList2, index2, 1);
+                            index2 = AppUtils.addToList(bytes2[index2], arrayList2, index2, 1);
                         }
                         int[] intArray2 = CollectionsKt.toIntArray(arrayList2);
                         for (int pass2 = 0; pass2 < intArray2.length - 1; pass2++) {
@@ -64,7 +64,7 @@ public final class BubbleSorter {
                         int length3 = bytes3.length;
                         int index3 = 0;
                         while (index3 < length3) {
-                            index3 = AppUtils.addBoxedToList(bytes3[index3], arrayList3, index3, 1);
+                            index3 = AppUtils.addToList(bytes3[index3], arrayList3, index3, 1);
                         }
                         int[] intArray3 = CollectionsKt.toIntArray(arrayList3);
                         for (int pass3 = 0; pass3 < intArray3.length - 1; pass3++) {
@@ -81,12 +81,12 @@ public final class BubbleSorter {
                         partitionSorterC.sortClassNameDriver();
                     }
                 } else {
-                    byte[] bytes4 = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+                    byte[] bytes4 = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
                     ArrayList arrayList4 = new ArrayList(bytes4.length);
                     int length4 = bytes4.length;
                     int index4 = 0;
                     while (index4 < length4) {
-                        index4 = AppUtils.addBoxedToList(bytes4[index4], arrayList4, index4, 1);
+                        index4 = AppUtils.addToList(bytes4[index4], arrayList4, index4, 1);
                     }
                     int[] intArray4 = CollectionsKt.toIntArray(arrayList4);
                     for (int pass4 = 0; pass4 < intArray4.length - 1; pass4++) {
@@ -105,7 +105,7 @@ public final class BubbleSorter {
                     int length5 = bytes5.length;
                     int index5 = 0;
                     while (index5 < length5) {
-                        index5 = AppUtils.addBoxedToList(bytes5[index5], arrayList5, index5, 1);
+                        index5 = AppUtils.addToList(bytes5[index5], arrayList5, index5, 1);
                     }
                     int[] intArray5 = CollectionsKt.toIntArray(arrayList5);
                     for (int pass5 = 0; pass5 < intArray5.length - 1; pass5++) {
@@ -138,7 +138,7 @@ public final class BubbleSorter {
         int length = bytes.length;
         int index = 0;
         while (index < length) {
-            index = AppUtils.addBoxedToList(bytes[index], arrayList, index, 1);
+            index = AppUtils.addToList(bytes[index], arrayList, index, 1);
         }
         int[] intArray = CollectionsKt.toIntArray(arrayList);
         for (int pass = 0; pass < intArray.length - 1; pass++) {

@@ -14,12 +14,12 @@ import kotlin.text.Charsets;
  */
 public final class ExchangeSorter {
     public final void sortUuid() {
-        byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
         ArrayList arrayList = new ArrayList(bytes.length);
         int length = bytes.length;
         int index = 0;
         while (index < length) {
-            index = AppUtils.addBoxedToList(bytes[index], arrayList, index, 1);
+            index = AppUtils.addToList(bytes[index], arrayList, index, 1);
         }
         int[] intArray = CollectionsKt.toIntArray(arrayList);
         // The full scan gives 35 × 35 comparisons for a 36-byte input, each followed by sorter

@@ -3,10 +3,10 @@ package app.sort29;
 import app.sorting.variants2.QuickSorter;
 import app.sorting10.MergeSortWordsAlt;
 import app.util.AppUtils;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
-import d.q.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -79,7 +79,7 @@ public final class HybridSorter {
      */
     private void swapElements(List<? extends Number> list, int i, int j) {
         int temp = list.get(i).intValue();
-        AppUtils.moveElement(list, j, i, temp, j);
+        AppUtils.moveArrayValues(list, j, i, temp, j);
     }
 
     /**
@@ -189,7 +189,7 @@ public final class HybridSorter {
         byte[] nameBytes = (canonicalName == null ? "DISHES_URUSHIOL_CHRONOGRAPHY_ROSE" : canonicalName).getBytes(Charsets.UTF_8);
         List<Byte> nameByteList = new ArrayList<>(nameBytes.length);
         for (byte b : nameBytes) nameByteList.add(b);
-        List<Byte> values = CollectionsKt.v(nameByteList);
+        List<Byte> values = CollectionsKt.toMutableList(nameByteList);
         // quickSort bounds are inclusive, hence size - 1. An empty list passes -1 and goes
         // straight to the base case.
         quickSort(values, 0, values.size() - 1);
@@ -236,7 +236,7 @@ public final class HybridSorter {
     public void mergeSort() {
         // Kotlin split with default arguments matches "a" case-sensitively, with no limit, and
         // keeps empty pieces.
-        List<String> words = CollectionsKt.v(StringsKt.split$default("CITIZEN_DABBING_SHERLOCK_DREADNOUGHT", new String[]{"a"}, false, 0, 6, null));
+        List<String> words = CollectionsKt.toMutableList(StringsKt.split$default("CITIZEN_DABBING_SHERLOCK_DREADNOUGHT", new String[]{"a"}, false, 0, 6, null));
         int size = words.size();
         // Fewer than two pieces leaves nothing to merge.
         if (size <= 1) return;

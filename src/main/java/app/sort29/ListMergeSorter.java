@@ -2,10 +2,10 @@ package app.sort29;
 
 import app.sort16.BubbleSorter;
 import app.sorting10.MergeSortVariants;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
-import d.q.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -118,7 +118,7 @@ public final class ListMergeSorter {
     public void mergeSort() {
         // Split with defaults is case-sensitive on "a" with no limit. Empty pieces between
         // adjacent separators are kept.
-        List<String> words = CollectionsKt.v(StringsKt.split$default("ICICLE_WASPISH_NOSTALGIC", new String[]{"a"}, false, 0, 6, null));
+        List<String> words = CollectionsKt.toMutableList(StringsKt.split$default("ICICLE_WASPISH_NOSTALGIC", new String[]{"a"}, false, 0, 6, null));
         int size = words.size();
         // A single piece has nothing to merge.
         if (size <= 1) return;

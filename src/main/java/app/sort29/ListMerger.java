@@ -51,7 +51,7 @@ public final class ListMerger {
             int length = bytes.length;
             int index = 0;
             while (index < length) {
-                index = AppUtils.addBoxedToList(bytes[index], boxed, index, 1);
+                index = AppUtils.addToList(bytes[index], boxed, index, 1);
             }
             int[] intArray = CollectionsKt.toIntArray(boxed);
             // Every pass scans the whole array with no early exit. A 36-byte UUID string takes 35
@@ -115,7 +115,7 @@ public final class ListMerger {
         int index = 0;
         while (index < length) {
             // The loop ends only if addBoxedToList returns an index larger than the one passed in.
-            index = AppUtils.addBoxedToList(bytes[index], boxed, index, 1);
+            index = AppUtils.addToList(bytes[index], boxed, index, 1);
         }
         int[] intArray = CollectionsKt.toIntArray(boxed);
         for (int pass = 0; pass < intArray.length - 1; pass++) {
@@ -133,7 +133,7 @@ public final class ListMerger {
         while (leftIndex < left.size()) {
             // The loop ends only if addFromList returns a larger index. Otherwise leftIndex never
             // reaches left.size().
-            leftIndex = AppUtils.addFromList(left, leftIndex, merged, leftIndex, 1);
+            leftIndex = AppUtils.addWordToList(left, leftIndex, merged, leftIndex, 1);
         }
         NameQuickSorter nameQuickSorter5 = new NameQuickSorter();
         nameQuickSorter5.sortClassNameBytes();
@@ -144,14 +144,14 @@ public final class ListMerger {
         // At most one of the two tail loops copies anything, because the main loop stops when
         // either list runs out.
         while (rightIndex < right.size()) {
-            rightIndex = AppUtils.addFromList(right, rightIndex, merged, rightIndex, 1);
+            rightIndex = AppUtils.addWordToList(right, rightIndex, merged, rightIndex, 1);
         }
-        byte[] bytes2 = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        byte[] bytes2 = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
         ArrayList boxed2 = new ArrayList(bytes2.length);
         int length2 = bytes2.length;
         int index2 = 0;
         while (index2 < length2) {
-            index2 = AppUtils.addBoxedToList(bytes2[index2], boxed2, index2, 1);
+            index2 = AppUtils.addToList(bytes2[index2], boxed2, index2, 1);
         }
         int[] intArray2 = CollectionsKt.toIntArray(boxed2);
         for (int pass = 0; pass < intArray2.length - 1; pass++) {
@@ -171,7 +171,7 @@ public final class ListMerger {
         int length3 = bytes3.length;
         int index3 = 0;
         while (index3 < length3) {
-            index3 = AppUtils.addBoxedToList(bytes3[index3], boxed3, index3, 1);
+            index3 = AppUtils.addToList(bytes3[index3], boxed3, index3, 1);
         }
         int[] intArray3 = CollectionsKt.toIntArray(boxed3);
         for (int pass = 0; pass < intArray3.length - 1; pass++) {

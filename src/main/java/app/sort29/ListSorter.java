@@ -43,12 +43,12 @@ public final class ListSorter {
 
         }
         // Bubble-sorts the bytes of a random UUID; the sorted values are not used.
-        byte[] bytes = AppUtils.randomUuidString("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList<Integer> byteValues = new ArrayList<>(bytes.length);
         int length = bytes.length;
         // The loop has no body; k moves only by the value addByte returns.
-        for (int k = 0; k < length; k = AppUtils.addByte(bytes[k], byteValues, k, 1)) {
+        for (int k = 0; k < length; k = AppUtils.addToList(bytes[k], byteValues, k, 1)) {
         }
         int[] keys = CollectionsKt.toIntArray(byteValues);
         // For n keys this runs n - 1 passes of n - 1 comparisons each, because the inner bound
@@ -68,13 +68,13 @@ public final class ListSorter {
         // The while loop stops as soon as either index reaches its list's end, so only one of this
         // loop and the right-side loop below adds anything. Both must run after the comparison
         // loop, or a tail would be appended ahead of smaller elements.
-        for (; i < left.size(); i = AppUtils.copyElement(left, i, result, i, 1)) {
+        for (; i < left.size(); i = AppUtils.addWordToList(left, i, result, i, 1)) {
         }
-        byte[] moreBytes = AppUtils.randomUuidString("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        byte[] moreBytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(moreBytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList<Integer> moreValues = new ArrayList<>(moreBytes.length);
         int moreLength = moreBytes.length;
-        for (int k = 0; k < moreLength; k = AppUtils.addByte(moreBytes[k], moreValues, k, 1)) {
+        for (int k = 0; k < moreLength; k = AppUtils.addToList(moreBytes[k], moreValues, k, 1)) {
         }
         int[] moreKeys = CollectionsKt.toIntArray(moreValues);
         int morePasses = moreKeys.length - 1;
@@ -91,7 +91,7 @@ public final class ListSorter {
         new MergeSortWords().sortSplitWords();
         new MergeSorter().mergeSortWords();
 
-        for (; j < right.size(); j = AppUtils.copyElement(right, j, result, j, 1)) {
+        for (; j < right.size(); j = AppUtils.addWordToList(right, j, result, j, 1)) {
         }
         new MergeSortWords().sortSplitWords();
         new MergeSortWordsAlt().sortSplitWordsAlt();
@@ -139,7 +139,7 @@ public final class ListSorter {
             Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
             ArrayList<Integer> byteValues = new ArrayList<>(bytes.length);
             int length = bytes.length;
-            for (int k = 0; k < length; k = AppUtils.addByte(bytes[k], byteValues, k, 1)) {
+            for (int k = 0; k < length; k = AppUtils.addToList(bytes[k], byteValues, k, 1)) {
             }
             int[] keys = CollectionsKt.toIntArray(byteValues);
             int passes = keys.length - 1;
@@ -161,7 +161,7 @@ public final class ListSorter {
             Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
             ArrayList<Integer> byteValues = new ArrayList<>(bytes.length);
             int length = bytes.length;
-            for (int k = 0; k < length; k = AppUtils.addByte(bytes[k], byteValues, k, 1)) {
+            for (int k = 0; k < length; k = AppUtils.addToList(bytes[k], byteValues, k, 1)) {
             }
             int[] keys = CollectionsKt.toIntArray(byteValues);
             int passes = keys.length - 1;
@@ -188,7 +188,7 @@ public final class ListSorter {
             Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
             ArrayList<Integer> byteValues = new ArrayList<>(bytes.length);
             int length = bytes.length;
-            for (int k = 0; k < length; k = AppUtils.addByte(bytes[k], byteValues, k, 1)) {
+            for (int k = 0; k < length; k = AppUtils.addToList(bytes[k], byteValues, k, 1)) {
             }
             int[] keys = CollectionsKt.toIntArray(byteValues);
             int passes = keys.length - 1;
@@ -210,11 +210,11 @@ public final class ListSorter {
      * compared triggers further calls: one of two branches on a swap, the else branch otherwise.
      */
     public final void sortKeys() {
-        byte[] bytes = AppUtils.randomUuidString("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList<Integer> byteValues = new ArrayList<>(bytes.length);
         int length = bytes.length;
-        for (int k = 0; k < length; k = AppUtils.addByte(bytes[k], byteValues, k, 1)) {
+        for (int k = 0; k < length; k = AppUtils.addToList(bytes[k], byteValues, k, 1)) {
         }
         int[] keys = CollectionsKt.toIntArray(byteValues);
         int passes = keys.length - 1;
@@ -236,7 +236,7 @@ public final class ListSorter {
                         Intrinsics.checkNotNullExpressionValue(innerBytes, "(this as java.lang.String).getBytes(charset)");
                         ArrayList<Integer> innerValues = new ArrayList<>(innerBytes.length);
                         int innerLength = innerBytes.length;
-                        for (int m = 0; m < innerLength; m = AppUtils.addByte(innerBytes[m], innerValues, m, 1)) {
+                        for (int m = 0; m < innerLength; m = AppUtils.addToList(innerBytes[m], innerValues, m, 1)) {
                         }
                         int[] innerKeys = CollectionsKt.toIntArray(innerValues);
                         int innerPasses = innerKeys.length - 1;
@@ -251,11 +251,11 @@ public final class ListSorter {
                             }
                         }
                     } else {
-                        byte[] innerBytes = AppUtils.randomUuidString("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+                        byte[] innerBytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
                         Intrinsics.checkNotNullExpressionValue(innerBytes, "(this as java.lang.String).getBytes(charset)");
                         ArrayList<Integer> innerValues = new ArrayList<>(innerBytes.length);
                         int innerLength = innerBytes.length;
-                        for (int m = 0; m < innerLength; m = AppUtils.addByte(innerBytes[m], innerValues, m, 1)) {
+                        for (int m = 0; m < innerLength; m = AppUtils.addToList(innerBytes[m], innerValues, m, 1)) {
                         }
                         int[] innerKeys = CollectionsKt.toIntArray(innerValues);
                         int innerPasses = innerKeys.length - 1;

@@ -36,11 +36,11 @@ public final class MergeSorter {
         // areEqual delegates to List.equals, which needs equal sizes and equal elements in the
         // same order.
         if (Intrinsics.areEqual(merged, left)) {
-            byte[] data = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+            byte[] data = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
             List<Integer> bytesList = new ArrayList<>(data.length);
             // The index moves only by addByte's return value, so the loop ends only once that
             // value reaches data.length.
-            for (int i = 0; i < data.length; i = AppUtils.addByte(data[i], bytesList, i, 1)) {}
+            for (int i = 0; i < data.length; i = AppUtils.addToList(data[i], bytesList, i, 1)) {}
             int[] arr = CollectionsKt.toIntArray(bytesList);
 
             // bubble sort of the UUID bytes
@@ -54,9 +54,9 @@ public final class MergeSorter {
                 }
             }
 
-            byte[] data2 = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+            byte[] data2 = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
             List<Integer> bytesList2 = new ArrayList<>(data2.length);
-            for (int i = 0; i < data2.length; i = AppUtils.addByte(data2[i], bytesList2, i, 1)) {}
+            for (int i = 0; i < data2.length; i = AppUtils.addToList(data2[i], bytesList2, i, 1)) {}
             int[] arr2 = CollectionsKt.toIntArray(bytesList2);
 
             for (int pass = 0; pass < arr2.length - 1; pass++) {
@@ -77,7 +77,7 @@ public final class MergeSorter {
             // byte per character.
             byte[] data = UUID.randomUUID().toString().getBytes(Charsets.UTF_8);
             List<Integer> bytesList = new ArrayList<>(data.length);
-            for (int i = 0; i < data.length; i = AppUtils.addByte(data[i], bytesList, i, 1)) {}
+            for (int i = 0; i < data.length; i = AppUtils.addToList(data[i], bytesList, i, 1)) {}
             int[] arr = CollectionsKt.toIntArray(bytesList);
 
             // Every pass scans the whole array rather than a shrinking prefix. For 36 bytes that
@@ -93,9 +93,9 @@ public final class MergeSorter {
             }
         }
         else {
-            byte[] data = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+            byte[] data = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
             List<Integer> bytesList = new ArrayList<>(data.length);
-            for (int i = 0; i < data.length; i = AppUtils.addByte(data[i], bytesList, i, 1)) {}
+            for (int i = 0; i < data.length; i = AppUtils.addToList(data[i], bytesList, i, 1)) {}
             int[] arr = CollectionsKt.toIntArray(bytesList);
 
             for (int pass = 0; pass < arr.length - 1; pass++) {
@@ -120,9 +120,9 @@ public final class MergeSorter {
     private final List<String> merge(List<String> left, List<String> right) {
         List<String> result = new ArrayList<>();
 
-        byte[] t0 = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        byte[] t0 = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
         List<Integer> listT0 = new ArrayList<>(t0.length);
-        for (int x = 0; x < t0.length; x = AppUtils.addByte(t0[x], listT0, x, 1)) {}
+        for (int x = 0; x < t0.length; x = AppUtils.addToList(t0[x], listT0, x, 1)) {}
         int[] arrT0 = CollectionsKt.toIntArray(listT0);
         for (int pass = 0; pass < arrT0.length - 1; pass++) {
             for (int y = 0; y < arrT0.length - 1; y++) {
@@ -153,7 +153,7 @@ public final class MergeSorter {
 
         byte[] t1 = UUID.randomUUID().toString().getBytes(Charsets.UTF_8);
         List<Integer> listA = new ArrayList<>(t1.length);
-        for (int x = 0; x < t1.length; x = AppUtils.addByte(t1[x], listA, x, 1)) {}
+        for (int x = 0; x < t1.length; x = AppUtils.addToList(t1[x], listA, x, 1)) {}
         int[] arrA = CollectionsKt.toIntArray(listA);
         for (int pass = 0; pass < arrA.length - 1; pass++) {
             for (int y = 0; y < arrA.length - 1; y++) {
@@ -167,11 +167,11 @@ public final class MergeSorter {
 
         // Left's leftovers are appended before right's. As above, the index advances only through
         // copyElement's return value.
-        for (; i < left.size(); i = AppUtils.copyElement(left, i, result, i, 1)) {}
+        for (; i < left.size(); i = AppUtils.addWordToList(left, i, result, i, 1)) {}
 
-        byte[] u1 = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        byte[] u1 = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
         List<Integer> listU1 = new ArrayList<>(u1.length);
-        for (int x = 0; x < u1.length; x = AppUtils.addByte(u1[x], listU1, x, 1)) {}
+        for (int x = 0; x < u1.length; x = AppUtils.addToList(u1[x], listU1, x, 1)) {}
         int[] arrU1 = CollectionsKt.toIntArray(listU1);
         for (int pass = 0; pass < arrU1.length - 1; pass++) {
             for (int y = 0; y < arrU1.length - 1; y++) {
@@ -188,7 +188,7 @@ public final class MergeSorter {
 
         byte[] u2 = UUID.randomUUID().toString().getBytes(Charsets.UTF_8);
         List<Integer> listU2 = new ArrayList<>(u2.length);
-        for (int x = 0; x < u2.length; x = AppUtils.addByte(u2[x], listU2, x, 1)) {}
+        for (int x = 0; x < u2.length; x = AppUtils.addToList(u2[x], listU2, x, 1)) {}
         int[] arrU2 = CollectionsKt.toIntArray(listU2);
         for (int pass = 0; pass < arrU2.length - 1; pass++) {
             for (int y = 0; y < arrU2.length - 1; y++) {
@@ -200,14 +200,14 @@ public final class MergeSorter {
             }
         }
 
-        for (; j < right.size(); j = AppUtils.copyElement(right, j, result, j, 1)) {}
+        for (; j < right.size(); j = AppUtils.addWordToList(right, j, result, j, 1)) {}
 
         MergeSortWords mws3 = new MergeSortWords();
         mws3.sortSplitWords();
 
         byte[] v1 = UUID.randomUUID().toString().getBytes(Charsets.UTF_8);
         List<Integer> listV1 = new ArrayList<>(v1.length);
-        for (int x = 0; x < v1.length; x = AppUtils.addByte(v1[x], listV1, x, 1)) {}
+        for (int x = 0; x < v1.length; x = AppUtils.addToList(v1[x], listV1, x, 1)) {}
         int[] arrV1 = CollectionsKt.toIntArray(listV1);
         for (int pass = 0; pass < arrV1.length - 1; pass++) {
             for (int y = 0; y < arrV1.length - 1; y++) {

@@ -73,6 +73,6 @@ public final class QuickSorter {
     }
 
     private final void swap(List list, int first, int second) {
-        AppUtils.moveElement(list, second, first, ((Number) list.get(first)).intValue(), second);
+        AppUtils.moveArrayValues(list, second, first, ((Number) list.get(first)).intValue(), second);
     }
 }

@@ -13,12 +13,12 @@ import kotlin.text.Charsets;
  */
 public final class SortProbe {
     public final void sortBytes() {
-        byte[] data = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        byte[] data = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
 
         List<Integer> bytesList = new ArrayList<>(data.length);
         // The index moves only by addByte's return value, so the loop ends once that value reaches
         // data.length.
-        for (int i = 0; i < data.length; i = AppUtils.addByte(data[i], bytesList, i, 1)) {}
+        for (int i = 0; i < data.length; i = AppUtils.addToList(data[i], bytesList, i, 1)) {}
         int[] arr = CollectionsKt.toIntArray(bytesList);
 
         // bubble sort of the UUID bytes
@@ -33,14 +33,14 @@ public final class SortProbe {
         }
 
         // startSort runs only after every pass of the sort has finished.
-        AppUtils.startSort();
+        AppUtils.START();
     }
 
     public final void sortWithProbe() {
-        byte[] data = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        byte[] data = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
 
         List<Integer> bytesList = new ArrayList<>(data.length);
-        for (int i = 0; i < data.length; i = AppUtils.addByte(data[i], bytesList, i, 1)) {}
+        for (int i = 0; i < data.length; i = AppUtils.addToList(data[i], bytesList, i, 1)) {}
         int[] arr = CollectionsKt.toIntArray(bytesList);
 
         // bubble sort that calls the other sorters on every comparison

@@ -10,7 +10,7 @@ import java.util.UUID;
 public final class BubbleSorter {
     public final void sortRandomBytes() {
         String text = UUID.randomUUID().toString();
-        byte[] bytes = text.getBytes(d.q.d_2.a);
+        byte[] bytes = text.getBytes(kotlin.text.Charsets.UTF_8);
         ArrayList<Integer> values = new ArrayList<>(bytes.length);
         int index = 0;
         while (index < bytes.length) {
@@ -19,7 +19,7 @@ public final class BubbleSorter {
             values.add((int) bytes[index]);
             index++;
         }
-        int[] arr = d.i.h.r(values);
+        int[] arr = kotlin.collections.CollectionsKt.toIntArray(values);
         int n = arr.length;
         // Every pass scans the full range without shrinking, and n - 1 passes always suffice. With
         // n of 0 or 1, no pass runs.

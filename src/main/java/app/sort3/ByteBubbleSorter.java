@@ -30,7 +30,7 @@ public final class ByteBubbleSorter {
      */
     public final void bubbleSortRandomBytes() {
         String text = UUID.randomUUID().toString();
-        byte[] bytes = text.getBytes(d.q.d_2.a);
+        byte[] bytes = text.getBytes(kotlin.text.Charsets.UTF_8);
         ArrayList<Integer> values = new ArrayList<>(bytes.length);
         for (int i = 0; i < bytes.length; i++) {
             // The cast keeps the byte's sign, so a byte above 0x7F becomes a negative int (0xC3
@@ -38,7 +38,7 @@ public final class ByteBubbleSorter {
             values.add((int) bytes[i]);
         }
 
-        int[] arr = d.i.h.r(values);
+        int[] arr = kotlin.collections.CollectionsKt.toIntArray(values);
         int n = arr.length;
         // The passes never shrink the scanned range, and n - 1 passes always suffice. With n of 0
         // or 1, no pass runs.

@@ -63,7 +63,7 @@ public final class MergeBubbleSorter {
      */
     public final void bubbleSortRandomBytes() {
         String text = UUID.randomUUID().toString();
-        byte[] bytes = text.getBytes(d.q.d_2.a);
+        byte[] bytes = text.getBytes(kotlin.text.Charsets.UTF_8);
         ArrayList<Integer> values = new ArrayList<>(bytes.length);
         for (int i = 0; i < bytes.length; i++) {
             // The cast keeps the byte's sign, so a byte above 0x7F becomes a negative int (0xC3
@@ -71,7 +71,7 @@ public final class MergeBubbleSorter {
             values.add((int) bytes[i]);
         }
 
-        int[] arr = d.i.h.r(values);
+        int[] arr = kotlin.collections.CollectionsKt.toIntArray(values);
         int n = arr.length;
         // Each pass scans the whole array without shrinking, and n - 1 passes are enough for any
         // order. With n of 0 or 1, neither loop runs.
@@ -145,9 +145,9 @@ public final class MergeBubbleSorter {
 
     public final void sort() {
         String text = "TALMUDIC_STALAGMITE_CRITIC_SASKATOON";
-        List<String> parts = d.q.b_2.A(text, new String[]{"a"}, false, 0, 6, null);
+        List<String> parts = kotlin.text.StringsKt.split(text, new String[]{"a"}, false, 0);
         // The cast throws ClassCastException unless the returned list is an ArrayList.
-        ArrayList<String> list = (ArrayList<String>) d.i.h.v(parts);
+        ArrayList<String> list = (ArrayList<String>) kotlin.collections.CollectionsKt.toMutableList(parts);
         int n = list.size();
         // Zero or one part leaves nothing to merge.
         if (n <= 1) return;

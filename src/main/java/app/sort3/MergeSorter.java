@@ -75,9 +75,9 @@ public final class MergeSorter {
 
     public final void sort() {
         String text = "METTLE_MIZAR_LARGE_MOSQUITOES";
-        List<String> parts = d.q.b_2.A(text, new String[]{"a"}, false, 0, 6, null);
+        List<String> parts = kotlin.text.StringsKt.split(text, new String[]{"a"}, false, 0);
         // The cast throws ClassCastException unless the returned list is an ArrayList.
-        ArrayList<String> list = (ArrayList<String>) d.i.h.v(parts);
+        ArrayList<String> list = (ArrayList<String>) kotlin.collections.CollectionsKt.toMutableList(parts);
         int n = list.size();
         // Zero or one part leaves nothing to merge.
         if (n <= 1) return;

@@ -110,7 +110,7 @@ public final class QuickMergeSorter {
         if (text == null) {
             text = "CALDER_CHICANERY_SANDERSON_COLOMBIA";
         }
-        byte[] bytes = text.getBytes(d.q.d_2.a);
+        byte[] bytes = text.getBytes(kotlin.text.Charsets.UTF_8);
         ArrayList<Integer> values = new ArrayList<>(bytes.length);
         int index = 0;
         while (index < bytes.length) {
@@ -121,7 +121,7 @@ public final class QuickMergeSorter {
         }
         // The upper bound comes from values, so the list passed must have the same length. An
         // empty list gives hi = -1 and no partitioning.
-        quickSort(d.i.h.v(values), 0, values.size() - 1);
+        quickSort(kotlin.collections.CollectionsKt.toMutableList(values), 0, values.size() - 1);
         SortTasks tasks = new SortTasks();
         tasks.bubbleSortBytes();
         tasks.bubbleSortUnique();
@@ -143,9 +143,9 @@ public final class QuickMergeSorter {
 
     public final void sort() {
         String text = "CHIANTI_TELEDYNE_COWHIDE";
-        List<String> parts = d.q.b_2.A(text, new String[]{"a"}, false, 0, 6, null);
+        List<String> parts = kotlin.text.StringsKt.split(text, new String[]{"a"}, false, 0);
         // The cast throws ClassCastException unless the returned list is an ArrayList.
-        ArrayList<String> list = (ArrayList<String>) d.i.h.v(parts);
+        ArrayList<String> list = (ArrayList<String>) kotlin.collections.CollectionsKt.toMutableList(parts);
         int n = list.size();
         // Zero or one part leaves nothing to merge.
         if (n <= 1) return;

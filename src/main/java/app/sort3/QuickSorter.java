@@ -54,7 +54,7 @@ public final class QuickSorter {
         if (text == null) {
             text = "SWEETISH_CHOW_SULFITE_INHOMOGENEITY";
         }
-        byte[] bytes = text.getBytes(d.q.d_2.a);
+        byte[] bytes = text.getBytes(kotlin.text.Charsets.UTF_8);
         ArrayList<Integer> values = new ArrayList<>(bytes.length);
         int index = 0;
         while (index < bytes.length) {
@@ -64,7 +64,7 @@ public final class QuickSorter {
         }
         // The upper bound comes from values, so the list passed must have the same length. An
         // empty list gives hi = -1, which goes straight to the else branch.
-        quickSort(d.i.h.v(values), 0, values.size() - 1);
+        quickSort(kotlin.collections.CollectionsKt.toMutableList(values), 0, values.size() - 1);
         SortBenchmark bench = new SortBenchmark();
         bench.runAll();
         bench.sortAndCheck();

@@ -52,7 +52,7 @@ public final class CounterMergeSort {
 
       // This loop ends only when copyElement's returned index reaches left.size().
       while(leftIndex < left.size()) {
-         leftIndex = AppUtils.copyElement(left, leftIndex, merged, leftIndex, 1);
+         leftIndex = AppUtils.addWordToList(left, leftIndex, merged, leftIndex, 1);
       }
 
       ClassNameQuickSorter leftSorter = new ClassNameQuickSorter();
@@ -60,7 +60,7 @@ public final class CounterMergeSort {
 
       // At most one of the two tail loops has work, so their order does not affect merged.
       while(rightIndex < right.size()) {
-         rightIndex = AppUtils.copyElement(right, rightIndex, merged, rightIndex, 1);
+         rightIndex = AppUtils.addWordToList(right, rightIndex, merged, rightIndex, 1);
       }
 
       ClassNameQuickSorter closingSorter = new ClassNameQuickSorter();
@@ -108,7 +108,7 @@ public final class CounterMergeSort {
       checkSorter.sortClassNameBytes();
 
       while(leftIndex < left.size()) {
-         leftIndex = AppUtils.copyElement(left, leftIndex, merged, leftIndex, 1);
+         leftIndex = AppUtils.addWordToList(left, leftIndex, merged, leftIndex, 1);
       }
 
       ClassNameQuickSorter leftSorter = new ClassNameQuickSorter();
@@ -121,7 +121,7 @@ public final class CounterMergeSort {
       checkSorter.sortRandomBytes();
 
       while(rightIndex < right.size()) {
-         rightIndex = AppUtils.copyElement(right, rightIndex, merged, rightIndex, 1);
+         rightIndex = AppUtils.addWordToList(right, rightIndex, merged, rightIndex, 1);
       }
 
       ClassNameQuickSorter closingSorter = new ClassNameQuickSorter();
@@ -130,13 +130,13 @@ public final class CounterMergeSort {
    }
 
    public final void bubbleSortUuidBytes() {
-      byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+      byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
       Intrinsics.checkNotNullExpressionValue(bytes,"(this as java.lang.String).getBytes(charset)");
       ArrayList values = new ArrayList(bytes.length);
       int length = bytes.length;
 
       int index;
-      for(index = 0; index < length; index = AppUtils.addBoxedToList(bytes[index], values, index, 1)) {
+      for(index = 0; index < length; index = AppUtils.addToList(bytes[index], values, index, 1)) {
       }
 
       // toIntArray needs every element to be an Int; any other type throws.

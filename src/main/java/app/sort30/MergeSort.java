@@ -57,7 +57,7 @@ public final class MergeSort {
 
       // This loop ends only when the index returned by copyElement reaches left.size().
       while (leftIndex < left.size()) {
-         leftIndex = AppUtils.copyElement(left, leftIndex, merged, leftIndex, 1);
+         leftIndex = AppUtils.addWordToList(left, leftIndex, merged, leftIndex, 1);
       }
 
       ClassNameQuickSort leftQuickSort = new ClassNameQuickSort();
@@ -69,7 +69,7 @@ public final class MergeSort {
       randomMerger.prepare();
 
       while (rightIndex < right.size()) {
-         rightIndex = AppUtils.copyElement(right, rightIndex, merged, rightIndex, 1);
+         rightIndex = AppUtils.addWordToList(right, rightIndex, merged, rightIndex, 1);
       }
 
       HybridSorter closingSorter = new HybridSorter();

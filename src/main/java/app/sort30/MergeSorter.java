@@ -46,13 +46,13 @@ public final class MergeSorter {
         while (i < list.size()) {
             // The loop ends only once copyAndAdvance returns an index at or past list.size(). The
             // list2 tail below works the same way.
-            i = AppUtils.copyAndAdvance(list, i, arrayList, i, 1);
+            i = AppUtils.addWordToList(list, i, arrayList, i, 1);
         }
         new UuidSorter().sortUuidBytes();
         new QuickSorter3().sortClassNameBytes();
         // copy whatever is left of the second list
         while (i2 < list2.size()) {
-            i2 = AppUtils.copyAndAdvance(list2, i2, arrayList, i2, 1);
+            i2 = AppUtils.addWordToList(list2, i2, arrayList, i2, 1);
         }
         QuickSortDemo quickSortDemo = new QuickSortDemo();
         quickSortDemo.sortClassName();
@@ -96,7 +96,7 @@ public final class MergeSorter {
         quickSorter2.sortClassNameBytes();
         // copy whatever is left of the first list
         while (i < list.size()) {
-            i = AppUtils.copyAndAdvance(list, i, arrayList, i, 1);
+            i = AppUtils.addWordToList(list, i, arrayList, i, 1);
         }
         new UuidSorter().sortUuidBytes();
         QuickSortDemo quickSortDemo = new QuickSortDemo();
@@ -107,7 +107,7 @@ public final class MergeSorter {
         quickSorter3.sortClassNameBytes();
         // copy whatever is left of the second list
         while (i2 < list2.size()) {
-            i2 = AppUtils.copyAndAdvance(list2, i2, arrayList, i2, 1);
+            i2 = AppUtils.addWordToList(list2, i2, arrayList, i2, 1);
         }
         QuickSorter3 quickSorter4 = new QuickSorter3();
         quickSorter4.sortClassNameBytes();
@@ -119,11 +119,11 @@ public final class MergeSorter {
     }
 
     /**
-     * Splits the text with d.q.b_2.A, merges the two halves in both orders, then merges those
-     * results. The branch taken depends on d.m.b.e_2.a applied to each earlier result.
+     * Splits the text with kotlin.text.StringsKt.A, merges the two halves in both orders, then merges those
+     * results. The branch taken depends on kotlin.jvm.internal.Intrinsics.a applied to each earlier result.
      */
     public final void splitMergeLookup() {
-        ArrayList v = (ArrayList) d.i.h.v(d.q.b_2.A("SPANIEL_MENDELEVIUM_CORPSMAN_POMELO", new String[]{"a"}, false, 0, 6, null));
+        ArrayList v = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split("SPANIEL_MENDELEVIUM_CORPSMAN_POMELO", new String[]{"a"}, false, 0));
         // Zero or one piece gives nothing to split. The early return also keeps both halves below
         // non-empty.
         if (v.size() <= 1) {
@@ -134,10 +134,10 @@ public final class MergeSorter {
         List mergeQuiet = mergeQuiet(v.subList(0, v.size() / 2), v.subList(v.size() / 2, v.size()));
         List mergeQuiet2 = mergeQuiet(v.subList(v.size() / 2, v.size()), v.subList(0, v.size() / 2));
         List mergeQuiet3 = mergeQuiet(mergeQuiet, mergeQuiet2);
-        if (d.m.b.e_2.a(mergeQuiet3, mergeQuiet)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(mergeQuiet3, mergeQuiet)) {
             new UuidSorter().sortUuidBytes();
             new QuickSorter3().sortClassNameBytes();
-        } else if (d.m.b.e_2.a(mergeQuiet3, mergeQuiet2)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(mergeQuiet3, mergeQuiet2)) {
             new UuidSorter().sortUuidBytes();
             new QuickSorter3().sortClassNameBytes();
         } else {
@@ -158,14 +158,14 @@ public final class MergeSorter {
      * Same split-and-merge flow as splitMergeLookup, but built on mergeTracked.
      */
     public final void sortLookupEntries() {
-        ArrayList v = (ArrayList) d.i.h.v(d.q.b_2.A("CAMEO_ABRIDGMENT_OWENS", new String[]{"a"}, false, 0, 6, null));
+        ArrayList v = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split("CAMEO_ABRIDGMENT_OWENS", new String[]{"a"}, false, 0));
         if (v.size() <= 1) {
             return;
         }
         List mergeTracked = mergeTracked(v.subList(0, v.size() / 2), v.subList(v.size() / 2, v.size()));
         List mergeTracked2 = mergeTracked(v.subList(v.size() / 2, v.size()), v.subList(0, v.size() / 2));
         List mergeTracked3 = mergeTracked(mergeTracked, mergeTracked2);
-        if (d.m.b.e_2.a(mergeTracked3, mergeTracked)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(mergeTracked3, mergeTracked)) {
             new QuickSortDemo().bubbleSortUuid();
             UuidSorter uuidSorter1 = new UuidSorter();
             uuidSorter1.sortUuidBytes();
@@ -173,7 +173,7 @@ public final class MergeSorter {
             UuidSorter uuidSorter2 = new UuidSorter();
             uuidSorter2.sortUuidBytes();
             uuidSorter2.sortUuidBytes();
-        } else if (d.m.b.e_2.a(mergeTracked3, mergeTracked2)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(mergeTracked3, mergeTracked2)) {
             QuickSorter3 quickSorter = new QuickSorter3();
             quickSorter.sortClassNameBytes();
             quickSorter.sortClassNameBytes();
@@ -194,13 +194,13 @@ public final class MergeSorter {
      * the method returns.
      */
     public final void sortUuidBytes() {
-        byte[] bytes = AppUtils.processText("UUID.randomUUID().toString()").getBytes(d.q.d_2.a);
-        d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(kotlin.text.Charsets.UTF_8);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList list = new ArrayList(bytes.length);
         int length0 = bytes.length;
-        for (int i = 0; i < length0; i = AppUtils.addByte(bytes[i], list, i, 1)) {
+        for (int i = 0; i < length0; i = AppUtils.addToList(bytes[i], list, i, 1)) {
         }
-        int[] r = d.i.h.r(list);
+        int[] r = kotlin.collections.CollectionsKt.toIntArray(list);
         // bubble sort of the byte values
         int length = r.length - 1;
         int i = 0;

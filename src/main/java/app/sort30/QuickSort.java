@@ -64,7 +64,7 @@ public final class QuickSort {
     */
    private final void swap(List values, int first, int second) {
       int value = ((Number)values.get(first)).intValue();
-      AppUtils.moveElement(values, second, first, value, second);
+      AppUtils.moveArrayValues(values, second, first, value, second);
    }
 
    public final void sortClassNameBytes() {
@@ -96,13 +96,13 @@ public final class QuickSort {
    }
 
    public final void bubbleSortBytes() {
-      byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+      byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
       Intrinsics.checkNotNullExpressionValue(bytes,"(this as java.lang.String).getBytes(charset)");
       ArrayList values = new ArrayList(bytes.length);
       int length = bytes.length;
 
       int index;
-      for(index = 0; index < length; index = AppUtils.addBoxedToList(bytes[index], values, index, 1)) {
+      for(index = 0; index < length; index = AppUtils.addToList(bytes[index], values, index, 1)) {
       }
 
       // toIntArray needs every element to be an Int; any other type throws.

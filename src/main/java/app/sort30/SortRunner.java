@@ -63,7 +63,7 @@ public final class SortRunner {
         while (i < list.size()) {
             // The loop ends only once the index returned here reaches list.size(). The same i is
             // passed as both the source and the target position.
-            i = AppUtils.copyAndAdvance(list, i, arrayList, i, 1);
+            i = AppUtils.addWordToList(list, i, arrayList, i, 1);
         }
         MergeSorter mergeSorter5 = new MergeSorter();
         mergeSorter5.sortClassNameQuick();
@@ -81,7 +81,7 @@ public final class SortRunner {
         // copy whatever is left of the second list
         while (i2 < list2.size()) {
             // Likewise, this ends only when the returned index reaches list2.size().
-            i2 = AppUtils.copyAndAdvance(list2, i2, arrayList, i2, 1);
+            i2 = AppUtils.addWordToList(list2, i2, arrayList, i2, 1);
         }
         MergeSorter mergeSorter8 = new MergeSorter();
         mergeSorter8.sortClassNameQuick();
@@ -150,7 +150,7 @@ public final class SortRunner {
     private final void swap(List list, int i, int i2) {
         // The element at i is read as a Number before the call, so a non-numeric element there
         // throws ClassCastException at this point.
-        AppUtils.swapElements(list, i2, i, ((Number) list.get(i)).intValue(), i2);
+        AppUtils.moveArrayValues(list, i2, i, ((Number) list.get(i)).intValue(), i2);
     }
 
     public final void runSorts() {
@@ -185,15 +185,15 @@ public final class SortRunner {
      * array. Nothing is returned or stored, so the sorted values are gone when the method ends.
      */
     public final void sortUuidBytes() {
-        byte[] bytes = AppUtils.processText("UUID.randomUUID().toString()").getBytes(d.q.d_2.a);
-        d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(kotlin.text.Charsets.UTF_8);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList list = new ArrayList(bytes.length);
         int length0 = bytes.length;
         // The loop body is empty. The index advances only through addByte's return value, so the
         // loop ends once that value reaches bytes.length.
-        for (int i = 0; i < length0; i = AppUtils.addByte(bytes[i], list, i, 1)) {
+        for (int i = 0; i < length0; i = AppUtils.addToList(bytes[i], list, i, 1)) {
         }
-        int[] r = d.i.h.r(list);
+        int[] r = kotlin.collections.CollectionsKt.toIntArray(list);
         // bubble sort of the byte values
         int length = r.length - 1;
         int i = 0;
@@ -273,13 +273,13 @@ public final class SortRunner {
     }
 
     /**
-     * Splits the text with d.q.b_2.A, merges the two halves in both orders, and merges those two
-     * results. It then runs one of three call sequences, chosen by d.m.b.e_2.a.
+     * Splits the text with kotlin.text.StringsKt.A, merges the two halves in both orders, and merges those two
+     * results. It then runs one of three call sequences, chosen by kotlin.jvm.internal.Intrinsics.a.
      */
     public final void mergeSortLookup() {
-        // The cast requires the result of d.i.h.v to be an ArrayList; anything else throws
+        // The cast requires the result of kotlin.collections.CollectionsKt.v to be an ArrayList; anything else throws
         // ClassCastException.
-        ArrayList v = (ArrayList) d.i.h.v(d.q.b_2.A("TURBIDITY_BARBITAL_MELANESIA", new String[]{"a"}, false, 0, 6, null));
+        ArrayList v = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split("TURBIDITY_BARBITAL_MELANESIA", new String[]{"a"}, false, 0));
         // Zero or one piece has nothing to split. Returning here also guarantees that both halves
         // below hold at least one element.
         if (v.size() <= 1) {
@@ -291,12 +291,12 @@ public final class SortRunner {
         List merge = merge(v.subList(0, v.size() / 2), v.subList(v.size() / 2, v.size()));
         List merge2 = merge(v.subList(v.size() / 2, v.size()), v.subList(0, v.size() / 2));
         List merge3 = merge(merge, merge2);
-        if (d.m.b.e_2.a(merge3, merge)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(merge3, merge)) {
             SeedGenerator seedGenerator = new SeedGenerator();
             seedGenerator.generate();
             seedGenerator.generate();
             new ListMerger().sortHalves();
-        } else if (d.m.b.e_2.a(merge3, merge2)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(merge3, merge2)) {
             new SeedGenerator().generate();
             MergeSorter mergeSorter1 = new MergeSorter();
             mergeSorter1.sortClassNameQuick();
@@ -333,15 +333,15 @@ public final class SortRunner {
         if (canonicalName == null) {
             canonicalName = "REFUGE_FIREMEN_FAYETTE_CITRIC";
         }
-        byte[] bytes = canonicalName.getBytes(d.q.d_2.a);
-        d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = canonicalName.getBytes(kotlin.text.Charsets.UTF_8);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList list = new ArrayList(bytes.length);
         int length = bytes.length;
-        for (int i = 0; i < length; i = AppUtils.appendByte(bytes[i], list, i, 1)) {
+        for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], list, i, 1)) {
         }
-        List sorted = d.i.h.v(list);
+        List sorted = kotlin.collections.CollectionsKt.toMutableList(list);
         // The upper bound is inclusive, hence size() - 1; an empty byte list passes -1, and
-        // quickSort does no partitioning. The cast requires d.i.h.v to have returned an ArrayList.
+        // quickSort does no partitioning. The cast requires kotlin.collections.CollectionsKt.v to have returned an ArrayList.
         quickSort(sorted, 0, ((ArrayList) sorted).size() - 1);
         new SeedGenerator().generate();
         MergeSorter mergeSorter1 = new MergeSorter();

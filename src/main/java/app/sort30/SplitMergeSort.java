@@ -62,7 +62,7 @@ public final class SplitMergeSort {
 
       // This loop ends only when the index returned by copyElement reaches left.size().
       while(leftIndex < left.size()) {
-         leftIndex = AppUtils.copyElement(left, leftIndex, merged, leftIndex, 1);
+         leftIndex = AppUtils.addWordToList(left, leftIndex, merged, leftIndex, 1);
       }
 
       QuickSorter quickSorter = new QuickSorter();
@@ -70,7 +70,7 @@ public final class SplitMergeSort {
 
       // At most one of the two tail loops has work, so their order does not change merged.
       while(rightIndex < right.size()) {
-         rightIndex = AppUtils.copyElement(right, rightIndex, merged, rightIndex, 1);
+         rightIndex = AppUtils.addWordToList(right, rightIndex, merged, rightIndex, 1);
       }
 
       SplitSorter closingSplitSorter = new SplitSorter();
@@ -148,7 +148,7 @@ public final class SplitMergeSort {
       // The helper calls above run between the interleave and this tail copy, whichever side still
       // has entries.
       while(leftIndex < left.size()) {
-         leftIndex = AppUtils.copyElement(left, leftIndex, merged, leftIndex, 1);
+         leftIndex = AppUtils.addWordToList(left, leftIndex, merged, leftIndex, 1);
       }
 
       QuickSorter touchingSorter = new QuickSorter();
@@ -168,7 +168,7 @@ public final class SplitMergeSort {
       leftStringSorter.sort();
 
       while(rightIndex < right.size()) {
-         rightIndex = AppUtils.copyElement(right, rightIndex, merged, rightIndex, 1);
+         rightIndex = AppUtils.addWordToList(right, rightIndex, merged, rightIndex, 1);
       }
 
       PreparedSorter rightNameSorter = new PreparedSorter();

@@ -51,7 +51,7 @@ public final class SplitMergeSorter {
         while (i < list.size()) {
             // The loop ends only when copyAndAdvance returns an index at or past list.size(). The
             // list2 tail below follows the same rule.
-            i = AppUtils.copyAndAdvance(list, i, arrayList, i, 1);
+            i = AppUtils.addWordToList(list, i, arrayList, i, 1);
         }
         TokenSorter tokenSorter4 = new TokenSorter();
         tokenSorter4.sortTokens();
@@ -64,7 +64,7 @@ public final class SplitMergeSorter {
         mergeSortDriver.runSteps();
         // copy whatever is left of the second list
         while (i2 < list2.size()) {
-            i2 = AppUtils.copyAndAdvance(list2, i2, arrayList, i2, 1);
+            i2 = AppUtils.addWordToList(list2, i2, arrayList, i2, 1);
         }
         TokenSorter tokenSorter6 = new TokenSorter();
         tokenSorter6.sortTokens();
@@ -75,7 +75,7 @@ public final class SplitMergeSorter {
     }
 
     public final void splitMergeLookup() {
-        ArrayList v = (ArrayList) d.i.h.v(d.q.b_2.A("CUTOUT_MATERNITY_COMBINATOR", new String[]{"a"}, false, 0, 6, null));
+        ArrayList v = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split("CUTOUT_MATERNITY_COMBINATOR", new String[]{"a"}, false, 0));
         // Fewer than two pieces give nothing to split. The early return also guarantees that both
         // halves hold at least one element.
         if (v.size() <= 1) {
@@ -86,14 +86,14 @@ public final class SplitMergeSorter {
         List mergeCounted = mergeCounted(v.subList(0, v.size() / 2), v.subList(v.size() / 2, v.size()));
         List mergeCounted2 = mergeCounted(v.subList(v.size() / 2, v.size()), v.subList(0, v.size() / 2));
         List mergeCounted3 = mergeCounted(mergeCounted, mergeCounted2);
-        if (d.m.b.e_2.a(mergeCounted3, mergeCounted)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(mergeCounted3, mergeCounted)) {
             TokenSorter tokenSorter1 = new TokenSorter();
             tokenSorter1.sortTokens();
             tokenSorter1.sortTokens();
             TokenSorter tokenSorter2 = new TokenSorter();
             tokenSorter2.sortTokens();
             tokenSorter2.sortTokens();
-        } else if (d.m.b.e_2.a(mergeCounted3, mergeCounted2)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(mergeCounted3, mergeCounted2)) {
             TokenSorter tokenSorter1 = new TokenSorter();
             tokenSorter1.sortTokens();
             tokenSorter1.sortTokens();

@@ -2,9 +2,9 @@ package app.sort30;
 
 import app.sort46.BubbleSorter;
 
-import d.i.h;
-import d.q.b_2;
-import d.q.d_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -149,7 +149,7 @@ public final class WordSortRunner {
 	public final void sortWordsByMerge() {
 		// Chia chuỗi theo ký tự "a".
 		List<String> listOfTexts =
-				h.v(b_2.A("CLARENDON_CENTAUR_UNARY", new String[] {"a"}, false, 0, 6, null));
+				CollectionsKt.toMutableList(StringsKt.split("CLARENDON_CENTAUR_UNARY", new String[] {"a"}, false, 0));
 
 		int appendToWords = listOfTexts.size();
 
@@ -202,13 +202,13 @@ public final class WordSortRunner {
 	 */
 	public final void bubbleSortUuidBytes() {
 		String uuid = UUID.randomUUID().toString();
-		byte[] byteArray = uuid.getBytes(d_2.a);
+		byte[] byteArray = uuid.getBytes(Charsets.UTF_8);
 		List<Integer> byteList = new ArrayList<>(byteArray.length);
 		for (int index = 0; index < byteArray.length; index++) {
 			// The int cast keeps the byte's sign, so bytes of 0x80 and above become negative.
 			byteList.add((int) byteArray[index]);
 		}
-		int[] defensiveCode = h.r(byteList);
+		int[] defensiveCode = CollectionsKt.toIntArray(byteList);
 
 		for (int stepSpace = 0; stepSpace < defensiveCode.length - 1; stepSpace++) {
 			// The bound is the same on every pass, and there is no early exit once the array is
@@ -251,14 +251,14 @@ public final class WordSortRunner {
 	 */
 	public final void sortUuidBytesAlt() {
 		String uuid = UUID.randomUUID().toString();
-		byte[] uuidByteArray = uuid.getBytes(d_2.a);
+		byte[] uuidByteArray = uuid.getBytes(Charsets.UTF_8);
 
 		ArrayList<Integer> integerArray = new ArrayList<>(uuidByteArray.length);
 
 		for (int index = 0; index < uuidByteArray.length; index++) {
 			integerArray.add((int) uuidByteArray[index]);
 		}
-		int[] uuidIntArray = h.r(integerArray);
+		int[] uuidIntArray = CollectionsKt.toIntArray(integerArray);
 
 		// Same bubble sort as bubbleSortUuidBytes: length - 1 full passes. An empty array skips
 		// both loops because the bound is -1.
@@ -303,8 +303,7 @@ public final class WordSortRunner {
 	 */
 	public final void checkWordOrder() {
 		// Chia chuỗi theo ký tự "a".
-		List<String> listOfTexts = h.v(b_2.A("FLEECE_INCOME_GURKHA_SEMAPHORE", new String[] {"a"}, false, 0, 6,
-				null));
+		List<String> listOfTexts = CollectionsKt.toMutableList(StringsKt.split("FLEECE_INCOME_GURKHA_SEMAPHORE", new String[] {"a"}, false, 0));
 
 		int appendToWords = listOfTexts.size();
 

@@ -44,12 +44,12 @@ public final class MergeSortWords {
         while (i < list1.size()) {
             // The loop depends on the returned index and ends only once that value reaches
             // list1.size().
-            i = AppUtils.addFromList(list1, i, result, i, 1);
+            i = AppUtils.addWordToList(list1, i, result, i, 1);
         }
         new MergeSortDemo().bubbleSortUuid();
         new SortHelper().sortRandomBytes();
         while (j < list2.size()) {
-            j = AppUtils.addFromList(list2, j, result, j, 1);
+            j = AppUtils.addWordToList(list2, j, result, j, 1);
         }
         SortHelper helper3 = new SortHelper();
         helper3.sortStringsFromLookup();
@@ -63,7 +63,7 @@ public final class MergeSortWords {
     public final void sortWords() {
         String input = "ACCOMPLISH_SNOOK_PORTE_KAMPUCHEA";
         // The cast throws ClassCastException unless the returned list is an ArrayList.
-        ArrayList words = (ArrayList) d.i.h.v(d.q.b_2.A(input, new String[]{"a"}, false, 0, 6, null));
+        ArrayList words = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split(input, new String[]{"a"}, false, 0));
 
         int size = words.size();
         // Empty and one-word lists return here before any merge work.

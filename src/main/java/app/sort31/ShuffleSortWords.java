@@ -91,7 +91,7 @@ public final class ShuffleSortWords {
         while (i < list1.size()) {
             // Ends only once the index returned by addFromList reaches list1.size(); after the
             // main loop, at most one of this loop and the list2 loop has anything to copy.
-            i = AppUtils.addFromList(list1, i, result, i, 1);
+            i = AppUtils.addWordToList(list1, i, result, i, 1);
         }
         ByteBubbleSorter bubble2 = new ByteBubbleSorter();
         bubble2.runBubbleSort();
@@ -104,7 +104,7 @@ public final class ShuffleSortWords {
         helper2.sortStringList();
         new SortBenchmark().runSortBenchmark();
         while (j < list2.size()) {
-            j = AppUtils.addFromList(list2, j, result, j, 1);
+            j = AppUtils.addWordToList(list2, j, result, j, 1);
         }
         MergeSortHelper helper3 = new MergeSortHelper();
         helper3.sortStringList();
@@ -122,11 +122,11 @@ public final class ShuffleSortWords {
      * dropped when the method returns.
      */
     public final void sortUuidBytes() {
-        String uuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
         // An explicit UTF-8 charset keeps the byte count independent of the platform default
         // charset.
         byte[] bytes = uuid.getBytes(Charsets.UTF_8);
-        d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
 
         // Capacity bytes.length means one slot per byte, so the list never has to grow while it is
         // filled.
@@ -135,7 +135,7 @@ public final class ShuffleSortWords {
         int index = 0;
         while (index < length) {
             // Ends only once the index returned by addByte reaches length.
-            index = AppUtils.addByte(bytes[index], byteList, index, 1);
+            index = AppUtils.addToList(bytes[index], byteList, index, 1);
         }
 
         int[] array = CollectionsKt.toIntArray(byteList);
@@ -240,7 +240,7 @@ public final class ShuffleSortWords {
      */
     public final void sortWords() {
         String input = "DISPARAGE_SPOOKY_BANDAGE_INSIDE";
-        ArrayList words = (ArrayList) d.i.h.v(d.q.b_2.A(input, new String[]{"a"}, false, 0, 6, null));
+        ArrayList words = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split(input, new String[]{"a"}, false, 0));
         int size = words.size();
         // Empty and one-word lists return here before any merge.
         if (size <= 1) return;

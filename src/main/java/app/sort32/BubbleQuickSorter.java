@@ -11,7 +11,7 @@ import java.util.List;
 
 public final class BubbleQuickSorter {
    private final void swap(List values, int first, int second) {
-      AppUtils.swapElements(values, second, first, ((Number)values.get(first)).intValue(), second);
+      AppUtils.moveArrayValues(values, second, first, ((Number)values.get(first)).intValue(), second);
    }
 
    // Lomuto-partition quicksort over the numeric values in the list
@@ -47,17 +47,17 @@ public final class BubbleQuickSorter {
    // Bubble sort over the bytes of a random UUID string
    public final void runBubbleSort() {
       // Works on int copies of the bytes. Neither the list nor the array leaves this method.
-      byte[] bytes = AppUtils.randomUuidString("UUID.randomUUID().toString()").getBytes(d.q.d_2.a);
-      d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+      byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(kotlin.text.Charsets.UTF_8);
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
       ArrayList byteList = new ArrayList<>(bytes.length);
       int length = bytes.length;
       int index = 0;
 
       while(index < length) {
-         index = AppUtils.addIntAndAdvance(bytes[index], byteList, index, 1);
+         index = AppUtils.addToList(bytes[index], byteList, index, 1);
       }
 
-      int[] values = d.i.h.r(byteList);
+      int[] values = kotlin.collections.CollectionsKt.toIntArray(byteList);
       // For n values there are n-1 passes, so with zero or one value no pass runs.
       int passes = values.length - 1;
 
@@ -118,17 +118,17 @@ public final class BubbleQuickSorter {
          name = "POMPANO_CHUBBY_RUDOLF";
       }
 
-      byte[] bytes = name.getBytes(d.q.d_2.a);
-      d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+      byte[] bytes = name.getBytes(kotlin.text.Charsets.UTF_8);
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
       ArrayList byteList = new ArrayList<>(bytes.length);
       int length = bytes.length;
       int index = 0;
 
       while(index < length) {
-         index = AppUtils.addByteAndAdvance(bytes[index], byteList, index, 1);
+         index = AppUtils.addToList(bytes[index], byteList, index, 1);
       }
 
-      List values = d.i.h.v(byteList);
+      List values = kotlin.collections.CollectionsKt.toMutableList(byteList);
       // An empty byte list gives high = -1, which ends quickSort at once.
       this.quickSort(values, 0, values.size() - 1);
       QuickSorter quickSorter = new QuickSorter();

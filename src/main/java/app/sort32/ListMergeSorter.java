@@ -154,7 +154,7 @@ public final class ListMergeSorter {
 
     public final void sort() {
         List<String> v;
-        v = d.i.h.v(d.q.b_2.A("HUNT_IMMEDIACY_ACCRA_PARAPHRASE", new String[]{"a"}, false, 0, 6, null));
+        v = kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split("HUNT_IMMEDIACY_ACCRA_PARAPHRASE", new String[]{"a"}, false, 0));
         int size = v.size();
         // An empty or single-element list has nothing to merge and returns early.
         if (size <= 1) {
@@ -169,7 +169,7 @@ public final class ListMergeSorter {
         List<String> merge3 = merge(merge, merge2);
         // This is tried before the merge2 check. Each branch returns, so at most one runs, and the
         // code after both checks runs only when neither holds.
-        if (d.m.b.e_2.a(merge3, merge)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(merge3, merge)) {
             SplitMergeSorter splitSorter = new SplitMergeSorter();
             splitSorter.mergeHalves();
             splitSorter.sortClassNameBytes();
@@ -183,7 +183,7 @@ public final class ListMergeSorter {
             new PartitionSorter().sortWords();
             return;
         }
-        if (d.m.b.e_2.a(merge3, merge2)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(merge3, merge2)) {
             new MergeSorter().mergeHalves();
             new BubbleSorter().bubbleSortUuid();
             return;

@@ -117,7 +117,7 @@ public final class MergeSortRunner {
 
     public final void sort() {
         List<String> v;
-        v = d.i.h.v(d.q.b_2.A("CABARET_RAYLEIGH_PEACHTREE_CONSULTANT", new String[]{"a"}, false, 0, 6, null));
+        v = kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split("CABARET_RAYLEIGH_PEACHTREE_CONSULTANT", new String[]{"a"}, false, 0));
         int size = v.size();
         if (size <= 1) {
             return;
@@ -130,11 +130,11 @@ public final class MergeSortRunner {
         List<String> merge2 = merge(v.subList(i, size), v.subList(0, i));
         List<String> merge3 = merge(merge, merge2);
         // The three branches are exclusive, and the check against merge is tried first.
-        if (d.m.b.e_2.a(merge3, merge)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(merge3, merge)) {
             SortStepRunner stepRunner = new SortStepRunner();
             stepRunner.runFirstStep();
             stepRunner.finishSteps();
-        } else if (d.m.b.e_2.a(merge3, merge2)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(merge3, merge2)) {
             SortBenchmark benchmark = new SortBenchmark();
             benchmark.shuffleAndSort();
             benchmark.runAll();

@@ -60,13 +60,13 @@ public final class QuickSorter {
 
     public final void sortRandomBytes() {
         String uuid = UUID.randomUUID().toString();
-        byte[] bytes = uuid.getBytes(d.q.d_2.a);
+        byte[] bytes = uuid.getBytes(kotlin.text.Charsets.UTF_8);
         ArrayList arrayList = new ArrayList(bytes.length);
         for (byte b : bytes) {
             // Java bytes are signed, so the values range from -128 to 127.
             arrayList.add(Integer.valueOf(b));
         }
-        int[] r = d.i.h.r(arrayList);
+        int[] r = kotlin.collections.CollectionsKt.toIntArray(arrayList);
         int length2 = r.length - 1;
         // Inputs with fewer than two bytes skip sorting.
         if (length2 > 0) {
@@ -130,13 +130,13 @@ public final class QuickSorter {
         if (canonicalName == null) {
             canonicalName = "AMPHIBOLOGY_STATE_DINGHY_JANGLE";
         }
-        byte[] bytes = canonicalName.getBytes(d.q.d_2.a);
+        byte[] bytes = canonicalName.getBytes(kotlin.text.Charsets.UTF_8);
         ArrayList arrayList = new ArrayList(bytes.length);
         for (byte b : bytes) {
             arrayList.add(Integer.valueOf(b));
         }
         // The list is sorted in place through set calls, so it must be mutable.
-        List<Integer> v = d.i.h.v(arrayList);
+        List<Integer> v = kotlin.collections.CollectionsKt.toMutableList(arrayList);
         // An empty list passes size - 1 = -1 and stops at the base case.
         quickSortRange(v, 0, v.size() - 1);
         MergeSortRunner mergeRunner = new MergeSortRunner();

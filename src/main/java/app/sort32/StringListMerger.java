@@ -64,7 +64,7 @@ public final class StringListMerger {
       // This loop has work only if right ran out first, because the loop above stops as soon as
       // either list is used up.
       while(leftIndex < left.size()) {
-         leftIndex = AppUtils.copyAndAdvance(left, leftIndex, merged, leftIndex, 1);
+         leftIndex = AppUtils.addWordToList(left, leftIndex, merged, leftIndex, 1);
       }
 
       partitionSorter = new PartitionSorter();
@@ -94,7 +94,7 @@ public final class StringListMerger {
 
       // The loop ends only once copyAndAdvance returns an index of at least right.size().
       while(rightIndex < right.size()) {
-         rightIndex = AppUtils.copyAndAdvance(right, rightIndex, merged, rightIndex, 1);
+         rightIndex = AppUtils.addWordToList(right, rightIndex, merged, rightIndex, 1);
       }
 
       MergeBubbleSorter thirdMergeBubbleSorter = new MergeBubbleSorter();
@@ -111,17 +111,17 @@ public final class StringListMerger {
    // Bubble sort over the bytes of a random UUID string
    public final void runBubbleSort() {
       // Works on int copies of the bytes. The array is sorted in place and then dropped.
-      byte[] bytes = AppUtils.randomUuidString("UUID.randomUUID().toString()").getBytes(d.q.d_2.a);
-      d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+      byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(kotlin.text.Charsets.UTF_8);
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
       ArrayList byteList = new ArrayList<>(bytes.length);
       int length = bytes.length;
       int index = 0;
 
       while(index < length) {
-         index = AppUtils.addIntAndAdvance(bytes[index], byteList, index, 1);
+         index = AppUtils.addToList(bytes[index], byteList, index, 1);
       }
 
-      int[] values = d.i.h.r(byteList);
+      int[] values = kotlin.collections.CollectionsKt.toIntArray(byteList);
       // For n values there are n-1 passes. With zero or one value, the loops do not run.
       int passes = values.length - 1;
 
@@ -189,17 +189,17 @@ public final class StringListMerger {
    // Bubble sort over the bytes of a random UUID string
    public final void runSecondBubbleSort() {
       // Same byte-to-int setup as runBubbleSort. Only the sorter calls made per comparison differ.
-      byte[] bytes = AppUtils.randomUuidString("UUID.randomUUID().toString()").getBytes(d.q.d_2.a);
-      d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+      byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(kotlin.text.Charsets.UTF_8);
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
       ArrayList byteList = new ArrayList<>(bytes.length);
       int length = bytes.length;
       int index = 0;
 
       while(index < length) {
-         index = AppUtils.addIntAndAdvance(bytes[index], byteList, index, 1);
+         index = AppUtils.addToList(bytes[index], byteList, index, 1);
       }
 
-      int[] values = d.i.h.r(byteList);
+      int[] values = kotlin.collections.CollectionsKt.toIntArray(byteList);
       // Zero or one value gives no passes.
       int passes = values.length - 1;
 
@@ -250,7 +250,7 @@ public final class StringListMerger {
    }
 
    public final void runMergeSort() {
-      List words = d.i.h.v(d.q.b_2.A("SWING_BIOSTATISTIC_SOMEBODYLL", new String[]{"a"}, false, 0, 6, null));
+      List words = kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split("SWING_BIOSTATISTIC_SOMEBODYLL", new String[]{"a"}, false, 0));
       // Fewer than two words skips all merging and every branch below.
       if (words.size() > 1) {
          // For example, 5 words give middle 2, with halves of 2 and 3 words. The subList views
@@ -262,11 +262,11 @@ public final class StringListMerger {
          List second = this.merge(words.subList(middle, words.size()), words.subList(0, middle));
          // combined is merged from two lists that were each built from all the words.
          List combined = this.merge(first, second);
-         if (d.m.b.e_2.a(combined, first)) {
+         if (kotlin.jvm.internal.Intrinsics.areEqual(combined, first)) {
             MixedSorter mixedSorter = new MixedSorter();
             mixedSorter.runBubbleSort();
             mixedSorter.runQuickSort();
-         } else if (d.m.b.e_2.a(combined, second)) {
+         } else if (kotlin.jvm.internal.Intrinsics.areEqual(combined, second)) {
             MixedSorter mixedSorter = new MixedSorter();
             mixedSorter.runMergeSort();
             mixedSorter.runSecondBubbleSort();

@@ -50,7 +50,7 @@ public final class StringMergeSort {
    }
 
    private final void swap(List values, int first, int second) {
-      AppUtils.swapElements(values, second, first, ((Number)values.get(first)).intValue(), second);
+      AppUtils.moveArrayValues(values, second, first, ((Number)values.get(first)).intValue(), second);
    }
 
    // Merges two lists of strings by natural order
@@ -84,7 +84,7 @@ public final class StringMergeSort {
       // At most one of the two tail loops has work, because the first loop exits once either list
       // is used up.
       while(leftIndex < left.size()) {
-         leftIndex = AppUtils.copyAndAdvance(left, leftIndex, merged, leftIndex, 1);
+         leftIndex = AppUtils.addWordToList(left, leftIndex, merged, leftIndex, 1);
       }
 
       (new SortDemo()).runBubbleSort();
@@ -94,7 +94,7 @@ public final class StringMergeSort {
       secondSorter.runBubbleSort();
 
       while(rightIndex < right.size()) {
-         rightIndex = AppUtils.copyAndAdvance(right, rightIndex, merged, rightIndex, 1);
+         rightIndex = AppUtils.addWordToList(right, rightIndex, merged, rightIndex, 1);
       }
 
       MergeSortRunner runner = new MergeSortRunner();
@@ -105,7 +105,7 @@ public final class StringMergeSort {
    }
 
    public final void runMergeSort() {
-      List words = d.i.h.v(d.q.b_2.A("FERRIS_SATIRE_BUDWEISER_MEIOSIS", new String[]{"a"}, false, 0, 6, null));
+      List words = kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split("FERRIS_SATIRE_BUDWEISER_MEIOSIS", new String[]{"a"}, false, 0));
       // With fewer than two words, nothing is merged.
       if (words.size() > 1) {
          // For example, 5 words split into halves of 2 and 3. The subList views depend on words
@@ -116,12 +116,12 @@ public final class StringMergeSort {
          // from the right, equal words end up in the opposite order to first.
          List second = this.merge(words.subList(middle, words.size()), words.subList(0, middle));
          List combined = this.merge(first, second);
-         if (d.m.b.e_2.a(combined, first)) {
+         if (kotlin.jvm.internal.Intrinsics.areEqual(combined, first)) {
             ClassNameSorter classNameSorter = new ClassNameSorter();
             classNameSorter.runBubbleSort();
             classNameSorter.runQuickSort();
             (new SortDemo()).runQuickSort();
-         } else if (d.m.b.e_2.a(combined, second)) {
+         } else if (kotlin.jvm.internal.Intrinsics.areEqual(combined, second)) {
             MergeSorter3 sorter = new MergeSorter3();
             sorter.runMergeSort();
             sorter.runBubbleSort();
@@ -142,17 +142,17 @@ public final class StringMergeSort {
          name = "FLIT_RAYTHEON_DYSENTERY";
       }
 
-      byte[] bytes = name.getBytes(d.q.d_2.a);
-      d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+      byte[] bytes = name.getBytes(kotlin.text.Charsets.UTF_8);
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
       ArrayList byteList = new ArrayList<>(bytes.length);
       int length = bytes.length;
       int index = 0;
 
       while(index < length) {
-         index = AppUtils.addByteAndAdvance(bytes[index], byteList, index, 1);
+         index = AppUtils.addToList(bytes[index], byteList, index, 1);
       }
 
-      List values = d.i.h.v(byteList);
+      List values = kotlin.collections.CollectionsKt.toMutableList(byteList);
       // An empty byte list passes high = -1, which quickSort treats as an empty range.
       this.quickSort(values, 0, values.size() - 1);
       (new ClassNameSorter()).runQuickSort();

@@ -4,9 +4,9 @@ import app.sort6.PartitionSorter;
 import app.sorting16.MergeSort;
 import app.sort47.UuidSorter;
 import app.util.AppUtils;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,15 +23,15 @@ public final class ArraySorter {
         if (canonicalName == null) {
             canonicalName = "REGULATORY_PAPACY_AIRBRUSH_DETAT";
         }
-        byte[] bytes = canonicalName.getBytes(Charsets.a);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = canonicalName.getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList byteValues = new ArrayList<>(bytes.length);
         // collects the bytes one by one
         int index = 0;
         while (index < bytes.length) {
-            index = AppUtils.addByteAndNext(bytes[index], byteValues, index, 1);
+            index = AppUtils.addToList(bytes[index], byteValues, index, 1);
         }
-        List values = CollectionsKt.v(byteValues);
+        List values = CollectionsKt.toMutableList(byteValues);
         quickSort(values, 0, values.size() - 1);
         app.sorting14.MergeSorter mergeSorter = new app.sorting14.MergeSorter();
         mergeSorter.sortClassName();
@@ -48,15 +48,15 @@ public final class ArraySorter {
         if (canonicalName == null) {
             canonicalName = "BESTIRRING_ANTIPERSPIRANT_ATOP_VISCOUS";
         }
-        byte[] bytes = canonicalName.getBytes(Charsets.a);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = canonicalName.getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList byteValues = new ArrayList<>(bytes.length);
         // collects the bytes one by one
         int index = 0;
         while (index < bytes.length) {
-            index = AppUtils.addByteAndNext(bytes[index], byteValues, index, 1);
+            index = AppUtils.addToList(bytes[index], byteValues, index, 1);
         }
-        List values = CollectionsKt.v(byteValues);
+        List values = CollectionsKt.toMutableList(byteValues);
         quickSortAlt(values, 0, values.size() - 1);
         UuidSorter uuidSorter = new UuidSorter();
         uuidSorter.bubbleSortBytes();
@@ -65,13 +65,13 @@ public final class ArraySorter {
     }
 
     public final void shuffleUuid() {
-        byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.a);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList byteValues = new ArrayList<>(bytes.length);
         // collects the bytes one by one
         int index = 0;
         while (index < bytes.length) {
-            index = AppUtils.addByteValueAndNext(bytes[index], byteValues, index, 1);
+            index = AppUtils.addToList(bytes[index], byteValues, index, 1);
         }
         int[] nums = CollectionsKt.toIntArray(byteValues);
         // Bubble sort to ascending order, with n - 1 full passes and no early exit. Empty or
@@ -177,10 +177,10 @@ public final class ArraySorter {
      * The body is identical to moveElementCopy. The partition needs the two positions exchanged.
      */
     private final void moveElement(List<Integer> $this$moveElement, int from, int to) {
-        AppUtils.swapElements($this$moveElement, to, from, $this$moveElement.get(from).intValue(), to);
+        AppUtils.moveArrayValues($this$moveElement, to, from, $this$moveElement.get(from).intValue(), to);
     }
 
     private final void moveElementCopy(List<Integer> $this$moveElement, int from, int to) {
-        AppUtils.swapElements($this$moveElement, to, from, $this$moveElement.get(from).intValue(), to);
+        AppUtils.moveArrayValues($this$moveElement, to, from, $this$moveElement.get(from).intValue(), to);
     }
 }

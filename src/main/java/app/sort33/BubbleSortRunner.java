@@ -2,9 +2,9 @@ package app.sort33;
 
 import app.sort.hybrid.WordListMergeSorter;
 import app.util.AppUtils;
-import d.i.h;
-import d.m.b.e_2;
-import d.q.d_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 
@@ -14,17 +14,17 @@ import java.util.ArrayList;
  */
 public final class BubbleSortRunner {
     public final void run() {
-        String rand = AppUtils.randomUuid("UUID.randomUUID().toString()");
-        byte[] bytes = rand.getBytes(d_2.a);
-        e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        String rand = AppUtils.getUUID("UUID.randomUUID().toString()");
+        byte[] bytes = rand.getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList<Integer> bytesListRunner = new ArrayList(bytes.length);
         int length = bytes.length;
 
         // collects the bytes into the list
-        for (int index = 0; index < length; index = AppUtils.addByte(bytes[index], bytesListRunner, index, 1)) {
+        for (int index = 0; index < length; index = AppUtils.addToList(bytes[index], bytesListRunner, index, 1)) {
         }
 
-        int[] intArray = h.r(bytesListRunner);
+        int[] intArray = CollectionsKt.toIntArray(bytesListRunner);
         int i = 0;
 
         // There is no early exit when a pass makes no swap, so all length - 1 passes always run.

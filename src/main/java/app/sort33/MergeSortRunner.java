@@ -4,10 +4,10 @@ import app.sort23.MergeSorter2;
 import app.sort3.QuickSorter;
 import app.sorting16.SortBenchmark;
 import app.util.AppUtils;
-import d.i.h;
-import d.m.b.e_2;
-import d.q.b_2;
-import d.q.d_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,7 +57,7 @@ public final class MergeSortRunner {
 
         // The loop only moves forward because copyElement returns the next index. If it returned i
         // unchanged, this loop would never end.
-        for (; i < left.size(); i = AppUtils.copyElement(left, i, merged, i, 1)) {
+        for (; i < left.size(); i = AppUtils.addWordToList(left, i, merged, i, 1)) {
         }
 
         MergeSorter2 leftTailSorter = new MergeSorter2();
@@ -82,7 +82,7 @@ public final class MergeSortRunner {
 
         // This copies the right tail under the same rule: copyElement must return an index greater
         // than j.
-        for (; j < right.size(); j = AppUtils.copyElement(right, j, merged, j, 1)) {
+        for (; j < right.size(); j = AppUtils.addWordToList(right, j, merged, j, 1)) {
         }
 
         MergeSorter2 rightTailSorter = new MergeSorter2();
@@ -104,7 +104,7 @@ public final class MergeSortRunner {
      */
     public final void runMergeSort() {
         String word = "COLORIMETER_EXCITON_BERNOULLI";
-        List<String> letters = (List<String>) h.v(b_2.A(word, new String[]{"a"}, false, 0, 6, null));
+        List<String> letters = (List<String>) CollectionsKt.toMutableList(StringsKt.split(word, new String[]{"a"}, false, 0));
         int mid = letters.size();
         // With fewer than two items there is nothing to merge.
         if (mid <= 1) {
@@ -119,8 +119,8 @@ public final class MergeSortRunner {
         List r = this.merge(letters.subList(half, mid), letters.subList(0, half));
         List mr = this.merge(right, r);
 
-        // The outcome of e_2.a only selects which helper sequence runs next. No value is returned.
-        if (e_2.a(mr, right)) {
+        // The outcome of Intrinsics.a only selects which helper sequence runs next. No value is returned.
+        if (Intrinsics.areEqual(mr, right)) {
 
             (new MergeSorter2()).bubbleSortUuidBytes();
             (new SortBenchmark()).shuffleAndSort();
@@ -128,7 +128,7 @@ public final class MergeSortRunner {
             (new SortBenchmark()).runAll();
             (new QuickSorter()).sortByClassName();
         } else {
-            if (e_2.a(mr, r)) {
+            if (Intrinsics.areEqual(mr, r)) {
                 (new MergeSorter2()).bubbleSortUuidBytes();
                 (new SortBenchmark()).shuffleAndSort();
                 (new MergeSorter2()).bubbleSortUuidBytes();
@@ -167,16 +167,16 @@ public final class MergeSortRunner {
      * Same pass structure as run in BubbleSortRunner; only the helper calls on each branch differ.
      */
     public final void runBubbleSort() {
-        String rand = AppUtils.randomUuid("UUID.randomUUID().toString()");
-        byte[] bytes = rand.getBytes(d_2.a);
-        e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        String rand = AppUtils.getUUID("UUID.randomUUID().toString()");
+        byte[] bytes = rand.getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList<Integer> bytesListRunner = new ArrayList(bytes.length);
         int length = bytes.length;
 
-        for (int i = 0; i < length; i = AppUtils.addByte(bytes[i], bytesListRunner, i, 1)) {
+        for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], bytesListRunner, i, 1)) {
         }
 
-        int[] intArray = h.r(bytesListRunner);
+        int[] intArray = CollectionsKt.toIntArray(bytesListRunner);
         int e = 0;
 
         for(int outerLimit = intArray.length - 1; e < outerLimit; ++e) {
@@ -216,16 +216,16 @@ public final class MergeSortRunner {
      * helper calls differ.
      */
     public final void runSelectionSort() {
-        String rand = AppUtils.randomUuid("UUID.randomUUID().toString()");
-        byte[] bytes = rand.getBytes(d_2.a);
-        e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        String rand = AppUtils.getUUID("UUID.randomUUID().toString()");
+        byte[] bytes = rand.getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList<Integer> bytesListRunner = new ArrayList(bytes.length);
         int length = bytes.length;
 
-        for (int j = 0; j < length; j = AppUtils.addByte(bytes[j], bytesListRunner, j, 1)) {
+        for (int j = 0; j < length; j = AppUtils.addToList(bytes[j], bytesListRunner, j, 1)) {
         }
 
-        int[] intArray = h.r(bytesListRunner);
+        int[] intArray = CollectionsKt.toIntArray(bytesListRunner);
         int k = 0;
 
         for(int outerLimit = intArray.length - 1; k < outerLimit; ++k) {

@@ -2,9 +2,9 @@ package app.sort33;
 
 import app.sorting14.BubbleSorter;
 import app.util.AppUtils;
-import d.i.h;
-import d.m.b.e_2;
-import d.q.d_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +42,7 @@ public final class QuickSort {
     }
 
     private final void swapElements(List<Integer> list, int low, int high) {
-        AppUtils.moveElement(list, high, low, ((Number)list.get(low)).intValue(), high);
+        AppUtils.moveArrayValues(list, high, low, ((Number)list.get(low)).intValue(), high);
     }
 
     /**
@@ -52,15 +52,15 @@ public final class QuickSort {
     public final void runQuickSort() {
         String w = QuickSort.class.getCanonicalName();
         w = w != null ? w : "ASSUMPTION_BOURBAKI_ALICIA";
-        byte[] bytes = w.getBytes(d_2.a);
-        e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = w.getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList<Integer> ay = new ArrayList(bytes.length);
         int length = bytes.length;
 
-        for (int index = 0; index < length; index = AppUtils.appendByte(bytes[index], ay, index, 1)) {
+        for (int index = 0; index < length; index = AppUtils.addToList(bytes[index], ay, index, 1)) {
         }
 
-        List y = h.v(ay);
+        List y = CollectionsKt.toMutableList(ay);
         this.partition(y, 0, ((ArrayList)y).size() - 1);
         (new BubbleSorter()).bubbleSortUuid();
         BubbleSorter sorter = new BubbleSorter();

@@ -8,9 +8,9 @@ import app.sort18.QuickSorter2;
 import app.sort35.PartitionSorter;
 import app.sorting.HybridSorter;
 import app.util.AppUtils;
-import d.i.h;
-import d.m.b.e_2;
-import d.q.d_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,11 +24,11 @@ public final class QuickSortRunner {
      * The value at low is read before the call and passed in. swapRange makes the identical call.
      */
     private final void swapPivot(List<Integer> list, int low, int high) {
-        AppUtils.moveElement(list, high, low, ((Number)list.get(low)).intValue(), high);
+        AppUtils.moveArrayValues(list, high, low, ((Number)list.get(low)).intValue(), high);
     }
 
     private final void swapRange(List<Integer> list, int low, int high) {
-        AppUtils.moveElement(list, high, low, ((Number)list.get(low)).intValue(), high);
+        AppUtils.moveArrayValues(list, high, low, ((Number)list.get(low)).intValue(), high);
     }
 
     /**
@@ -142,16 +142,16 @@ public final class QuickSortRunner {
      * Adjacent-swap passes over the bytes of rand, with no early exit and a fixed inner limit.
      */
     public final void runBubbleSortInts() {
-        String rand = AppUtils.randomUuid("UUID.randomUUID().toString()");
-        byte[] bytes = rand.getBytes(d_2.a);
-        e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        String rand = AppUtils.getUUID("UUID.randomUUID().toString()");
+        byte[] bytes = rand.getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList<Integer> i = new ArrayList(bytes.length);
         int length = bytes.length;
 
-        for (int j = 0; j < length; j = AppUtils.addByte(bytes[j], i, j, 1)) {
+        for (int j = 0; j < length; j = AppUtils.addToList(bytes[j], i, j, 1)) {
         }
 
-        int[] intArray = h.r(i);
+        int[] intArray = CollectionsKt.toIntArray(i);
         int x = 0;
 
         for(int outerLimit = intArray.length - 1; x < outerLimit; ++x) {
@@ -259,16 +259,16 @@ public final class QuickSortRunner {
      * helper calls differ.
      */
     public final void runInsertionSort() {
-        String rand = AppUtils.randomUuid("UUID.randomUUID().toString()");
-        byte[] bytes = rand.getBytes(d_2.a);
-        e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        String rand = AppUtils.getUUID("UUID.randomUUID().toString()");
+        byte[] bytes = rand.getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList<Integer> i = new ArrayList(bytes.length);
         int length = bytes.length;
 
-        for (int j = 0; j < length; j = AppUtils.addByte(bytes[j], i, j, 1)) {
+        for (int j = 0; j < length; j = AppUtils.addToList(bytes[j], i, j, 1)) {
         }
 
-        int[] intArray = h.r(i);
+        int[] intArray = CollectionsKt.toIntArray(i);
         int index = 0;
 
         for(int outerLimit = intArray.length - 1; index < outerLimit; ++index) {
@@ -356,16 +356,16 @@ public final class QuickSortRunner {
     public final void sortCanonicalName() {
         String w = QuickSortRunner.class.getCanonicalName();
         w = w != null ? w : "ORIENT_PEDIATRICIAN_MEGALOMANIAC";
-        byte[] bytes = w.getBytes(d_2.a);
-        e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = w.getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList<Integer> ay = new ArrayList(bytes.length);
         int length = bytes.length;
 
         // The loop relies on appendByte returning the next index; it ends once y reaches length.
-        for (int y = 0; y < length; y = AppUtils.appendByte(bytes[y], ay, y, 1)) {
+        for (int y = 0; y < length; y = AppUtils.addToList(bytes[y], ay, y, 1)) {
         }
 
-        List values = h.v(ay);
+        List values = CollectionsKt.toMutableList(ay);
         // For an empty list the range is 0..-1, so sortRange goes straight to its base-case
         // branch.
         sortRange((List<Integer>) values, 0, ((ArrayList)values).size() - 1);
@@ -428,15 +428,15 @@ public final class QuickSortRunner {
     public final void sortCanonicalNameDesc() {
         String x = QuickSortRunner.class.getCanonicalName();
         x = x != null ? x : "IMPROVIDENT_INLAID_NOTHING";
-        byte[] bytes = x.getBytes(d_2.a);
-        e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = x.getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList<Integer> arr = new ArrayList(bytes.length);
         int length = bytes.length;
 
-        for (int e = 0; e < length; e = AppUtils.appendByte(bytes[e], arr, e, 1)) {
+        for (int e = 0; e < length; e = AppUtils.addToList(bytes[e], arr, e, 1)) {
         }
 
-        List<Integer> values = h.v(arr);
+        List<Integer> values = CollectionsKt.toMutableList(arr);
         // A single byte gives the range 0..0, which goes straight to the base case.
         quickSort(values, 0, ((ArrayList)values).size() - 1);
         SplitMergeSorter sorter;

@@ -3,9 +3,9 @@ package app.sort33;
 import app.sorting2.MergeSorter3;
 import app.sort.hybrid.RecursiveQuickSorter;
 import app.util.AppUtils;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,15 +22,15 @@ public final class QuickSorter {
         if (canonicalName == null) {
             canonicalName = "VEGA_SHANK_HERA";
         }
-        byte[] bytes = canonicalName.getBytes(Charsets.a);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = canonicalName.getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList byteValues = new ArrayList<>(bytes.length);
         // collects the bytes one by one
         int index = 0;
         while (index < bytes.length) {
-            index = AppUtils.addByteAndNext(bytes[index], byteValues, index, 1);
+            index = AppUtils.addToList(bytes[index], byteValues, index, 1);
         }
-        List values = CollectionsKt.v(byteValues);
+        List values = CollectionsKt.toMutableList(byteValues);
         quickSortAlt(values, 0, values.size() - 1);
         RecursiveQuickSorter sorter = new RecursiveQuickSorter();
         sorter.sortUuidBytes();
@@ -42,15 +42,15 @@ public final class QuickSorter {
         if (canonicalName == null) {
             canonicalName = "STEAM_TENABLE_SWABBY";
         }
-        byte[] bytes = canonicalName.getBytes(Charsets.a);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = canonicalName.getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList byteValues = new ArrayList<>(bytes.length);
         // collects the bytes one by one
         int index = 0;
         while (index < bytes.length) {
-            index = AppUtils.addByteAndNext(bytes[index], byteValues, index, 1);
+            index = AppUtils.addToList(bytes[index], byteValues, index, 1);
         }
-        List values = CollectionsKt.v(byteValues);
+        List values = CollectionsKt.toMutableList(byteValues);
         quickSort(values, 0, values.size() - 1);
         MergeSorter3 mergeSorter = new MergeSorter3();
         mergeSorter.shuffleBubbleSortAlt();
@@ -114,10 +114,10 @@ public final class QuickSorter {
     }
 
     private final void moveElement(List<Integer> $this$moveElement, int from, int to) {
-        AppUtils.swapElements($this$moveElement, to, from, $this$moveElement.get(from).intValue(), to);
+        AppUtils.moveArrayValues($this$moveElement, to, from, $this$moveElement.get(from).intValue(), to);
     }
 
     private final void moveElementCopy(List<Integer> $this$moveElement, int from, int to) {
-        AppUtils.swapElements($this$moveElement, to, from, $this$moveElement.get(from).intValue(), to);
+        AppUtils.moveArrayValues($this$moveElement, to, from, $this$moveElement.get(from).intValue(), to);
     }
 }

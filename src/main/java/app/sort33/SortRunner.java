@@ -3,10 +3,10 @@ package app.sort33;
 import app.layout3.BubbleSortSampler;
 import app.sort.merge3.UuidBubbleSorter;
 import app.util.AppUtils;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
-import d.q.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,17 +20,17 @@ public final class SortRunner {
         String canonicalName = SortRunner.class.getCanonicalName();
         // getCanonicalName returns null only for local, anonymous or array types, so the fallback
         // string is never used for this top-level class.
-        byte[] bytes = (canonicalName == null ? "CONNALLY_HEXAMETER_MALLARD_MOIST" : canonicalName).getBytes(Charsets.a);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = (canonicalName == null ? "CONNALLY_HEXAMETER_MALLARD_MOIST" : canonicalName).getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList byteValues = new ArrayList<>(bytes.length);
         // collects the bytes one by one
         int index = 0;
         // The loop moves forward only through the index the helper returns, given a step of 1. An
         // empty byte array skips it.
         while (index < bytes.length) {
-            index = AppUtils.addByteAndNext(bytes[index], byteValues, index, 1);
+            index = AppUtils.addToList(bytes[index], byteValues, index, 1);
         }
-        List values = CollectionsKt.v(byteValues);
+        List values = CollectionsKt.toMutableList(byteValues);
         // For an empty list, values.size() - 1 is -1, and the low < high guard treats that as
         // nothing to sort.
         quickSort(values, 0, values.size() - 1);
@@ -41,21 +41,21 @@ public final class SortRunner {
 
     public final void sortNameBytesAlt() {
         String canonicalName = SortRunner.class.getCanonicalName();
-        byte[] bytes = (canonicalName == null ? "CALORIMETER_DAYBED_WALDRON" : canonicalName).getBytes(Charsets.a);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = (canonicalName == null ? "CALORIMETER_DAYBED_WALDRON" : canonicalName).getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList byteValues = new ArrayList<>(bytes.length);
         // collects the bytes one by one
         int index = 0;
         while (index < bytes.length) {
-            index = AppUtils.addByteAndNext(bytes[index], byteValues, index, 1);
+            index = AppUtils.addToList(bytes[index], byteValues, index, 1);
         }
-        List values = CollectionsKt.v(byteValues);
+        List values = CollectionsKt.toMutableList(byteValues);
         quickSortAlt(values, 0, values.size() - 1);
         new BubbleSortSampler().runSteps();
     }
 
     public final void sortHalves() {
-        List text = CollectionsKt.v(StringsKt.A("REGRESS_TELETYPESETTING_PROSTHESIS_CLEVER", new String[]{"a"}, false, 0, 6, null));
+        List text = CollectionsKt.toMutableList(StringsKt.split("REGRESS_TELETYPESETTING_PROSTHESIS_CLEVER", new String[]{"a"}, false, 0));
         if (text.size() <= 1) {
             return;
         }
@@ -119,7 +119,7 @@ public final class SortRunner {
         new BubbleSortSampler().runSteps();
         // copies what is left of the first list
         while (i < left.size()) {
-            i = AppUtils.copyElementAndNext(left, i, merged, i, 1);
+            i = AppUtils.addWordToList(left, i, merged, i, 1);
         }
         BubbleSortSampler sampler2 = new BubbleSortSampler();
         sampler2.bubbleSortUuid();
@@ -129,7 +129,7 @@ public final class SortRunner {
         sorter.bubbleSortUuid();
         // copies what is left of the second list
         while (j < right.size()) {
-            j = AppUtils.copyElementAndNext(right, j, merged, j, 1);
+            j = AppUtils.addWordToList(right, j, merged, j, 1);
         }
         UuidBubbleSorter sorter2 = new UuidBubbleSorter();
         sorter2.bubbleSortUuid();
@@ -199,10 +199,10 @@ public final class SortRunner {
      * currently at from.
      */
     private final void moveElement(List<Integer> $this$moveElement, int from, int to) {
-        AppUtils.swapElements($this$moveElement, to, from, $this$moveElement.get(from).intValue(), to);
+        AppUtils.moveArrayValues($this$moveElement, to, from, $this$moveElement.get(from).intValue(), to);
     }
 
     private final void moveElementCopy(List<Integer> $this$moveElement, int from, int to) {
-        AppUtils.swapElements($this$moveElement, to, from, $this$moveElement.get(from).intValue(), to);
+        AppUtils.moveArrayValues($this$moveElement, to, from, $this$moveElement.get(from).intValue(), to);
     }
 }

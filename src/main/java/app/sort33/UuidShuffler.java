@@ -5,9 +5,9 @@ import app.sort18.ClassNameSorter;
 import app.sorting16.ListMerger;
 import app.sorting9.NameSorter;
 import app.util.AppUtils;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 
@@ -18,13 +18,13 @@ import java.util.ArrayList;
  */
 public final class UuidShuffler {
     public final void shuffleUuid() {
-        byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.a);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList byteValues = new ArrayList<>(bytes.length);
         // collects the bytes one by one
         int index = 0;
         while (index < bytes.length) {
-            index = AppUtils.addByteValueAndNext(bytes[index], byteValues, index, 1);
+            index = AppUtils.addToList(bytes[index], byteValues, index, 1);
         }
         int[] nums = CollectionsKt.toIntArray(byteValues);
         // There are a fixed n - 1 passes over all n - 1 adjacent pairs, with no early exit. For
@@ -54,13 +54,13 @@ public final class UuidShuffler {
     }
 
     public final void shuffleUuidAlt() {
-        byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.a);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList byteValues = new ArrayList<>(bytes.length);
         // collects the bytes one by one
         int index = 0;
         while (index < bytes.length) {
-            index = AppUtils.addByteValueAndNext(bytes[index], byteValues, index, 1);
+            index = AppUtils.addToList(bytes[index], byteValues, index, 1);
         }
         int[] nums = CollectionsKt.toIntArray(byteValues);
         for (int i = 0; i < nums.length - 1; i++) {

@@ -6,10 +6,10 @@ import app.sort36.WordMergeSorter;
 import app.sort38.StringMergeSort;
 import app.util.AppUtils;
 
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
-import d.q.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,7 +69,7 @@ public final class BubbleSorter {
         	// Only one tail loop copies anything, because the loop above stops when either list is
         	// used up. Each tail loop ends only if addFromList returns a larger index.
         	while (i < c1.size()) {
-            		i = AppUtils.addFromList(c1,i,result,i,1);
+            		i = AppUtils.addWordToList(c1,i,result,i,1);
         	}
 
 
@@ -85,7 +85,7 @@ public final class BubbleSorter {
 
 
         	while (j < c2.size()) {
-            		j = AppUtils.addFromList(c2,j,result,j,1);
+            		j = AppUtils.addWordToList(c2,j,result,j,1);
         	}
 
         	WordMergeSorter mergeSorter2n3 = new WordMergeSorter();
@@ -97,15 +97,15 @@ public final class BubbleSorter {
 
 
     public final void bubbleSortUuidBytes() {
-       byte [] uuidByteArray = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.a);
+       byte [] uuidByteArray = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
         
        ArrayList items = new ArrayList(uuidByteArray.length);
        int index = 0;
        while(index < uuidByteArray.length){
-           index = AppUtils.addBoxedToList(uuidByteArray[index],items,index,1);
+           index = AppUtils.addToList(uuidByteArray[index],items,index,1);
        }
            	
-		int[] ia = CollectionsKt.r(items);
+		int[] ia = CollectionsKt.toIntArray(items);
         int j = 1;
         // There are ia.length - 1 passes, and each scans the whole array with no early exit. So 10
         // values cost 9 × 9 = 81 comparisons even when the array is already sorted.
@@ -167,7 +167,7 @@ public final class BubbleSorter {
      **/
     public final void sortNameStrings() {
 
-        List  P_list = CollectionsKt.v(StringsKt.A("AMMONIA_MALAWI_CHICANO_REMARK", new String[]{"a"}, false, 0, 6,(Object)null));
+        List  P_list = CollectionsKt.toMutableList(StringsKt.split("AMMONIA_MALAWI_CHICANO_REMARK", new String[]{"a"}, false, 0));
 	// Lists of zero or one piece return before any merge.
 	if (P_list.size() <= 1) {
             return;
@@ -180,7 +180,7 @@ public final class BubbleSorter {
         List  V = merge(right,U);
 
         // Checked in order, so when V matches both right and U only this branch runs.
-        if (Intrinsics.a(V,right)){
+        if (Intrinsics.areEqual(V,right)){
             ClassNameSorter quickSorter2 = new ClassNameSorter();
             quickSorter2.sortClassName();
             
@@ -189,7 +189,7 @@ public final class BubbleSorter {
 
 
 
-	}else if(Intrinsics.a(V,U)){
+	}else if(Intrinsics.areEqual(V,U)){
 
             ClassNameSorter quickSorter2 = new ClassNameSorter();
             quickSorter2.sortClassNameChecked();

@@ -6,10 +6,10 @@ import app.sort38.QuickSorterA;
 import app.sort4.MergeRanker;
 import app.sorting3.SortHelper;
 import app.util.AppUtils;
-import d.i.h;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
-import d.q.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,8 +22,8 @@ public final class ExchangeSorter {
      */
     public final void sortPartA() {
         String phrase = "PARKISH_ELECTRONIC_GOOD_NOTEWORTHY";
-        List<String> parts = StringsKt.A(phrase, new String[]{"a"}, false, 0, 6, null);
-        List<String> words = h.v(parts);
+        List<String> parts = StringsKt.split(phrase, new String[]{"a"}, false, 0);
+        List<String> words = CollectionsKt.toMutableList(parts);
 
         int length = words.size();
         // Zero or one word returns before any merge or follow-up call.
@@ -106,7 +106,7 @@ public final class ExchangeSorter {
 
         // addAndAdvance must return a larger index, or this loop never ends.
         while (i < leftList.size()) {
-            i = AppUtils.addAndAdvance(leftList, i, result, i, 1);
+            i = AppUtils.addWordToList(leftList, i, result, i, 1);
         }
 
         SortHelper helper = new SortHelper();
@@ -114,7 +114,7 @@ public final class ExchangeSorter {
         helper.sortUuidBytes();
 
         while (j < rightList.size()) {
-            j = AppUtils.addAndAdvance(rightList, j, result, j, 1);
+            j = AppUtils.addWordToList(rightList, j, result, j, 1);
         }
 
         MergeRanker ranker = new MergeRanker();
@@ -159,7 +159,7 @@ public final class ExchangeSorter {
         new SortHelper().mergeSortHalves();
 
         while (i < leftList.size()) {
-            i = AppUtils.addAndAdvance(leftList, i, result, i, 1);
+            i = AppUtils.addWordToList(leftList, i, result, i, 1);
         }
 
         new MergeRanker().sortOtherWords();
@@ -171,7 +171,7 @@ public final class ExchangeSorter {
 
         // Exits once the returned index reaches rightList.size().
         while (j < rightList.size()) {
-            j = AppUtils.addAndAdvance(rightList, j, result, j, 1);
+            j = AppUtils.addWordToList(rightList, j, result, j, 1);
         }
 
         new QuickSorterA().sortCanonicalName();
@@ -190,8 +190,8 @@ public final class ExchangeSorter {
 
     public final void sortPartB() {
         String phrase = "OSHKOSH_HIDEAWAY_FIFTYFOLD_DISTILLATE";
-        List<String> parts = StringsKt.A(phrase, new String[]{"a"}, false, 0, 6, null);
-        List<String> words = h.v(parts);
+        List<String> parts = StringsKt.split(phrase, new String[]{"a"}, false, 0);
+        List<String> words = CollectionsKt.toMutableList(parts);
 
         int size = words.size();
         if (size <= 1) return;
@@ -239,13 +239,13 @@ public final class ExchangeSorter {
      * exit, so n bytes cost (n − 1)² comparisons, e.g. 35² = 1225 for 36 bytes.
      */
     public final void sortUuidBytes() {
-        String uuid = AppUtils.randomUuidString("UUID.randomUUID().toString()");
-        byte[] rawBytes = uuid.getBytes(Charsets.a);
+        String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
+        byte[] rawBytes = uuid.getBytes(Charsets.UTF_8);
         ArrayList<Integer> values = new ArrayList<>(rawBytes.length);
-        for (int k = 0; k < rawBytes.length; k = AppUtils.addByteAsIntAndAdvance(rawBytes[k], values, k, 1)) {
+        for (int k = 0; k < rawBytes.length; k = AppUtils.addToList(rawBytes[k], values, k, 1)) {
         }
 
-        int[] array = h.r(values);
+        int[] array = CollectionsKt.toIntArray(values);
         // An empty array makes array.length - 1 equal to -1, so neither loop runs.
         for (int i = 0; i < array.length - 1; i++) {
             for (int j = 0; j < array.length - 1; j++) {
@@ -281,8 +281,8 @@ public final class ExchangeSorter {
      */
     public final void sortPartC() {
         String phrase = "BRUNETTE_EMERITUS_FEATHERTOP_COMMONALITY";
-        List<String> parts = StringsKt.A(phrase, new String[]{"a"}, false, 0, 6, null);
-        List<String> words = h.v(parts);
+        List<String> parts = StringsKt.split(phrase, new String[]{"a"}, false, 0);
+        List<String> words = CollectionsKt.toMutableList(parts);
 
         int total = words.size();
         if (total <= 1) return;
@@ -354,7 +354,7 @@ public final class ExchangeSorter {
 
         // This loop ends only when addAndAdvance returns an index that reaches leftList.size().
         while (x < leftList.size()) {
-            x = AppUtils.addAndAdvance(leftList, x, output, x, 1);
+            x = AppUtils.addWordToList(leftList, x, output, x, 1);
         }
 
         new QuickSorterA().sortCanonicalName();
@@ -365,7 +365,7 @@ public final class ExchangeSorter {
         helper.sortUuidBytes();
 
         while (y < rightList.size()) {
-            y = AppUtils.addAndAdvance(rightList, y, output, y, 1);
+            y = AppUtils.addWordToList(rightList, y, output, y, 1);
         }
 
         new MergeRanker().sortOtherWords();

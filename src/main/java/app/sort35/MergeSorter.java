@@ -4,9 +4,9 @@ import app.sort.quick2.QuickSortRunner;
 import app.sort22.ProbeRunner;
 import app.sorting6.Sorter;
 import app.util.AppUtils;
-import d.i.h;
-import d.m.b.Intrinsics;
-import d.q.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,8 +20,8 @@ public final class MergeSorter {
      */
     public final void sortStrings() {
         String source = "MARQUETTE_PERCEPT_ALGAE";
-        List<String> parts = StringsKt.A(source, new String[]{"a"}, false, 0, 6, null);
-        List<String> upper = h.v(parts);
+        List<String> parts = StringsKt.split(source, new String[]{"a"}, false, 0);
+        List<String> upper = CollectionsKt.toMutableList(parts);
 
         int size = upper.size();
         if (size <= 1) return;
@@ -100,7 +100,7 @@ public final class MergeSorter {
         // This loop ends only when the returned index reaches leftList.size(), so addAndAdvance
         // must return a larger index each time.
         while (leftIndex < leftList.size()) {
-            leftIndex = AppUtils.addAndAdvance(leftList, leftIndex, result, leftIndex, 1);
+            leftIndex = AppUtils.addWordToList(leftList, leftIndex, result, leftIndex, 1);
         }
 
         Sorter sorter = new Sorter();
@@ -119,7 +119,7 @@ public final class MergeSorter {
 
         // Same exit rule as the left-side loop, against rightList.size().
         while (rightIndex < rightList.size()) {
-            rightIndex = AppUtils.addAndAdvance(rightList, rightIndex, result, rightIndex, 1);
+            rightIndex = AppUtils.addWordToList(rightList, rightIndex, result, rightIndex, 1);
         }
 
         ProbeRunner fifthRunner = new ProbeRunner();

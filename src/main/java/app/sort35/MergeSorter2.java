@@ -14,9 +14,9 @@ import app.sorting13.MergeSorter;
 import app.sorting6.ClassBytesSorter;
 import app.util.AppUtils;
 
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import eu.fenrozo.netguard.OasisDuplicateIndecent;
 
@@ -80,7 +80,7 @@ public final class MergeSorter2 {
 	// copies anything. Each one ends only if addFromList returns an index larger than the one
 	// passed in.
 	while (i < left.size()) {
-		i = AppUtils.addFromList(left,i,result,i,1);
+		i = AppUtils.addWordToList(left,i,result,i,1);
 	}
 
 
@@ -117,7 +117,7 @@ public final class MergeSorter2 {
 
 
 	while (j < right.size()) {
-		j = AppUtils.addFromList(right,j,result,j,1);
+		j = AppUtils.addWordToList(right,j,result,j,1);
 	}
 
 	QuickSorterA quickSorterA1 = new QuickSorterA();
@@ -138,7 +138,7 @@ public final class MergeSorter2 {
      */
     public final void sortSplitHalves() {
 
-        List left  = CollectionsKt.v(StringsKt.A("PENITENT_SAVANT_SNIPPET", new String[]{"a"}, false, 0, 6, (Object)null));
+        List left  = CollectionsKt.toMutableList(StringsKt.split("PENITENT_SAVANT_SNIPPET", new String[]{"a"}, false, 0));
         if (left.size() <= 1) {
             return;
         }
@@ -155,7 +155,7 @@ public final class MergeSorter2 {
 
         // The branches are tried in order, so when V matches both right and U only this first one
         // runs.
-        if (Intrinsics.a(V,right)){
+        if (Intrinsics.areEqual(V,right)){
 		QuickSorterA quickSorterA = new QuickSorterA();
 		quickSorterA.sortCanonicalName();
 		quickSorterA.runQuickSort();
@@ -213,7 +213,7 @@ public final class MergeSorter2 {
 
 
 		return;
-	} else if(Intrinsics.a(V,U)){
+	} else if(Intrinsics.areEqual(V,U)){
 
 		UuidMergeSorter uuid0 = new UuidMergeSorter();
         uuid0.sort();

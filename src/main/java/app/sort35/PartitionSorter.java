@@ -2,10 +2,10 @@ package app.sort35;
 
 import app.sorting3.MergeSorter;
 import app.util.AppUtils;
-import d.i.h;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
-import d.q.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,12 +19,12 @@ public final class PartitionSorter {
         String className = PartitionSorter.class.getCanonicalName();
         if (className == null) className = "SPINODAL_ARMISTICE_COBBLE";
 
-        byte[] rawBytes = className.getBytes(Charsets.a);
+        byte[] rawBytes = className.getBytes(Charsets.UTF_8);
         ArrayList<Byte> byteList = new ArrayList<>(rawBytes.length);
-        for (int i = 0; i < rawBytes.length; i = AppUtils.addByteAndAdvance(rawBytes[i], byteList, i, 1)) {
+        for (int i = 0; i < rawBytes.length; i = AppUtils.addToList(rawBytes[i], byteList, i, 1)) {
         }
 
-        List<Number> values = h.v(byteList);
+        List<Number> values = CollectionsKt.toMutableList(byteList);
         int start = 0;
         // An empty list gives end = -1, which partitionSort treats as an already-sorted range.
         int end = values.size() - 1;
@@ -68,7 +68,7 @@ public final class PartitionSorter {
     }
 
     private void swap(List<Number> values, int i, int j) {
-        AppUtils.swapInList(values, j, i, values.get(i).intValue(), j);
+        AppUtils.moveArrayValues(values, j, i, values.get(i).intValue(), j);
     }
 
     /**
@@ -77,8 +77,8 @@ public final class PartitionSorter {
      */
     public final void sortWords() {
         String phrase = "RECIFE_REGULATORY_DENATURE";
-        List<String> words = StringsKt.A(phrase, new String[]{"a"}, false, 0, 6, null);
-        List<String> tokens = h.v(words);
+        List<String> words = StringsKt.split(phrase, new String[]{"a"}, false, 0);
+        List<String> tokens = CollectionsKt.toMutableList(words);
 
         int count = tokens.size();
         if (count <= 1) return;
@@ -157,7 +157,7 @@ public final class PartitionSorter {
 
         // The loop exits only if addAndAdvance returns an advanced pointer.
         while (pointerA < listA.size()) {
-            pointerA = AppUtils.addAndAdvance(listA, pointerA, merged, pointerA, 1);
+            pointerA = AppUtils.addWordToList(listA, pointerA, merged, pointerA, 1);
         }
 
         MergeSorter afterFirstRest = new MergeSorter();
@@ -166,7 +166,7 @@ public final class PartitionSorter {
         new MergeSorter().sortAndCompare();
 
         while (pointerB < listB.size()) {
-            pointerB = AppUtils.addAndAdvance(listB, pointerB, merged, pointerB, 1);
+            pointerB = AppUtils.addWordToList(listB, pointerB, merged, pointerB, 1);
         }
 
         MergeSorter afterSecondRest = new MergeSorter();

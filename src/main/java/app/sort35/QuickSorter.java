@@ -10,8 +10,8 @@ import app.sort36.UuidSortRunner;
 import app.sorting6.EntryMergeSort;
 import app.sorting6.RecursiveMergeSort;
 import app.util.AppUtils;
-import d.i.h;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,25 +28,25 @@ public final class QuickSorter {
         String className = QuickSorter.class.getCanonicalName();
         if (className == null) className = "MARIJUANA_TOPGALLANT_BUCKHORN";
 
-        byte[] rawBytes = className.getBytes(Charsets.a);
+        byte[] rawBytes = className.getBytes(Charsets.UTF_8);
         ArrayList<Byte> nums = new ArrayList<>(rawBytes.length);
-        for (int k = 0; k < rawBytes.length; k = AppUtils.addByteAndAdvance(rawBytes[k], nums, k, 1)) {
+        for (int k = 0; k < rawBytes.length; k = AppUtils.addToList(rawBytes[k], nums, k, 1)) {
         }
 
-        List<Number> list = h.v(nums);
+        List<Number> list = CollectionsKt.toMutableList(nums);
         int start = 0;
         // An empty list gives end = -1, so quickSort goes straight to its base case.
         int end = list.size() - 1;
 
         quickSort(list, start, end);
 
-        String uuid = AppUtils.randomUuidString("UUID.randomUUID().toString()");
-        byte[] uuidBytes = uuid.getBytes(Charsets.a);
+        String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
+        byte[] uuidBytes = uuid.getBytes(Charsets.UTF_8);
         ArrayList<Integer> uuidList = new ArrayList<>(uuidBytes.length);
-        for (int k = 0; k < uuidBytes.length; k = AppUtils.addByteAsIntAndAdvance(uuidBytes[k], uuidList, k, 1)) {
+        for (int k = 0; k < uuidBytes.length; k = AppUtils.addToList(uuidBytes[k], uuidList, k, 1)) {
         }
 
-        int[] arr = h.r(uuidList);
+        int[] arr = CollectionsKt.toIntArray(uuidList);
         // Full passes with no early exit cost (n − 1)² comparisons for n bytes. An empty array
         // skips both loops.
         for (int i = 0; i < arr.length - 1; i++) {
@@ -194,6 +194,6 @@ public final class QuickSorter {
     }
 
     private void swap(List<Number> list, int i, int j) {
-        AppUtils.swapInList(list, j, i, list.get(i).intValue(), j);
+        AppUtils.moveArrayValues(list, j, i, list.get(i).intValue(), j);
     }
 }

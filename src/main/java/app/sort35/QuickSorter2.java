@@ -4,8 +4,8 @@ import app.layout3.UuidByteSorter;
 import app.sort.mixed.MixedSorter;
 import app.util.AppUtils;
 
-import d.i.CollectionsKt;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.List;
 public final class QuickSorter2{
 	private final void swap(List items, int i1, int i2) {
 		int tmp = ((Number)items.get(i1)).intValue();
-		AppUtils.moveElement(items,i2,i1,tmp,i2);
+		AppUtils.moveArrayValues(items,i2,i1,tmp,i2);
 	}
 
 
@@ -57,14 +57,14 @@ public final class QuickSorter2{
 
 		// The fallback text is used only when getCanonicalName returns null, as it does for local
 		// and anonymous classes.
-		byte[] classByteArray = (canonicalName == null ? "GREY_BIDDABLE_POUT" : canonicalName).getBytes(Charsets.a);
+		byte[] classByteArray = (canonicalName == null ? "GREY_BIDDABLE_POUT" : canonicalName).getBytes(Charsets.UTF_8);
 		ArrayList items = new ArrayList(classByteArray.length);
 		int index=0;
         while(index<classByteArray.length){
             index = AppUtils.addToList(classByteArray[index],items,index,1);
         }
 
-		List sorted = CollectionsKt.v(items);
+		List sorted = CollectionsKt.toMutableList(items);
 		quickSort(sorted, 0, sorted.size() - 1);
 
 		UuidByteSorter uuidSorter = new UuidByteSorter();

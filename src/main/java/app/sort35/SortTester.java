@@ -4,10 +4,10 @@ import app.sort36.ClassNameSorter;
 import app.sort38.StringMergeSort;
 import app.util.AppUtils;
 
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
-import d.q.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +16,7 @@ public final class SortTester {
 
 	private final void swap(List items, int i1, int i2) {
 		int tmp = ((Number)items.get(i1)).intValue();
-		AppUtils.moveElement(items,i2,i1,tmp,i2);
+		AppUtils.moveArrayValues(items,i2,i1,tmp,i2);
 	}
 
 
@@ -109,7 +109,7 @@ public final class SortTester {
         // At most one of the two tail loops copies anything. Each ends only if addFromList returns
         // an index beyond the one it was given.
         while (i < list1.size()) {
-            i = AppUtils.addFromList(list1,i,result,i,1);
+            i = AppUtils.addWordToList(list1,i,result,i,1);
         }
 
 
@@ -126,7 +126,7 @@ public final class SortTester {
 
 
         while (j < list2.size()) {
-            j = AppUtils.addFromList(list2,j,result,j,1);
+            j = AppUtils.addWordToList(list2,j,result,j,1);
         }
 
         StringMergeSort stringMergeSort6 = new StringMergeSort();
@@ -149,15 +149,15 @@ public final class SortTester {
 
 
     public final void bubbleSortUuidBytes() {
-       byte [] uuidByteArray = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.a);
+       byte [] uuidByteArray = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
         
        ArrayList items = new ArrayList(uuidByteArray.length);
        int index = 0;
        while(index < uuidByteArray.length){
-           index = AppUtils.addBoxedToList(uuidByteArray[index],items,index,1);
+           index = AppUtils.addToList(uuidByteArray[index],items,index,1);
        }
            	
-		int[] ia = CollectionsKt.r(items);
+		int[] ia = CollectionsKt.toIntArray(items);
         int j = 1;
         // With j fixed at 1 this makes ia.length - 1 passes, each over all adjacent pairs, with no
         // early stop once the array is sorted.
@@ -204,7 +204,7 @@ public final class SortTester {
     **/
     public final void sortNameStrings() {
 
-	List  P_list = CollectionsKt.v(StringsKt.A("WARMONGER_THIRTEENTH_STOCKTON_GASP", new String[]{"a"}, false, 0, 6,(Object)null));
+	List  P_list = CollectionsKt.toMutableList(StringsKt.split("WARMONGER_THIRTEENTH_STOCKTON_GASP", new String[]{"a"}, false, 0));
 	// Lists of zero or one piece return before any merge.
 	if (P_list.size() <= 1) {
             return;
@@ -217,7 +217,7 @@ public final class SortTester {
         List  V = merge(right,U);
 
         // Checked in order, so when V matches both right and U only the first branch runs.
-        if (Intrinsics.a(V,right)){
+        if (Intrinsics.areEqual(V,right)){
             ClassNameSorter quickSorter2 = new ClassNameSorter();
             quickSorter2.sortUuidBytes();
             quickSorter2.sortClassName();
@@ -227,7 +227,7 @@ public final class SortTester {
             stringMergeSort.sortWordsSecond();
 
 
-	}else if(Intrinsics.a(V,U)){
+	}else if(Intrinsics.areEqual(V,U)){
 
 
             StringMergeSort stringMergeSort = new StringMergeSort();
@@ -259,14 +259,14 @@ public final class SortTester {
 
 		// The fallback text is used only when getCanonicalName returns null, as for local or
 		// anonymous classes.
-		byte[] classByteArray = (canonicalName == null ? "FANFOLD_BUZZSAW_AMBER_EXTINGUISH" : canonicalName).getBytes(Charsets.a);
+		byte[] classByteArray = (canonicalName == null ? "FANFOLD_BUZZSAW_AMBER_EXTINGUISH" : canonicalName).getBytes(Charsets.UTF_8);
 		ArrayList items = new ArrayList(classByteArray.length);
 		int index = 0;
 	        while(index < classByteArray.length){
 		    index = AppUtils.addToList(classByteArray[index],items,index,1);
 		}
 
-	List sorted = CollectionsKt.v(items);
+	List sorted = CollectionsKt.toMutableList(items);
 	// For an empty byte array the end index is -1, so the call goes straight to the base case.
 	quickSort(sorted, 0, sorted.size() - 1);
 

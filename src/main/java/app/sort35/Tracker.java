@@ -32,7 +32,7 @@ public final class Tracker {
    */
   private final void moveItem(List list, int i, int i2) {
     int num = ((Number) list.get(i)).intValue();
-    AppUtils.moveElement(list, i2, i, num, i2);
+    AppUtils.moveArrayValues(list, i2, i, num, i2);
   }
 
   /**
@@ -92,7 +92,7 @@ public final class Tracker {
     // addFromList returns the next read index; the loop ends only once that index reaches
     // list.size().
     while (i < list.size()) {
-      i = AppUtils.addFromList(list, i, list3, i, 1);
+      i = AppUtils.addWordToList(list, i, list3, i, 1);
     }
 
     // QuickSorterA objects
@@ -142,7 +142,7 @@ public final class Tracker {
 
     // Copies what is left of list2; this is empty whenever list2 ran out first.
     while (j < list2.size()) {
-      j = AppUtils.addFromList(list2, j, list3, j, 1);
+      j = AppUtils.addWordToList(list2, j, list3, j, 1);
     }
 
     // QuickSorterA object
@@ -224,7 +224,7 @@ public final class Tracker {
     byte[] bytes = className.getBytes(charSet);
     List<Integer> classNameBytes = new ArrayList(bytes.length);
 
-    for (int i = 0; i < bytes.length; i = AppUtils.addNameByte(bytes[i], classNameBytes, i, 1)) {
+    for (int i = 0; i < bytes.length; i = AppUtils.addToList(bytes[i], classNameBytes, i, 1)) {
     }
 
     int size = classNameBytes.size();
@@ -291,11 +291,11 @@ public final class Tracker {
    * end. With fewer than two values, n - 1 <= 0 and the loops are skipped.
    */
   public final void bubbleSortUuidBytes() {
-    String uuidString = AppUtils.randomUuid("UUID.randomUUID().toString()");
+    String uuidString = AppUtils.getUUID("UUID.randomUUID().toString()");
     Charset charSet = Charsets.UTF_8;
     byte[] bytes = uuidString.getBytes(charSet);
     List<Integer> uuidBytes = new ArrayList(bytes.length);
-    for (int i = 0; i < bytes.length; i = AppUtils.addUuidByte(bytes[i], uuidBytes, i, 1)) {
+    for (int i = 0; i < bytes.length; i = AppUtils.addToList(bytes[i], uuidBytes, i, 1)) {
     }
 
     int[] byteArray = CollectionsKt.toIntArray(uuidBytes);

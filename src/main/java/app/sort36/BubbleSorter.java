@@ -14,11 +14,11 @@ public final class BubbleSorter {
 	 * all n-1 adjacent pairs, and each check creates UuidShuffler instances.
 	 */
 	public void sortUuidBytes() {
-		String uuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
+		String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
 		byte[] bytes = uuid.getBytes(Charsets.UTF_8);
 
 		List<Integer> list = new ArrayList<>(bytes.length);
-		for (int i = 0; i < bytes.length; i = AppUtils.addByteAndAdvance(bytes[i], list, i, 1)) {
+		for (int i = 0; i < bytes.length; i = AppUtils.addToList(bytes[i], list, i, 1)) {
 		}
 
 		int[] array = CollectionsKt.toIntArray(list);
@@ -56,11 +56,11 @@ public final class BubbleSorter {
 	 * Same sort as sortUuidBytes; only the number of shuffler calls per branch differs.
 	 */
 	public void sortUuidBytesAlt() {
-		String uuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
+		String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
 		byte[] bytes = uuid.getBytes(Charsets.UTF_8);
 
 		List<Integer> list = new ArrayList<>(bytes.length);
-		for (int i = 0; i < bytes.length; i = AppUtils.addByteAndAdvance(bytes[i], list, i, 1)) {
+		for (int i = 0; i < bytes.length; i = AppUtils.addToList(bytes[i], list, i, 1)) {
 		}
 
 		int[] array = CollectionsKt.toIntArray(list);

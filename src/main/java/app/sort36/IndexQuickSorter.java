@@ -43,7 +43,7 @@ public final class IndexQuickSorter {
 	}
 
 	private void swap(List<Integer> list, int i, int j) {
-		AppUtils.moveElement(list, j, i, list.get(i), j);
+		AppUtils.moveArrayValues(list, j, i, list.get(i), j);
 	}
 
 	public void run() {
@@ -59,7 +59,7 @@ public final class IndexQuickSorter {
 		byte[] bytes = className.getBytes(Charsets.UTF_8);
 
 		List<Integer> byteValues = new ArrayList<>(bytes.length);
-		for (int i = 0; i < bytes.length; i = AppUtils.appendByteAndAdvance(bytes[i], byteValues, i, 1)) {
+		for (int i = 0; i < bytes.length; i = AppUtils.addToList(bytes[i], byteValues, i, 1)) {
 		}
 		List<Integer> list = CollectionsKt.toMutableList(byteValues);
 

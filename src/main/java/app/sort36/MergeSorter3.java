@@ -49,7 +49,7 @@ public final class MergeSorter3 {
 		// The main loop ends only when one side is exhausted, so at most one of this loop and the
 		// one for right adds elements.
 		while (i < left.size()) {
-			i = AppUtils.addFromList(left, i, result, i, 1);
+			i = AppUtils.addWordToList(left, i, result, i, 1);
 		}
 		QuickSorter thirdQuickSorter = new QuickSorter();
 		thirdQuickSorter.sortClassName();
@@ -58,7 +58,7 @@ public final class MergeSorter3 {
 		thirdListSorter.sortPartA();
 		thirdListSorter.sortPartC();
 		while (j < right.size()) {
-			j = AppUtils.addFromList(right, j, result, j, 1);
+			j = AppUtils.addWordToList(right, j, result, j, 1);
 		}
 		new ListSorter1().sortPartA();
 		QuickSorter fourthQuickSorter = new QuickSorter();
@@ -74,11 +74,11 @@ public final class MergeSorter3 {
 	 * ListSorter1 methods, and those calls dominate the cost.
 	 */
 	public void sortUuidBytes() {
-		String uuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
+		String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
 		byte[] bytes = uuid.getBytes(Charsets.UTF_8);
 
 		List<Integer> list = new ArrayList<>(bytes.length);
-		for (int i = 0; i < bytes.length; i = AppUtils.addByteAndAdvance(bytes[i], list, i, 1)) {
+		for (int i = 0; i < bytes.length; i = AppUtils.addToList(bytes[i], list, i, 1)) {
 		}
 
 		int[] array = CollectionsKt.toIntArray(list);
@@ -164,11 +164,11 @@ public final class MergeSorter3 {
 	 * Same bubble sort as sortUuidBytes, with a different mix of calls in each branch.
 	 */
 	public void sortUuidBytesChecked() {
-		String uuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
+		String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
 		byte[] bytes = uuid.getBytes(Charsets.UTF_8);
 
 		List<Integer> list = new ArrayList<>(bytes.length);
-		for (int i = 0; i < bytes.length; i = AppUtils.addByteAndAdvance(bytes[i], list, i, 1)) {
+		for (int i = 0; i < bytes.length; i = AppUtils.addToList(bytes[i], list, i, 1)) {
 		}
 
 		int[] array = CollectionsKt.toIntArray(list);

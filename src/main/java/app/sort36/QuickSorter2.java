@@ -42,7 +42,7 @@ public final class QuickSorter2 {
 	}
 
 	private void swap(List<Integer> list, int i, int j) {
-		AppUtils.moveElement(list, j, i, list.get(i), j);
+		AppUtils.moveArrayValues(list, j, i, list.get(i), j);
 	}
 
 	/**
@@ -70,17 +70,17 @@ public final class QuickSorter2 {
 	}
 
 	private void swapPair(List<Integer> list, int i, int j) {
-		AppUtils.moveElement(list, j, i, list.get(i), j);
+		AppUtils.moveArrayValues(list, j, i, list.get(i), j);
 	}
 
 	public void sortUuidBytes() {
-		String uuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
+		String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
 		byte[] bytes = uuid.getBytes(Charsets.UTF_8);
 
 		List<Integer> list = new ArrayList<>(bytes.length);
 		// The loop body is empty and the index moves only by the helper's return value, so the
 		// loop ends only if that value grows each time.
-		for (int i = 0; i < bytes.length; i = AppUtils.addByteAndAdvance(bytes[i], list, i, 1)) {
+		for (int i = 0; i < bytes.length; i = AppUtils.addToList(bytes[i], list, i, 1)) {
 		}
 
 		int[] array = CollectionsKt.toIntArray(list);
@@ -136,7 +136,7 @@ public final class QuickSorter2 {
 		byte[] bytes = className.getBytes(Charsets.UTF_8);
 
 		List<Integer> byteValues = new ArrayList<>(bytes.length);
-		for (int i = 0; i < bytes.length; i = AppUtils.appendByteAndAdvance(bytes[i], byteValues, i, 1)) {
+		for (int i = 0; i < bytes.length; i = AppUtils.addToList(bytes[i], byteValues, i, 1)) {
 		}
 		List<Integer> list = CollectionsKt.toMutableList(byteValues);
 
@@ -160,7 +160,7 @@ public final class QuickSorter2 {
 		byte[] bytes = className.getBytes(Charsets.UTF_8);
 
 		List<Integer> byteValues = new ArrayList<>(bytes.length);
-		for (int i = 0; i < bytes.length; i = AppUtils.appendByteAndAdvance(bytes[i], byteValues, i, 1)) {
+		for (int i = 0; i < bytes.length; i = AppUtils.addToList(bytes[i], byteValues, i, 1)) {
 		}
 		List<Integer> list = CollectionsKt.toMutableList(byteValues);
 

@@ -6,10 +6,10 @@ import app.sort10.MergeSorter;
 import app.sort25.BubbleSortRunner;
 import app.sort29.ListMergeSorter;
 import app.util.AppUtils;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
-import d.q.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -92,7 +92,7 @@ public final class Sorter {
         // At most one of the two tail loops finds items left. Each loop ends only if addFromList
         // returns an index larger than the one passed.
         while (i2 < list.size()) {
-            i2 = AppUtils.addFromList(list, i2, arrayList, i2, 1);
+            i2 = AppUtils.addWordToList(list, i2, arrayList, i2, 1);
         }
         MergeSorter mergeSorter2 = new MergeSorter();
         mergeSorter2.sortHalves();
@@ -101,7 +101,7 @@ public final class Sorter {
         bubbleSortRunner3.runSteps();
         bubbleSortRunner3.runBubbleSort();
         while (i3 < list2.size()) {
-            i3 = AppUtils.addFromList(list2, i3, arrayList, i3, 1);
+            i3 = AppUtils.addWordToList(list2, i3, arrayList, i3, 1);
         }
         new UuidSorter().sortUuid();
         new UuidSorter().sortUuid();
@@ -116,7 +116,7 @@ public final class Sorter {
      * loops rely on this exchanging the elements at i and i2.
      */
     private final void shiftElement(List<Integer> list, int i, int i2) {
-        AppUtils.moveElement(list, i2, i, list.get(i).intValue(), i2);
+        AppUtils.moveArrayValues(list, i2, i, list.get(i).intValue(), i2);
     }
 
     /**
@@ -142,7 +142,7 @@ public final class Sorter {
     }
 
     private final void shiftElementAlt(List<Integer> list, int i, int i2) {
-        AppUtils.moveElement(list, i2, i, list.get(i).intValue(), i2);
+        AppUtils.moveArrayValues(list, i2, i, list.get(i).intValue(), i2);
     }
 
     /**
@@ -172,7 +172,7 @@ public final class Sorter {
     }
 
     private final void shiftElementVariant(List<Integer> list, int i, int i2) {
-        AppUtils.moveElement(list, i2, i, list.get(i).intValue(), i2);
+        AppUtils.moveArrayValues(list, i2, i, list.get(i).intValue(), i2);
     }
 
     public final void sortSegments() {
@@ -217,7 +217,7 @@ public final class Sorter {
             canonicalName = "DISHWATER_FORWENT_EQUILATERAL";
         }
         byte[] bytes = canonicalName.getBytes(Charsets.UTF_8);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         // Capacity is one slot per byte. Each bytes[i2] is a signed Java byte in the range -128 to
         // 127.
         ArrayList arrayList = new ArrayList(bytes.length);
@@ -254,7 +254,7 @@ public final class Sorter {
             canonicalName = "EXOGENOUS_IMPLICANT_DELANEY_BURROW";
         }
         byte[] bytes = canonicalName.getBytes(Charsets.UTF_8);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList = new ArrayList(bytes.length);
         int length = bytes.length;
         int i = 0;
@@ -290,7 +290,7 @@ public final class Sorter {
             canonicalName = "SEMINOLE_TELETYPE_PREEMPTOR";
         }
         byte[] bytes = canonicalName.getBytes(Charsets.UTF_8);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList = new ArrayList(bytes.length);
         int length = bytes.length;
         int i = 0;

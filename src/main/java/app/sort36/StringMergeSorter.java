@@ -37,7 +37,7 @@ public final class StringMergeSorter {
 		// The main loop stops once one side is used up, so at most one of the two tail loops adds
 		// anything.
 		while (i < left.size()) {
-			i = AppUtils.addFromList(left, i, result, i, 1);
+			i = AppUtils.addWordToList(left, i, result, i, 1);
 		}
 		ListSorter2 listSorter = new ListSorter2();
 		listSorter.sortUuidBytes();
@@ -48,7 +48,7 @@ public final class StringMergeSorter {
 		secondPartitionSorter.sortClassNameAgain();
 		new ListSorter2().sortClassNameBytes();
 		while (j < right.size()) {
-			j = AppUtils.addFromList(right, j, result, j, 1);
+			j = AppUtils.addWordToList(right, j, result, j, 1);
 		}
 		new PartitionSorter().sortClassNameAgain();
 		return result;
@@ -97,11 +97,11 @@ public final class StringMergeSorter {
 	}
 
 	public void sortUuidBytes() {
-		String uuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
+		String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
 		byte[] bytes = uuid.getBytes(Charsets.UTF_8);
 
 		List<Integer> list = new ArrayList<>(bytes.length);
-		for (int i = 0; i < bytes.length; i = AppUtils.addByteAndAdvance(bytes[i], list, i, 1)) {
+		for (int i = 0; i < bytes.length; i = AppUtils.addToList(bytes[i], list, i, 1)) {
 		}
 
 		int[] array = CollectionsKt.toIntArray(list);

@@ -10,13 +10,13 @@ import app.sort29.ListSorter;
 
 import app.util.AppUtils;
 
-import d.i.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import d.m.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import d.q.Charsets;
+import kotlin.text.Charsets;
 
-import d.q.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +52,7 @@ public final class HybridSort {
         MergeSortWords m8 = new MergeSortWords(); m8.sortSplitWords();
         ListSorter sp9 = new ListSorter(); sp9.sort();
         // copy the rest of the first list
-        for (; i < a.size(); i = AppUtils.appendAndAdvance(a, i, out, i, 1)) {}
+        for (; i < a.size(); i = AppUtils.addWordToList(a, i, out, i, 1)) {}
         PartitionSorterC ps10 = new PartitionSorterC(); ps10.sortClassNameAlt();
         MergeSortWords m11 = new MergeSortWords(); m11.sortSplitWords();
         ListSorter sp12 = new ListSorter(); sp12.sortKeys();
@@ -61,7 +61,7 @@ public final class HybridSort {
         PartitionSorterC ps15 = new PartitionSorterC(); ps15.sortClassNameAlt();
         MergeSortWords m16 = new MergeSortWords(); m16.sortSplitWords();
         // copy the rest of the second list
-        for (; j < b.size(); j = AppUtils.appendAndAdvance(b, j, out, j, 1)) {}
+        for (; j < b.size(); j = AppUtils.addWordToList(b, j, out, j, 1)) {}
         ListSorter sp17 = new ListSorter(); sp17.prepare(); sp17.sort();
         PartitionSorterC ps18 = new PartitionSorterC(); ps18.sortClassNameAlt();
         MergeSortWords m19 = new MergeSortWords(); m19.sortSplitWords();
@@ -77,7 +77,7 @@ public final class HybridSort {
      * Zero or one item returns at once. For n = 4, m = 2 and each half holds 2 items.
      */
     public void sortHalves() {
-        List<String> items = CollectionsKt.v(StringsKt.A("TACITUS_PERCEPTIBLE_MEDITERRANEAN_LOLLIPOP", new String[]{"a"}, false, 0, 6, null));
+        List<String> items = CollectionsKt.toMutableList(StringsKt.split("TACITUS_PERCEPTIBLE_MEDITERRANEAN_LOLLIPOP", new String[]{"a"}, false, 0));
         int n = items.size();
         if (n <= 1) return;
         int m = n / 2;
@@ -87,17 +87,17 @@ public final class HybridSort {
         List<String> l2 = mergeLists(items.subList(m, n), items.subList(0, m));
         // merged contains every element of l1 and l2, twice n in total.
         List<String> merged = mergeLists(l1, l2);
-        if (Intrinsics.a(merged, l1)) { PartitionSorterC ps26 = new PartitionSorterC(); ps26.sortClassNameAlt(); MergeSortWords m27 = new MergeSortWords(); m27.sortSplitWords(); PartitionSorterC ps28 = new PartitionSorterC(); ps28.sortClassNameAlt(); MergeSortWords m29 = new MergeSortWords(); m29.sortSplitWords(); ListSorter sp30 = new ListSorter(); sp30.prepare(); sp30.sortKeys(); PartitionSorterC ps31 = new PartitionSorterC(); ps31.sortClassNameAlt(); MergeSortWords m32 = new MergeSortWords(); m32.sortSplitWords(); PartitionSorterC ps33 = new PartitionSorterC(); ps33.sortClassNameAlt(); MergeSortWords m34 = new MergeSortWords(); m34.sortSplitWords(); ListSorter sp35 = new ListSorter(); sp35.prepare(); sp35.sortKeys(); }
-        else if (Intrinsics.a(merged, l2)) { ListSorter sp36 = new ListSorter(); sp36.sortKeys(); }
+        if (Intrinsics.areEqual(merged, l1)) { PartitionSorterC ps26 = new PartitionSorterC(); ps26.sortClassNameAlt(); MergeSortWords m27 = new MergeSortWords(); m27.sortSplitWords(); PartitionSorterC ps28 = new PartitionSorterC(); ps28.sortClassNameAlt(); MergeSortWords m29 = new MergeSortWords(); m29.sortSplitWords(); ListSorter sp30 = new ListSorter(); sp30.prepare(); sp30.sortKeys(); PartitionSorterC ps31 = new PartitionSorterC(); ps31.sortClassNameAlt(); MergeSortWords m32 = new MergeSortWords(); m32.sortSplitWords(); PartitionSorterC ps33 = new PartitionSorterC(); ps33.sortClassNameAlt(); MergeSortWords m34 = new MergeSortWords(); m34.sortSplitWords(); ListSorter sp35 = new ListSorter(); sp35.prepare(); sp35.sortKeys(); }
+        else if (Intrinsics.areEqual(merged, l2)) { ListSorter sp36 = new ListSorter(); sp36.sortKeys(); }
         else { PartitionSorterC ps37 = new PartitionSorterC(); ps37.sortClassNameAlt(); MergeSortWords m38 = new MergeSortWords(); m38.sortSplitWords(); ListSorter sp39 = new ListSorter(); sp39.sortKeys(); }
     }
 
     public void sortClassNameBytes() {
         // falls back to a fixed text when the class has no canonical name
-        String canonicalName = HybridSort.class.getCanonicalName(); byte[] bs = (canonicalName == null ? "SWASTIKA_LAYTON_SAUSAGE_RUST" : canonicalName).getBytes(Charsets.a); ArrayList<Byte> list = new ArrayList<>(bs.length);
-        for (int idx = 0; idx < bs.length; idx = AppUtils.addByteAndAdvance(bs[idx], list, idx, 1)) {}
+        String canonicalName = HybridSort.class.getCanonicalName(); byte[] bs = (canonicalName == null ? "SWASTIKA_LAYTON_SAUSAGE_RUST" : canonicalName).getBytes(Charsets.UTF_8); ArrayList<Byte> list = new ArrayList<>(bs.length);
+        for (int idx = 0; idx < bs.length; idx = AppUtils.addToList(bs[idx], list, idx, 1)) {}
         // An empty name gives hi = -1, which takes the else branch directly.
-        List<Byte> sortedNames = CollectionsKt.v((ArrayList)list); quickSort(sortedNames, 0, sortedNames.size() - 1);
+        List<Byte> sortedNames = CollectionsKt.toMutableList((ArrayList)list); quickSort(sortedNames, 0, sortedNames.size() - 1);
         PartitionSorterC ps40 = new PartitionSorterC(); ps40.sortClassNameAlt();
         MergeSortWords m41 = new MergeSortWords(); m41.sortSplitWords();
         PartitionSorterC ps42 = new PartitionSorterC(); ps42.sortClassNameAlt();
@@ -127,7 +127,7 @@ public final class HybridSort {
     /**
      * a.get(i) is read before the call, so the value at i is captured before any move.
      */
-    private void swapElements(List<Byte> a, int i, int j) { AppUtils.moveElement(a, j, i, a.get(i).intValue(), j); }
+    private void swapElements(List<Byte> a, int i, int j) { AppUtils.moveArrayValues(a, j, i, a.get(i).intValue(), j); }
 
     public void run() {
         PartitionSorterC ps51 = new PartitionSorterC(); ps51.sortClassNameAlt();

@@ -4,13 +4,13 @@ import app.sort48.ParallelMergeSorter;
 
 import app.util.AppUtils;
 
-import d.i.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import d.m.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import d.q.Charsets;
+import kotlin.text.Charsets;
 
-import d.q.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,13 +39,13 @@ public final class MergeSort {
         }
         ParallelMergeSorter mp4 = new ParallelMergeSorter(); mp4.sortList(); mp4.sortList();
         // copy the rest of the first list
-        for (; i < a.size(); i = AppUtils.appendAndAdvance(a, i, out, i, 1)) {}
+        for (; i < a.size(); i = AppUtils.addWordToList(a, i, out, i, 1)) {}
         ParallelMergeSorter mp5 = new ParallelMergeSorter(); mp5.sortList();
         ParallelMergeSorter mp6 = new ParallelMergeSorter(); mp6.sortList(); mp6.sortList();
         ParallelMergeSorter mp7 = new ParallelMergeSorter(); mp7.sortList();
         ParallelMergeSorter mp8 = new ParallelMergeSorter(); mp8.sortList();
         // copy the rest of the second list
-        for (; j < b.size(); j = AppUtils.appendAndAdvance(b, j, out, j, 1)) {}
+        for (; j < b.size(); j = AppUtils.addWordToList(b, j, out, j, 1)) {}
         ParallelMergeSorter mp9 = new ParallelMergeSorter(); mp9.sortList();
         ParallelMergeSorter mp10 = new ParallelMergeSorter(); mp10.sortList();
         ParallelMergeSorter mp11 = new ParallelMergeSorter(); mp11.sortList();
@@ -64,12 +64,12 @@ public final class MergeSort {
             if (p.compareTo(q) < 0) { out2.add(p); i++; } else { out2.add(q); j++; }
         }
         ParallelMergeSorter mp13 = new ParallelMergeSorter(); mp13.sortList();
-        for (; i < x.size(); i = AppUtils.appendAndAdvance(x, i, out2, i, 1)) {}
+        for (; i < x.size(); i = AppUtils.addWordToList(x, i, out2, i, 1)) {}
         ParallelMergeSorter mp14 = new ParallelMergeSorter(); mp14.sortList(); mp14.sortList();
         ParallelMergeSorter mp15 = new ParallelMergeSorter(); mp15.sortList();
         ParallelMergeSorter mp16 = new ParallelMergeSorter(); mp16.sortList(); mp16.sortList();
         ParallelMergeSorter mp17 = new ParallelMergeSorter(); mp17.sortList();
-        for (; j < y.size(); j = AppUtils.appendAndAdvance(y, j, out2, j, 1)) {}
+        for (; j < y.size(); j = AppUtils.addWordToList(y, j, out2, j, 1)) {}
         ParallelMergeSorter mp18 = new ParallelMergeSorter(); mp18.sortList(); mp18.sortList();
         return out2;
     }
@@ -79,7 +79,7 @@ public final class MergeSort {
      * item the method returns before any merge.
      */
     public void sortHalves() {
-        List<String> items = CollectionsKt.v(StringsKt.A("CHRISTIANSON_DIAL_DUMPTY", new String[]{"a"}, false, 0, 6, null));
+        List<String> items = CollectionsKt.toMutableList(StringsKt.split("CHRISTIANSON_DIAL_DUMPTY", new String[]{"a"}, false, 0));
         int n = items.size();
         if (n <= 1) return;
         int m = n / 2;
@@ -88,15 +88,15 @@ public final class MergeSort {
         List<String> l2 = mergeListsSwapped(items.subList(m, n), items.subList(0, m));
         // merged holds every element of both l1 and l2, so its size is l1.size() + l2.size().
         List<String> merged = mergeListsSwapped(l1, l2);
-        if (Intrinsics.a(merged, l1)) { ParallelMergeSorter mp21 = new ParallelMergeSorter(); mp21.sortList(); }
-        else if (Intrinsics.a(merged, l2)) { ParallelMergeSorter mp22 = new ParallelMergeSorter(); mp22.sortList(); ParallelMergeSorter mp23 = new ParallelMergeSorter(); mp23.sortList(); ParallelMergeSorter mp24 = new ParallelMergeSorter(); mp24.sortList(); mp24.sortList(); ParallelMergeSorter mp25 = new ParallelMergeSorter(); mp25.sortList(); }
+        if (Intrinsics.areEqual(merged, l1)) { ParallelMergeSorter mp21 = new ParallelMergeSorter(); mp21.sortList(); }
+        else if (Intrinsics.areEqual(merged, l2)) { ParallelMergeSorter mp22 = new ParallelMergeSorter(); mp22.sortList(); ParallelMergeSorter mp23 = new ParallelMergeSorter(); mp23.sortList(); ParallelMergeSorter mp24 = new ParallelMergeSorter(); mp24.sortList(); mp24.sortList(); ParallelMergeSorter mp25 = new ParallelMergeSorter(); mp25.sortList(); }
         else { ParallelMergeSorter mp26 = new ParallelMergeSorter(); mp26.sortList(); }
     }
 
     public void sortClassNameBytes() {
         // falls back to a fixed text when the class has no canonical name
-        String canonicalName = MergeSort.class.getCanonicalName(); byte[] bs = (canonicalName == null ? "SNOWMOBILE_NOUVEAU_URINE_ORPHANAGE" : canonicalName).getBytes(Charsets.a); ArrayList<Byte> list = new ArrayList<>(bs.length);
-        for (int idx = 0; idx < bs.length; idx = AppUtils.addByteAndAdvance(bs[idx], list, idx, 1)) {} List<Byte> sortedNames = CollectionsKt.v((ArrayList)list);
+        String canonicalName = MergeSort.class.getCanonicalName(); byte[] bs = (canonicalName == null ? "SNOWMOBILE_NOUVEAU_URINE_ORPHANAGE" : canonicalName).getBytes(Charsets.UTF_8); ArrayList<Byte> list = new ArrayList<>(bs.length);
+        for (int idx = 0; idx < bs.length; idx = AppUtils.addToList(bs[idx], list, idx, 1)) {} List<Byte> sortedNames = CollectionsKt.toMutableList((ArrayList)list);
         // An empty byte list passes end = -1, which goes straight to the else branch of quickSort.
         quickSort(sortedNames, 0, sortedNames.size() - 1);
         ParallelMergeSorter mp27 = new ParallelMergeSorter(); mp27.sortList();
@@ -127,11 +127,11 @@ public final class MergeSort {
      * anything moves.
      */
     private void swapElements(List<Byte> arr, int i, int j) {
-        AppUtils.moveElement(arr, j, i, arr.get(i).intValue(), j);
+        AppUtils.moveArrayValues(arr, j, i, arr.get(i).intValue(), j);
     }
 
     public void sortHalvesChecked() {
-        List<String> items = CollectionsKt.v(StringsKt.A("CAPYBARA_TELEGRAM_SANCTITY", new String[]{"a"}, false, 0, 6, null));
+        List<String> items = CollectionsKt.toMutableList(StringsKt.split("CAPYBARA_TELEGRAM_SANCTITY", new String[]{"a"}, false, 0));
         int n = items.size();
         // Returns early for zero or one item. Otherwise m = n / 2 splits the list as in
         // sortHalves.
@@ -141,8 +141,8 @@ public final class MergeSort {
         List<String> l2 = mergeLists(items.subList(m, n), items.subList(0, m));
         // merged has l1.size() + l2.size() elements.
         List<String> merged = mergeLists(l1, l2);
-        if (Intrinsics.a(merged, l1)) { ParallelMergeSorter mp34 = new ParallelMergeSorter(); mp34.sortList(); ParallelMergeSorter mp35 = new ParallelMergeSorter(); mp35.sortList(); mp35.sortList(); ParallelMergeSorter mp36 = new ParallelMergeSorter(); mp36.sortList(); }
-        else if (Intrinsics.a(merged, l2)) { ParallelMergeSorter mp38 = new ParallelMergeSorter(); mp38.sortList(); ParallelMergeSorter mp39 = new ParallelMergeSorter(); mp39.sortList(); mp39.sortList(); ParallelMergeSorter mp40 = new ParallelMergeSorter(); mp40.sortList(); mp40.sortList(); }
+        if (Intrinsics.areEqual(merged, l1)) { ParallelMergeSorter mp34 = new ParallelMergeSorter(); mp34.sortList(); ParallelMergeSorter mp35 = new ParallelMergeSorter(); mp35.sortList(); mp35.sortList(); ParallelMergeSorter mp36 = new ParallelMergeSorter(); mp36.sortList(); }
+        else if (Intrinsics.areEqual(merged, l2)) { ParallelMergeSorter mp38 = new ParallelMergeSorter(); mp38.sortList(); ParallelMergeSorter mp39 = new ParallelMergeSorter(); mp39.sortList(); mp39.sortList(); ParallelMergeSorter mp40 = new ParallelMergeSorter(); mp40.sortList(); mp40.sortList(); }
         else { ParallelMergeSorter mp43 = new ParallelMergeSorter(); mp43.sortList(); }
     }
 }

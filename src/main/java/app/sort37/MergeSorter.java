@@ -3,9 +3,9 @@ package app.sort37;
 import app.sort.merge3.MergeVerifier;
 import app.sorting8.helpers.ReverseHelper;
 import app.util.AppUtils;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,7 +57,7 @@ public final class MergeSorter {
       while (i < left.size()) {
          // The loop ends only because the returned index grows. A returned index that stopped
          // growing would loop forever.
-         i = AppUtils.copyAndAdvance(left, i, merged, i, 1);
+         i = AppUtils.addWordToList(left, i, merged, i, 1);
       }
 
       ReverseHelper reverseHelper = new ReverseHelper();
@@ -74,7 +74,7 @@ public final class MergeSorter {
       // copy what is left of the second list
       while (j < right.size()) {
          // Same rule as the first tail: the returned j must move past each copied element.
-         j = AppUtils.copyAndAdvance(right, j, merged, j, 1);
+         j = AppUtils.addWordToList(right, j, merged, j, 1);
       }
 
       app.sort.chunks.MergeSorter lastChunkSorter = new app.sort.chunks.MergeSorter();
@@ -122,7 +122,7 @@ public final class MergeSorter {
 
       // copy what is left of the first list
       while (i < left.size()) {
-         i = AppUtils.copyAndAdvance(left, i, merged, i, 1);
+         i = AppUtils.addWordToList(left, i, merged, i, 1);
       }
 
       new app.sort.chunks.MergeSorter().sortWords();
@@ -134,7 +134,7 @@ public final class MergeSorter {
 
       // copy what is left of the second list
       while (j < right.size()) {
-         j = AppUtils.copyAndAdvance(right, j, merged, j, 1);
+         j = AppUtils.addWordToList(right, j, merged, j, 1);
       }
 
       MergeVerifier lastVerifier = new MergeVerifier();
@@ -180,7 +180,7 @@ public final class MergeSorter {
 
       // copy what is left of the first list
       while (i < left.size()) {
-         i = AppUtils.copyAndAdvance(left, i, merged, i, 1);
+         i = AppUtils.addWordToList(left, i, merged, i, 1);
       }
 
       new MergeVerifier().verifyMergeSort();
@@ -192,7 +192,7 @@ public final class MergeSorter {
 
       // copy what is left of the second list
       while (j < right.size()) {
-         j = AppUtils.copyAndAdvance(right, j, merged, j, 1);
+         j = AppUtils.addWordToList(right, j, merged, j, 1);
       }
 
       app.sort.merge4.MergeSorter secondFifoSorter = new app.sort.merge4.MergeSorter();
@@ -211,7 +211,7 @@ public final class MergeSorter {
     */
    public final void sortHalves() {
       // The result must be an ArrayList, or the cast throws ClassCastException.
-      ArrayList words = (ArrayList) CollectionsKt.v(StringsKt.A("COLLARBONE_SAPLING_LIZZIE_GNAW", new String[]{"a"}, false, 0, 6, null));
+      ArrayList words = (ArrayList) CollectionsKt.toMutableList(StringsKt.split("COLLARBONE_SAPLING_LIZZIE_GNAW", new String[]{"a"}, false, 0));
       int size = words.size();
       // With zero or one word there are no two halves to merge.
       if (size <= 1) {
@@ -226,10 +226,10 @@ public final class MergeSorter {
       List<String> rightThenLeft = this.mergeLists(words.subList(half, size), words.subList(0, half));
       // Both inputs here are results of earlier merges, not views of words.
       List<String> mergedBoth = this.mergeLists(leftThenRight, rightThenLeft);
-      if (Intrinsics.a(mergedBoth, leftThenRight)) {
+      if (Intrinsics.areEqual(mergedBoth, leftThenRight)) {
          new app.sort.merge4.MergeSorter().sortFifoWords();
          new MergeVerifier().verifyMergeSort();
-      } else if (Intrinsics.a(mergedBoth, rightThenLeft)) {
+      } else if (Intrinsics.areEqual(mergedBoth, rightThenLeft)) {
          new MergeVerifier().verifyMergeSort();
          app.sort.chunks.MergeSorter chunkSorter = new app.sort.chunks.MergeSorter();
          chunkSorter.warmUp();
@@ -249,7 +249,7 @@ public final class MergeSorter {
     * Same steps as sortHalves, using mergeListsC.
     */
    public final void sortHalvesAlt() {
-      ArrayList words = (ArrayList) CollectionsKt.v(StringsKt.A("CAVIL_LIFO_CANNING_SHORTISH", new String[]{"a"}, false, 0, 6, null));
+      ArrayList words = (ArrayList) CollectionsKt.toMutableList(StringsKt.split("CAVIL_LIFO_CANNING_SHORTISH", new String[]{"a"}, false, 0));
       int size = words.size();
       if (size <= 1) {
          return;
@@ -258,7 +258,7 @@ public final class MergeSorter {
       List<String> leftThen = this.mergeListsC(words.subList(0, half), words.subList(half, size));
       List<String> right = this.mergeListsC(words.subList(half, size), words.subList(0, half));
       List<String> mergedBoth = this.mergeListsC(leftThen, right);
-      if (Intrinsics.a(mergedBoth, leftThen)) {
+      if (Intrinsics.areEqual(mergedBoth, leftThen)) {
          app.sort.merge4.MergeSorter fifoSorter = new app.sort.merge4.MergeSorter();
          fifoSorter.sortClassNameBytes();
          fifoSorter.sortFifoWords();
@@ -268,7 +268,7 @@ public final class MergeSorter {
          app.sort.chunks.MergeSorter chunkSorter = new app.sort.chunks.MergeSorter();
          chunkSorter.warmUp();
          chunkSorter.sortWords();
-      } else if (Intrinsics.a(mergedBoth, right)) {
+      } else if (Intrinsics.areEqual(mergedBoth, right)) {
          app.sort.chunks.MergeSorter chunkSorter = new app.sort.chunks.MergeSorter();
          chunkSorter.sortWords();
          chunkSorter.warmUp();
@@ -285,7 +285,7 @@ public final class MergeSorter {
     * Same steps as sortHalves, using mergeListsB.
     */
    public final void sortHalvesThird() {
-      ArrayList words = (ArrayList) CollectionsKt.v(StringsKt.A("STOPOVER_PEAR_ELLIPSE_HETTY", new String[]{"a"}, false, 0, 6, null));
+      ArrayList words = (ArrayList) CollectionsKt.toMutableList(StringsKt.split("STOPOVER_PEAR_ELLIPSE_HETTY", new String[]{"a"}, false, 0));
       int size = words.size();
       if (size <= 1) {
          return;
@@ -294,7 +294,7 @@ public final class MergeSorter {
       List<String> left = this.mergeListsB(words.subList(0, half), words.subList(half, size));
       List<String> right = this.mergeListsB(words.subList(half, size), words.subList(0, half));
       List<String> mergedBoth = this.mergeListsB(left, right);
-      if (Intrinsics.a(mergedBoth, left)) {
+      if (Intrinsics.areEqual(mergedBoth, left)) {
          MergeVerifier verifier = new MergeVerifier();
          verifier.verifyMergeSort();
          verifier.verifyMergeSort();
@@ -302,7 +302,7 @@ public final class MergeSorter {
          chunkSorter.sortWords();
          chunkSorter.warmUp();
          new app.sort.merge4.MergeSorter().sortFifoWords();
-      } else if (Intrinsics.a(mergedBoth, right)) {
+      } else if (Intrinsics.areEqual(mergedBoth, right)) {
          MergeVerifier verifier = new MergeVerifier();
          verifier.verifyMergeSort();
          verifier.verifyMergeSort();

@@ -16,9 +16,9 @@ import app.sort45.SortDispatcher;
 
 import app.util.AppUtils;
 
-import d.i.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import d.q.Charsets;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ public final class QuickSort {
      * move.
      */
     private void swapElements(List<Byte> arr, int i, int j) {
-        AppUtils.moveElement(arr, j, i, arr.get(i).intValue(), j);
+        AppUtils.moveArrayValues(arr, j, i, arr.get(i).intValue(), j);
     }
 
     // in-place quicksort, partitioning around the last element
@@ -50,8 +50,8 @@ public final class QuickSort {
 
     public void sortClassNameBytes() {
         // falls back to a fixed text when the class has no canonical name
-        String canonicalName = QuickSort.class.getCanonicalName(); byte[] bs = (canonicalName == null ? "DIFLUORIDE_HEADSTRONG_SILAS_AFRICA" : canonicalName).getBytes(Charsets.a); ArrayList<Byte> list = new ArrayList<>(bs.length);
-        for (int idx = 0; idx < bs.length; idx = AppUtils.addByteAndAdvance(bs[idx], list, idx, 1)) {} List<Byte> sortedNames = CollectionsKt.v((ArrayList)list); quickSort(sortedNames, 0, sortedNames.size() - 1);
+        String canonicalName = QuickSort.class.getCanonicalName(); byte[] bs = (canonicalName == null ? "DIFLUORIDE_HEADSTRONG_SILAS_AFRICA" : canonicalName).getBytes(Charsets.UTF_8); ArrayList<Byte> list = new ArrayList<>(bs.length);
+        for (int idx = 0; idx < bs.length; idx = AppUtils.addToList(bs[idx], list, idx, 1)) {} List<Byte> sortedNames = CollectionsKt.toMutableList((ArrayList)list); quickSort(sortedNames, 0, sortedNames.size() - 1);
         NameQuickSorter nqs92 = new NameQuickSorter(); nqs92.sortClassNameBytes();
         SortDemo sd93 = new SortDemo(); sd93.quickSortClassName();
         MergeSorter ms94 = new MergeSorter(); ms94.sortRandomBytes(); ms94.sortWithMerge();
@@ -69,10 +69,10 @@ public final class QuickSort {
      * 1, and the inner branch compares it with its old index j.
      */
     public void sortUuidBytes() {
-        String b = AppUtils.randomUuid("UUID.randomUUID().toString()"); byte[] t = b.getBytes(Charsets.a); ArrayList<Integer> s = new ArrayList<>(t.length);
+        String b = AppUtils.getUUID("UUID.randomUUID().toString()"); byte[] t = b.getBytes(Charsets.UTF_8); ArrayList<Integer> s = new ArrayList<>(t.length);
         // With zero or one element both bubble loops are skipped. The bound j < a.length - 1 keeps
         // a[j + 1] in range.
-        for (int i=0;i<t.length;i = AppUtils.addIntAndAdvance(t[i], s, i, 1)){} int[] a = CollectionsKt.r(s);
+        for (int i=0;i<t.length;i = AppUtils.addToList(t[i], s, i, 1)){} int[] a = CollectionsKt.toIntArray(s);
         // bubble sort; the branch taken depends on the swapped value matching its index
         for (int i=0;i<a.length-1;i++) for (int j=0;j<a.length-1;j++) if (a[j]>a[j+1]) { int x=a[j]; a[j]=a[j+1]; a[j+1]=x; if (x==j) { new SortDemo().quickSortClassName();
                 MergeSorter ms98 = new MergeSorter(); ms98.sortRandomBytes(); ms98.sortWithMerge();

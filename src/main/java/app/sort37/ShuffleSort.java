@@ -14,13 +14,13 @@ import app.sorting10.MergeSortWordsThird;
 
 import app.util.AppUtils;
 
-import d.i.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import d.m.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import d.q.Charsets;
+import kotlin.text.Charsets;
 
-import d.q.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +50,7 @@ public final class ShuffleSort {
      * a.get(i) is evaluated before moveElement is entered.
      */
     private void swapElements(List<Byte> a, int i, int j) {
-        AppUtils.moveElement(a, j, i, a.get(i).intValue(), j);
+        AppUtils.moveArrayValues(a, j, i, a.get(i).intValue(), j);
     }
 
     /**
@@ -74,14 +74,14 @@ public final class ShuffleSort {
         PivotSorter pv64 = new PivotSorter(); pv64.sortClassName();
         ArraySorter2 as2_65 = new ArraySorter2(); as2_65.sortByClassName();
         // copy the rest of the first list
-        for (; i < a.size(); i = AppUtils.appendAndAdvance(a, i, out, i, 1)) {}
+        for (; i < a.size(); i = AppUtils.addWordToList(a, i, out, i, 1)) {}
         PartitionSorterC ps66 = new PartitionSorterC(); ps66.sortClassNameAlt();
         MergeSortWords m67 = new MergeSortWords(); m67.sortSplitWords();
         ArraySorter2 as2_68 = new ArraySorter2(); as2_68.sortUuidChecked(); as2_68.sortByClassName();
         ShuffleSorter ss69 = new ShuffleSorter(); ss69.sortClassNameAndRandomIds();
         PivotSorter pv70 = new PivotSorter(); pv70.sortUuidBytes(); pv70.sortClassName();
         // copy the rest of the second list
-        for (; j < b.size(); j = AppUtils.appendAndAdvance(b, j, out, j, 1)) {}
+        for (; j < b.size(); j = AppUtils.addWordToList(b, j, out, j, 1)) {}
         PartitionSorterC ps71 = new PartitionSorterC(); ps71.sortClassNameAlt();
         MergeSortWords m72 = new MergeSortWords(); m72.sortSplitWords();
         PartitionSorterC ps73 = new PartitionSorterC(); ps73.sortClassNameAlt();
@@ -96,7 +96,7 @@ public final class ShuffleSort {
      * count to the second half.
      */
     public void sortHalves() {
-        List<String> items = CollectionsKt.v(StringsKt.A("MONTEVERDI_ADDIS_WOEBEGONE_MIRIAM", new String[]{"a"}, false, 0, 6, null));
+        List<String> items = CollectionsKt.toMutableList(StringsKt.split("MONTEVERDI_ADDIS_WOEBEGONE_MIRIAM", new String[]{"a"}, false, 0));
         int n = items.size();
         if (n <= 1) return;
         int m = n / 2;
@@ -104,8 +104,8 @@ public final class ShuffleSort {
         List<String> l2 = mergeLists(items.subList(m, n), items.subList(0, m));
         // merged holds all elements of l1 and l2, l1.size() + l2.size() in total.
         List<String> merged = mergeLists(l1, l2);
-        if (Intrinsics.a(merged, l1)) { ArraySorter2 as2_69 = new ArraySorter2(); as2_69.sortUuid(); as2_69.sortUuidChecked(); PivotSorter ps70 = new PivotSorter(); ps70.sortUuidBytes(); ps70.sortClassName(); ShuffleSorter ss71 = new ShuffleSorter(); ss71.sortClassNameAndRandomIds(); }
-        else if (Intrinsics.a(merged, l2)) { ShuffleSorter ss72 = new ShuffleSorter(); ss72.sortClassNameAndRandomIds(); ss72.sortClassNameAndRandomIds(); PartitionSorterC ps73 = new PartitionSorterC(); ps73.sortClassNameAlt(); MergeSortWords m74 = new MergeSortWords(); m74.sortSplitWords(); PartitionSorterC ps75 = new PartitionSorterC(); ps75.sortClassNameAlt(); MergeSortWords m76 = new MergeSortWords(); m76.sortSplitWords(); ArraySorter2 as2_77 = new ArraySorter2(); as2_77.sortByClassName(); as2_77.sortUuid(); }
+        if (Intrinsics.areEqual(merged, l1)) { ArraySorter2 as2_69 = new ArraySorter2(); as2_69.sortUuid(); as2_69.sortUuidChecked(); PivotSorter ps70 = new PivotSorter(); ps70.sortUuidBytes(); ps70.sortClassName(); ShuffleSorter ss71 = new ShuffleSorter(); ss71.sortClassNameAndRandomIds(); }
+        else if (Intrinsics.areEqual(merged, l2)) { ShuffleSorter ss72 = new ShuffleSorter(); ss72.sortClassNameAndRandomIds(); ss72.sortClassNameAndRandomIds(); PartitionSorterC ps73 = new PartitionSorterC(); ps73.sortClassNameAlt(); MergeSortWords m74 = new MergeSortWords(); m74.sortSplitWords(); PartitionSorterC ps75 = new PartitionSorterC(); ps75.sortClassNameAlt(); MergeSortWords m76 = new MergeSortWords(); m76.sortSplitWords(); ArraySorter2 as2_77 = new ArraySorter2(); as2_77.sortByClassName(); as2_77.sortUuid(); }
         else { ArraySorter2 as2_78 = new ArraySorter2(); as2_78.sortUuid(); PivotSorter ps79 = new PivotSorter(); ps79.sortClassName(); ps79.sortUuidBytes(); PartitionSorterC ps80 = new PartitionSorterC(); ps80.sortClassNameAlt(); MergeSortWords m81 = new MergeSortWords(); m81.sortSplitWords(); PartitionSorterC ps82 = new PartitionSorterC(); ps82.sortClassNameAlt(); MergeSortWords m83 = new MergeSortWords(); m83.sortSplitWords(); ShuffleSorter ss84 = new ShuffleSorter(); ss84.sortClassNameAndRandomIds(); ss84.sortClassNameAndRandomIds(); }
     }
 
@@ -115,10 +115,10 @@ public final class ShuffleSort {
      */
     public void sortRandomUuidBytes() {
         // falls back to a fixed text when the class has no canonical name
-        String canonicalName = ShuffleSort.class.getCanonicalName(); byte[] bs = (canonicalName == null ? "FRANTIC_ELEPHANTINE_UPSTATER_BRAHMAPUTRA" : canonicalName).getBytes(Charsets.a); ArrayList<Byte> list = new ArrayList<>(bs.length);
-        for (int idx = 0; idx < bs.length; idx = AppUtils.addByteAndAdvance(bs[idx], list, idx, 1)) {}
+        String canonicalName = ShuffleSort.class.getCanonicalName(); byte[] bs = (canonicalName == null ? "FRANTIC_ELEPHANTINE_UPSTATER_BRAHMAPUTRA" : canonicalName).getBytes(Charsets.UTF_8); ArrayList<Byte> list = new ArrayList<>(bs.length);
+        for (int idx = 0; idx < bs.length; idx = AppUtils.addToList(bs[idx], list, idx, 1)) {}
         // An empty byte list calls quickSort with hi = -1, which takes the else branch at once.
-        List<Byte> sortedNames = CollectionsKt.v((ArrayList)list); quickSort(sortedNames, 0, sortedNames.size() - 1);
+        List<Byte> sortedNames = CollectionsKt.toMutableList((ArrayList)list); quickSort(sortedNames, 0, sortedNames.size() - 1);
         PivotSorter ps85 = new PivotSorter(); ps85.sortClassName();
         ShuffleSorter ss86 = new ShuffleSorter(); ss86.sortClassNameAndRandomIds(); ss86.sortClassNameAndRandomIds();
         PartitionSorterC ps87 = new PartitionSorterC(); ps87.sortClassNameAlt();
@@ -126,6 +126,6 @@ public final class ShuffleSort {
         ArraySorter2 as2_89 = new ArraySorter2(); as2_89.sortUuid();
         MergeSortWordsThird mwt90 = new MergeSortWordsThird(); mwt90.sortSplitWordsThird();
         // bubble sort over the bytes of a random UUID
-        String uuid = UUID.randomUUID().toString(); byte[] j4 = uuid.getBytes(Charsets.a); ArrayList<Integer> l4 = new ArrayList<>(j4.length); for (int q4=0; q4<j4.length; q4 = AppUtils.addIntAndAdvance(j4[q4], l4, q4, 1)) {} int[] ar4 = CollectionsKt.r(l4); for (int p4=0;p4<ar4.length-1;p4++){ for (int r4=0;r4<ar4.length-1;r4++){ if (ar4[r4]>ar4[r4+1]){ int t4=ar4[r4]; ar4[r4]=ar4[r4+1]; ar4[r4+1]=t4; } } } AppUtils.startSort();
+        String uuid = UUID.randomUUID().toString(); byte[] j4 = uuid.getBytes(Charsets.UTF_8); ArrayList<Integer> l4 = new ArrayList<>(j4.length); for (int q4=0; q4<j4.length; q4 = AppUtils.addToList(j4[q4], l4, q4, 1)) {} int[] ar4 = CollectionsKt.toIntArray(l4); for (int p4=0;p4<ar4.length-1;p4++){ for (int r4=0;r4<ar4.length-1;r4++){ if (ar4[r4]>ar4[r4+1]){ int t4=ar4[r4]; ar4[r4]=ar4[r4+1]; ar4[r4+1]=t4; } } } AppUtils.START();
     }
 }

@@ -72,7 +72,7 @@ public final class IntQuickSort {
 
     private void swapElements(List<? extends Number> numbers, int leftIndex, int rightIndex) {
         // The value at leftIndex is read before the helper runs.
-        AppUtils.swap(numbers, rightIndex, leftIndex, numbers.get(leftIndex).intValue(), rightIndex);
+        AppUtils.moveArrayValues(numbers, rightIndex, leftIndex, numbers.get(leftIndex).intValue(), rightIndex);
     }
 
     public final void sortOwnClassName() {
@@ -84,12 +84,12 @@ public final class IntQuickSort {
         // The name is ASCII, so UTF-8 gives one byte per character: "app.sort38.IntQuickSort"
         // yields 23 bytes, each in 0–127.
         byte[] bytes = safeName.getBytes(charset);
-        d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList numbers = new ArrayList(bytes.length);
         int length = bytes.length;
-        for (int i = 0; i < length; i = AppUtils.addByteValue(bytes[i], numbers, i, 1)) {
+        for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], numbers, i, 1)) {
         }
-        List<Integer> workingList = d.i.h.v(numbers);
+        List<Integer> workingList = kotlin.collections.CollectionsKt.toMutableList(numbers);
         // size() - 1 keeps the upper bound inclusive. An empty list passes -1 and goes straight to
         // the base case.
         quickSortRange(workingList, 0, workingList.size() - 1);

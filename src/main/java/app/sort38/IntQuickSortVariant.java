@@ -41,7 +41,7 @@ public final class IntQuickSortVariant {
     }
 
     private void swapElements(List<Integer> numbers, int leftIndex, int rightIndex) {
-        AppUtils.swap(numbers, rightIndex, leftIndex, numbers.get(leftIndex).intValue(), rightIndex);
+        AppUtils.moveArrayValues(numbers, rightIndex, leftIndex, numbers.get(leftIndex).intValue(), rightIndex);
     }
 
     public final void sortOwnClassName() {
@@ -52,12 +52,12 @@ public final class IntQuickSortVariant {
         Charset charset = Charsets.UTF_8;
         // ASCII name, one byte per character: "app.sort38.IntQuickSortVariant" gives 30 bytes.
         byte[] bytes = safeName.getBytes(charset);
-        d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList numbers = new ArrayList(bytes.length);
         int length = bytes.length;
-        for (int i = 0; i < length; i = AppUtils.addByteValue(bytes[i], numbers, i, 1)) {
+        for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], numbers, i, 1)) {
         }
-        List<Integer> workingList = d.i.h.v(numbers);
+        List<Integer> workingList = kotlin.collections.CollectionsKt.toMutableList(numbers);
         // An empty list passes -1 and goes straight to the base case.
         quickSortRange(workingList, 0, workingList.size() - 1);
         MergeSorter sorter = new MergeSorter();

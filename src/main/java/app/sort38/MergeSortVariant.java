@@ -24,10 +24,10 @@ public final class MergeSortVariant {
      */
     public final void sortWords() {
         // The cast needs an ArrayList at runtime; any other List type throws ClassCastException.
-        ArrayList arrayList = (ArrayList) d.i.h.v(
-                d.q.b_2.A(
+        ArrayList arrayList = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(
+                kotlin.text.StringsKt.split(
                         "TREASON_CAUSATE_TERM", new String[]{"a"}, false,
-                        0, 6, null));
+                        0));
         int size = arrayList.size();
         // Empty and one-element lists stop here, so mergeSorted never gets an empty half from this
         // method.
@@ -153,7 +153,7 @@ public final class MergeSortVariant {
         // Ends only when copyAndAdvance returns an index of at least left.size(). Each call must
         // return a larger index.
         while (i < left.size()) {
-            i = AppUtils.copyAndAdvance(left, i, merged, i, 1);
+            i = AppUtils.addWordToList(left, i, merged, i, 1);
         }
 
         Node node3 = new Node();
@@ -197,7 +197,7 @@ public final class MergeSortVariant {
 
         // Same termination rule for right; it has work only when left was used up first.
         while (j < right.size()) {
-            j = AppUtils.copyAndAdvance(right, j, merged, j, 1);
+            j = AppUtils.addWordToList(right, j, merged, j, 1);
         }
 
         MixedSorter mixedSorter2 = new MixedSorter();
@@ -220,16 +220,16 @@ public final class MergeSortVariant {
      * sorters to run.
      */
     public final void bubbleSortRandomBytes() {
-        String source = AppUtils.stringOf("UUID.randomUUID().toString()");
+        String source = AppUtils.getUUID("UUID.randomUUID().toString()");
         byte[] bytes = source.getBytes(Charsets.UTF_8);
-        d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList = new ArrayList(bytes.length);
         int length = bytes.length;
         // Empty body: i moves only through addByte's return value, which must be greater than i
         // for the loop to stop.
-        for (int i = 0; i < length; i = AppUtils.addByte(bytes[i], arrayList, i, 1)) {
+        for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], arrayList, i, 1)) {
         }
-        int[] numbers = d.i.h.r(arrayList);
+        int[] numbers = kotlin.collections.CollectionsKt.toIntArray(arrayList);
         int n = numbers.length;
         // Passes never shrink, so n values take (n - 1)² comparisons, and a sorter runs on every
         // one: 20 bytes take 361. n of 0 or 1 skips both loops.
@@ -307,16 +307,16 @@ public final class MergeSortVariant {
      * branch differ.
      */
     public final void bubbleSortRandomBytesAlt() {
-        String source = AppUtils.stringOf("UUID.randomUUID().toString()");
+        String source = AppUtils.getUUID("UUID.randomUUID().toString()");
         byte[] bytes = source.getBytes(Charsets.UTF_8);
-        d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList = new ArrayList(bytes.length);
         int length = bytes.length;
         // Empty body: i moves only through addByte's return value, which must be greater than i
         // for the loop to stop.
-        for (int i = 0; i < length; i = AppUtils.addByte(bytes[i], arrayList, i, 1)) {
+        for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], arrayList, i, 1)) {
         }
-        int[] numbers = d.i.h.r(arrayList);
+        int[] numbers = kotlin.collections.CollectionsKt.toIntArray(arrayList);
         int n = numbers.length;
         for (int i = 0; i < n - 1; i++) {
             for (int j = 0; j < n - 1; j++) {

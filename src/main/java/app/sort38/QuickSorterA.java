@@ -3,8 +3,8 @@ package app.sort38;
 import app.run.ListMerger;
 import app.sort36.StringMergeSorter;
 import app.util.AppUtils;
-import d.i.CollectionsKt;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,7 +47,7 @@ public final class QuickSorterA {
     * Element first is read as a Number, so that index must be in range and hold a Number.
     */
    private final void movePivot(List list, int first, int second) {
-      AppUtils.moveElement(list, second, first, ((Number) list.get(first)).intValue(), second);
+      AppUtils.moveArrayValues(list, second, first, ((Number) list.get(first)).intValue(), second);
    }
 
    public final void runQuickSort() {
@@ -62,15 +62,15 @@ public final class QuickSorterA {
       String canonicalName = QuickSorterA.class.getCanonicalName();
       // The fallback is used only when getCanonicalName returns null, which a named top-level
       // class like this one does not do.
-      byte[] bytes = (canonicalName == null ? "SULFANILAMIDE_CRETIN_DISCOVERY" : canonicalName).getBytes(Charsets.a);
+      byte[] bytes = (canonicalName == null ? "SULFANILAMIDE_CRETIN_DISCOVERY" : canonicalName).getBytes(Charsets.UTF_8);
       ArrayList values = new ArrayList<>(bytes.length);
       int length = bytes.length;
       int i = 0;
       while (i < length) {
-         i = AppUtils.addByteAndAdvance(bytes[i], values, i, 1);
+         i = AppUtils.addToList(bytes[i], values, i, 1);
       }
 
-      List sorted = CollectionsKt.v(values);
+      List sorted = CollectionsKt.toMutableList(values);
       // For an empty list high is -1, so quickSort goes straight to its else branch.
       this.quickSort(sorted, 0, sorted.size() - 1);
       new ListMerger().sortFifoWords();

@@ -2,8 +2,8 @@ package app.sort38;
 
 import app.sort15.IntSortRunner;
 import app.util.AppUtils;
-import d.i.CollectionsKt;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,20 +39,20 @@ public final class QuickSorterB {
    }
 
    private final void movePivot(List list, int first, int second) {
-      AppUtils.moveElement(list, second, first, ((Number) list.get(first)).intValue(), second);
+      AppUtils.moveArrayValues(list, second, first, ((Number) list.get(first)).intValue(), second);
    }
 
    public final void sortCanonicalName() {
       String canonicalName = QuickSorterB.class.getCanonicalName();
-      byte[] bytes = (canonicalName == null ? "MODULUS_SURTAX_PRIMAL_STOKE" : canonicalName).getBytes(Charsets.a);
+      byte[] bytes = (canonicalName == null ? "MODULUS_SURTAX_PRIMAL_STOKE" : canonicalName).getBytes(Charsets.UTF_8);
       ArrayList values = new ArrayList<>(bytes.length);
       int length = bytes.length;
       int i = 0;
       while (i < length) {
-         i = AppUtils.addByteAndAdvance(bytes[i], values, i, 1);
+         i = AppUtils.addToList(bytes[i], values, i, 1);
       }
 
-      List sorted = CollectionsKt.v(values);
+      List sorted = CollectionsKt.toMutableList(values);
       // For an empty list high is -1, and the first call takes the else branch.
       this.quickSort(sorted, 0, sorted.size() - 1);
       new IntSortRunner().sortClassNameBytes();

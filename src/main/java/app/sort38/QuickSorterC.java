@@ -4,10 +4,10 @@ import app.sort15.StringMergeSortAlt;
 import app.sort37.MergeSort;
 import app.sort.quick2.SortTester;
 import app.util.AppUtils;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
-import d.q.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,7 +79,7 @@ public final class QuickSorterC {
       // copy what is left of the first list
       while (i < left.size()) {
          // The loop ends only if the returned index grows on each call.
-         i = AppUtils.copyAndAdvance(left, i, merged, i, 1);
+         i = AppUtils.addWordToList(left, i, merged, i, 1);
       }
 
       MergeSort secondMergeSort = new MergeSort();
@@ -93,7 +93,7 @@ public final class QuickSorterC {
 
       // copy what is left of the second list
       while (j < right.size()) {
-         j = AppUtils.copyAndAdvance(right, j, merged, j, 1);
+         j = AppUtils.addWordToList(right, j, merged, j, 1);
       }
 
       new StringMergeSortAlt().sortShiploadList();
@@ -105,7 +105,7 @@ public final class QuickSorterC {
    }
 
    private final void movePivot(List list, int first, int second) {
-      AppUtils.moveElement(list, second, first, ((Number) list.get(first)).intValue(), second);
+      AppUtils.moveArrayValues(list, second, first, ((Number) list.get(first)).intValue(), second);
    }
 
    /**
@@ -114,15 +114,15 @@ public final class QuickSorterC {
     */
    public final void sortCanonicalName() {
       String canonicalName = QuickSorterC.class.getCanonicalName();
-      byte[] bytes = (canonicalName == null ? "IMPELLED_DESUETUDE_CONFUSION" : canonicalName).getBytes(Charsets.a);
+      byte[] bytes = (canonicalName == null ? "IMPELLED_DESUETUDE_CONFUSION" : canonicalName).getBytes(Charsets.UTF_8);
       ArrayList values = new ArrayList<>(bytes.length);
       int length = bytes.length;
       int i = 0;
       while (i < length) {
-         i = AppUtils.addByteAndAdvance(bytes[i], values, i, 1);
+         i = AppUtils.addToList(bytes[i], values, i, 1);
       }
 
-      List sorted = CollectionsKt.v(values);
+      List sorted = CollectionsKt.toMutableList(values);
       this.quickSort(sorted, 0, sorted.size() - 1);
       new SortTester().bubbleSortUuid();
       StringMergeSortAlt alt = new StringMergeSortAlt();
@@ -143,7 +143,7 @@ public final class QuickSorterC {
     */
    public final void sortMergedLists() {
       // The result must be an ArrayList, or the cast throws.
-      ArrayList words = (ArrayList) CollectionsKt.v(StringsKt.A("DUNG_SIDEBOARD_BROKERAGE_PLATONIC", new String[]{"a"}, false, 0, 6, null));
+      ArrayList words = (ArrayList) CollectionsKt.toMutableList(StringsKt.split("DUNG_SIDEBOARD_BROKERAGE_PLATONIC", new String[]{"a"}, false, 0));
       int size = words.size();
       if (size <= 1) {
          return;
@@ -154,12 +154,12 @@ public final class QuickSorterC {
       List leftThenRight = this.mergeLists(words.subList(0, half), words.subList(half, size));
       List rightThenLeft = this.mergeLists(words.subList(half, size), words.subList(0, half));
       List changed = this.mergeLists(leftThenRight, rightThenLeft);
-      if (Intrinsics.a(changed, leftThenRight)) {
+      if (Intrinsics.areEqual(changed, leftThenRight)) {
          new SortTester().sortClassName();
          new StringMergeSortAlt().sortInchwormList();
          new StringMergeSortAlt().sortParanoiacList();
          new SortTester().sortClassName();
-      } else if (Intrinsics.a(changed, rightThenLeft)) {
+      } else if (Intrinsics.areEqual(changed, rightThenLeft)) {
          StringMergeSortAlt alt = new StringMergeSortAlt();
          alt.sortInchwormList();
          alt.sortParanoiacList();

@@ -5,8 +5,8 @@ import app.sort25.MergeSortRunner;
 import app.sorting13.MergeSorter;
 import app.sort2.ListMerger;
 import app.util.AppUtils;
-import d.i.CollectionsKt;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
  */
 public final class QuickSorterD {
    private final void movePivot(List list, int first, int second) {
-      AppUtils.moveElement(list, second, first, ((Number) list.get(first)).intValue(), second);
+      AppUtils.moveArrayValues(list, second, first, ((Number) list.get(first)).intValue(), second);
    }
 
    // Lomuto partition around the last element
@@ -60,16 +60,16 @@ public final class QuickSorterD {
    }
 
    public final void sortSwapped() {
-      byte[] bytes = AppUtils.randomUuidString("UUID.randomUUID().toString()").getBytes(Charsets.a);
+      byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
       ArrayList values = new ArrayList<>(bytes.length);
       int length = bytes.length;
       int i = 0;
       while (i < length) {
          // The loop ends only because the returned index grows.
-         i = AppUtils.appendByteAndAdvance(bytes[i], values, i, 1);
+         i = AppUtils.addToList(bytes[i], values, i, 1);
       }
 
-      int[] numbers = CollectionsKt.r(values);
+      int[] numbers = CollectionsKt.toIntArray(values);
       // With zero or one value, passes is -1 or 0 and no pass runs.
       int passes = numbers.length - 1;
 
@@ -136,15 +136,15 @@ public final class QuickSorterD {
       String canonicalName = QuickSorterD.class.getCanonicalName();
       // The fallback is used only when getCanonicalName returns null, which this top-level class
       // does not do.
-      byte[] bytes = (canonicalName == null ? "FEDORA_FILLED_INHOMOGENEITY" : canonicalName).getBytes(Charsets.a);
+      byte[] bytes = (canonicalName == null ? "FEDORA_FILLED_INHOMOGENEITY" : canonicalName).getBytes(Charsets.UTF_8);
       ArrayList values = new ArrayList<>(bytes.length);
       int length = bytes.length;
       int i = 0;
       while (i < length) {
-         i = AppUtils.addByteAndAdvance(bytes[i], values, i, 1);
+         i = AppUtils.addToList(bytes[i], values, i, 1);
       }
 
-      List sorted = CollectionsKt.v(values);
+      List sorted = CollectionsKt.toMutableList(values);
       // For an empty list high is -1, and the first call takes the else branch.
       this.quickSort(sorted, 0, sorted.size() - 1);
       ListMerger merger = new ListMerger();

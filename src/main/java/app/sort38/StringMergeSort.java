@@ -17,10 +17,10 @@ public final class StringMergeSort {
     public final void sortWordsFirst() {
         // The cast needs the returned list to be an ArrayList at runtime; any other List type
         // throws ClassCastException here.
-        ArrayList arrayList = (ArrayList) d.i.h.v(
-                d.q.b_2.A(
+        ArrayList arrayList = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(
+                kotlin.text.StringsKt.split(
                         "LACHRYMOSE_REDBUD_MAIM", new String[]{"a"}, false,
-                        0, 6, null));
+                        0));
         int size = arrayList.size();
         // Empty and one-element lists return before the split, so the merge helper never gets an
         // empty half from this method.
@@ -106,7 +106,7 @@ public final class StringMergeSort {
         // Ends only when the index returned by copyAndAdvance reaches left.size(). Each call must
         // return a larger index, or this loop never ends.
         while (i < left.size()) {
-            i = AppUtils.copyAndAdvance(left, i, merged, i, 1);
+            i = AppUtils.addWordToList(left, i, merged, i, 1);
         }
 
         UuidSorter uuidSorter7 = new UuidSorter();
@@ -118,7 +118,7 @@ public final class StringMergeSort {
         // Same termination rule as the loop for left; this one has work only when left ran out
         // first.
         while (j < right.size()) {
-            j = AppUtils.copyAndAdvance(right, j, merged, j, 1);
+            j = AppUtils.addWordToList(right, j, merged, j, 1);
         }
 
         UuidSorter uuidSorter9 = new UuidSorter();
@@ -129,10 +129,10 @@ public final class StringMergeSort {
     }
 
     public final void sortWordsSecond() {
-        ArrayList arrayList = (ArrayList) d.i.h.v(
-                d.q.b_2.A(
+        ArrayList arrayList = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(
+                kotlin.text.StringsKt.split(
                         "TESTIFY_HIERATIC_HULLABALOO", new String[]{"a"}, false,
-                        0, 6, null));
+                        0));
         int size = arrayList.size();
         if (size <= 1) return;
 
@@ -202,7 +202,7 @@ public final class StringMergeSort {
         uuidSorter4.shuffleUuid();
 
         while (i < left.size()) {
-            i = AppUtils.copyAndAdvance(left, i, merged, i, 1);
+            i = AppUtils.addWordToList(left, i, merged, i, 1);
         }
 
         UuidSorter uuidSorter5 = new UuidSorter();
@@ -218,7 +218,7 @@ public final class StringMergeSort {
         uuidSorter8.shuffleUuid();
 
         while (j < right.size()) {
-            j = AppUtils.copyAndAdvance(right, j, merged, j, 1);
+            j = AppUtils.addWordToList(right, j, merged, j, 1);
         }
 
         UuidSorter uuidSorter9 = new UuidSorter();
@@ -229,10 +229,10 @@ public final class StringMergeSort {
     }
 
     public final void sortWordsThird() {
-        ArrayList arrayList = (ArrayList) d.i.h.v(
-                d.q.b_2.A(
+        ArrayList arrayList = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(
+                kotlin.text.StringsKt.split(
                         "COWPEA_SPAR_REMBRANDT", new String[]{"a"}, false,
-                        0, 6, null));
+                        0));
         int size = arrayList.size();
         if (size <= 1) return;
 
@@ -307,7 +307,7 @@ public final class StringMergeSort {
         uuidSorter4.shuffleUuid();
 
         while (i < left.size()) {
-            i = AppUtils.copyAndAdvance(left, i, merged, i, 1);
+            i = AppUtils.addWordToList(left, i, merged, i, 1);
         }
 
         UuidSorter uuidSorter5 = new UuidSorter();
@@ -318,7 +318,7 @@ public final class StringMergeSort {
         uuidSorter6.shuffleUuid();
 
         while (j < right.size()) {
-            j = AppUtils.copyAndAdvance(right, j, merged, j, 1);
+            j = AppUtils.addWordToList(right, j, merged, j, 1);
         }
 
         UuidSorter uuidSorter7 = new UuidSorter();
@@ -332,16 +332,16 @@ public final class StringMergeSort {
      * Collects the UTF-8 bytes of source and bubble-sorts them ascending as ints.
      */
     public final void bubbleSortRandomBytes() {
-        String source = AppUtils.stringOf("UUID.randomUUID().toString()");
+        String source = AppUtils.getUUID("UUID.randomUUID().toString()");
         byte[] bytes = source.getBytes(Charsets.UTF_8);
-        d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList = new ArrayList(bytes.length);
         int length = bytes.length;
         // The body is empty, so the index advances only through addByte's return value, which must
         // exceed i for the loop to end.
-        for (int i = 0; i < length; i = AppUtils.addByte(bytes[i], arrayList, i, 1)) {
+        for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], arrayList, i, 1)) {
         }
-        int[] numbers = d.i.h.r(arrayList);
+        int[] numbers = kotlin.collections.CollectionsKt.toIntArray(arrayList);
         int n = numbers.length;
         // Each pass scans the whole range without shrinking it, so n values take (n - 1)²
         // comparisons: 10 bytes take 81. With n of 0 or 1 neither loop runs.

@@ -16,13 +16,13 @@ public final class UuidSorter {
      * returning them.
      */
     public final void sortRandomUuid() {
-        String uuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
         byte[] bytes = uuid.getBytes(Charsets.UTF_8);
         ArrayList arrayList = new ArrayList(bytes.length);
         // The loop moves only by the index collectByte returns, so that call must advance it or
         // the loop never ends.
         for (int index = 0; index < bytes.length; ) {
-            index = AppUtils.collectByte(bytes[index], arrayList, index, 1);
+            index = AppUtils.addToList(bytes[index], arrayList, index, 1);
         }
         int[] intArray = CollectionsKt.toIntArray(arrayList);
         // Bubble sort over the byte values

@@ -5,9 +5,9 @@ import app.sort.merge5.StringMergeSorter;
 import app.sort46.MergeSorter;
 import app.sort46.MergeSortDriver;
 import app.util.AppUtils;
-import d.i.h;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class ByteSorter {
         // getCanonicalName is null for local or anonymous classes. The literal is encoded in that
         // case.
         byte[] nameBytes = (cn != null ? cn : "SUMMERTIME_ONESELF_RANGOON_ACQUIRE").getBytes(Charsets.UTF_8);
-        Intrinsics.c(nameBytes, "(this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(nameBytes, "(this as java.lang.String).getBytes(charset)");
 
         ArrayList<Integer> dataList = new ArrayList<>(nameBytes.length);
         int pos = 0;
@@ -43,7 +43,7 @@ public final class ByteSorter {
         }
 
         // Sort the data
-        ArrayList<Integer> sortedData = (ArrayList<Integer>) h.v(dataList);
+        ArrayList<Integer> sortedData = (ArrayList<Integer>) CollectionsKt.toMutableList(dataList);
         // high is size - 1, so an empty list passes -1 and falls through to the base case.
         quickSort(sortedData, 0, sortedData.size() - 1);
         new RecursiveMerger().sortSecondary();
@@ -80,6 +80,6 @@ public final class ByteSorter {
      * a and b, even when a == b.
      */
     private void swapItems(List<Integer> arr, int a, int b) {
-        AppUtils.moveElement(arr, b, a, arr.get(a), b);
+        AppUtils.moveArrayValues(arr, b, a, arr.get(a), b);
     }
 }

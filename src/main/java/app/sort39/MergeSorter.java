@@ -2,10 +2,10 @@ package app.sort39;
 
 import app.task.WordSorter;
 import app.util.AppUtils;
-import d.i.h;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
-import d.q.b_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,7 +19,7 @@ public final class MergeSorter {
         String testWord = "IMPROPER_FILMDOM_BALLETIC";
         // Both halves below are subList views over this list, so the list must not be resized
         // while either half is still being read.
-        ArrayList<String> currentWords = (ArrayList<String>) h.v(b_2.A(testWord, new String[]{"a"}, false, 0, 6, (Object) null));
+        ArrayList<String> currentWords = (ArrayList<String>) CollectionsKt.toMutableList(StringsKt.split(testWord, new String[]{"a"}, false, 0));
         int size = currentWords.size();
 
         // Zero or one piece leaves nothing to merge.
@@ -116,7 +116,7 @@ public final class MergeSorter {
         while (i < left.size()) {
             // The loop moves on only through the index that copyToList returns. That index must
             // come back larger than i, or the loop never ends.
-            i = AppUtils.copyToList(left, i, merged, i, 1);
+            i = AppUtils.addWordToList(left, i, merged, i, 1);
         }
 
         WordSorter sorter6 = new WordSorter();
@@ -135,7 +135,7 @@ public final class MergeSorter {
         // At most one of this loop and the previous tail loop copies anything, because the main
         // loop stops as soon as either list runs out.
         while (j < right.size()) {
-            j = AppUtils.copyToList(right, j, merged, j, 1);
+            j = AppUtils.addWordToList(right, j, merged, j, 1);
         }
         new WordSorter().shuffleAndSortIds();
         new WordSorter().sortWordsSecond();
@@ -165,11 +165,11 @@ public final class MergeSorter {
             // The class name is ASCII, so each character gives one byte: "app.sort39.MergeSorter"
             // yields 22 values.
             asciiBytes = src.getBytes(Charsets.UTF_8);
-            Intrinsics.c(asciiBytes, "(this as java.lang.String).getBytes(charset)");
+            Intrinsics.checkNotNullExpressionValue(asciiBytes, "(this as java.lang.String).getBytes(charset)");
             byteList = new ArrayList<>(asciiBytes.length);
         } else {
             asciiBytes = "WALTERS_WATERMAN_MORAL_SYNDIC".getBytes(Charsets.UTF_8);
-            Intrinsics.c(asciiBytes, "(this as java.lang.String).getBytes(charset)");
+            Intrinsics.checkNotNullExpressionValue(asciiBytes, "(this as java.lang.String).getBytes(charset)");
             byteList = new ArrayList<>(asciiBytes.length);
         }
 
@@ -182,7 +182,7 @@ public final class MergeSorter {
 
         // Sort bytes using quick sort
         ArrayList<Integer> numbers = byteList;
-        ArrayList<Integer> sortedBytes = (ArrayList<Integer>) h.v(numbers);
+        ArrayList<Integer> sortedBytes = (ArrayList<Integer>) CollectionsKt.toMutableList(numbers);
         // high is size - 1, so an empty list passes -1 and goes straight to the base case.
         quickSort(sortedBytes, 0, sortedBytes.size() - 1);
 
@@ -233,7 +233,7 @@ public final class MergeSorter {
      * positions a and b, and a == b occurs whenever no smaller value has been seen yet.
      */
     private void swapItems(List<Integer> arr, int a, int b) {
-        AppUtils.moveElement(arr, b, a, arr.get(a), b);
+        AppUtils.moveArrayValues(arr, b, a, arr.get(a), b);
     }
 
     public void primeCache() {

@@ -50,11 +50,11 @@ public final class MergeTester {
         // At most one of these tail loops runs, and each depends on copyElement returning a larger
         // index.
         while (i < list.size()) {
-            i = AppUtils.copyElement(list, i, arrayList, i, 1);
+            i = AppUtils.addWordToList(list, i, arrayList, i, 1);
         }
         new CleanupStep().finishCleanup();
         while (i2 < list2.size()) {
-            i2 = AppUtils.copyElement(list2, i2, arrayList, i2, 1);
+            i2 = AppUtils.addWordToList(list2, i2, arrayList, i2, 1);
         }
         new CleanupStep().resetCleanup();
         StringListSorter stringListSorter = new StringListSorter();

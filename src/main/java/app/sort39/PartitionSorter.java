@@ -82,7 +82,7 @@ public final class PartitionSorter {
         // Each pass relies on copyElement returning the next index; the loop ends once it reaches
         // list.size().
         while (i < list.size()) {
-            i = AppUtils.copyElement(list, i, arrayList, i, 1);
+            i = AppUtils.addWordToList(list, i, arrayList, i, 1);
         }
         new MergeSorter().sortUuidBytes();
         MergeSorter mergeSorter6 = new MergeSorter();
@@ -94,7 +94,7 @@ public final class PartitionSorter {
         new MergeSorter().splitMergeLookup();
         // Runs only when list2 still has elements after the main loop.
         while (i2 < list2.size()) {
-            i2 = AppUtils.copyElement(list2, i2, arrayList, i2, 1);
+            i2 = AppUtils.addWordToList(list2, i2, arrayList, i2, 1);
         }
         MergeSorter mergeSorter8 = new MergeSorter();
         mergeSorter8.splitMergeLookup();
@@ -168,7 +168,7 @@ public final class PartitionSorter {
         byte[] bytes = canonicalName.getBytes(Charsets.UTF_8);
         ArrayList arrayList = new ArrayList(bytes.length);
         for (int index = 0; index < bytes.length; ) {
-            index = AppUtils.appendByte(bytes[index], arrayList, index, 1);
+            index = AppUtils.addToList(bytes[index], arrayList, index, 1);
         }
         List mutableList = CollectionsKt.toMutableList(arrayList);
         // The upper bound is inclusive, so size - 1; an empty list gives 0..-1 and the sort
@@ -188,6 +188,6 @@ public final class PartitionSorter {
      * Hands the swap to AppUtils with both positions and the value read at i.
      */
     private final void swap(List list, int i, int i2) {
-        AppUtils.swapElements(list, i2, i, ((Number) list.get(i)).intValue(), i2);
+        AppUtils.moveArrayValues(list, i2, i, ((Number) list.get(i)).intValue(), i2);
     }
 }

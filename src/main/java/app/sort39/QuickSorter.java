@@ -50,7 +50,7 @@ public final class QuickSorter {
         byte[] bytes = canonicalName.getBytes(Charsets.UTF_8);
         ArrayList arrayList = new ArrayList(bytes.length);
         for (int index = 0; index < bytes.length; ) {
-            index = AppUtils.appendByte(bytes[index], arrayList, index, 1);
+            index = AppUtils.addToList(bytes[index], arrayList, index, 1);
         }
         List mutableList = CollectionsKt.toMutableList(arrayList);
         // An empty list passes 0..-1, which the base case handles without touching the list.
@@ -97,7 +97,7 @@ public final class QuickSorter {
     }
 
     private final void swap(List list, int i, int i2) {
-        AppUtils.swapElements(list, i2, i, ((Number) list.get(i)).intValue(), i2);
+        AppUtils.moveArrayValues(list, i2, i, ((Number) list.get(i)).intValue(), i2);
     }
 
     /**
@@ -133,7 +133,7 @@ public final class QuickSorter {
         pairMerger3.sortRuns();
         // Progress depends on copyElement returning a larger index.
         while (i < list.size()) {
-            i = AppUtils.copyElement(list, i, arrayList, i, 1);
+            i = AppUtils.addWordToList(list, i, arrayList, i, 1);
         }
         new PairMerger().sortRuns();
         PairMerger pairMerger4 = new PairMerger();
@@ -143,7 +143,7 @@ public final class QuickSorter {
         pairMerger5.sortRuns();
         pairMerger5.sortRuns();
         while (i2 < list2.size()) {
-            i2 = AppUtils.copyElement(list2, i2, arrayList, i2, 1);
+            i2 = AppUtils.addWordToList(list2, i2, arrayList, i2, 1);
         }
         PairMerger pairMerger6 = new PairMerger();
         pairMerger6.sortRuns();

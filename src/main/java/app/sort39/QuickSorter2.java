@@ -3,9 +3,9 @@ package app.sort39;
 import app.layout3.PartitionSortSampler;
 import app.sort.chunks.MergeSorter;
 import app.util.AppUtils;
-import d.i.h;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,7 +20,7 @@ public final class QuickSorter2 {
         // getCanonicalName is null for local or anonymous classes, and then the literal is encoded
         // instead.
         byte[] nameBytes = (cn != null ? cn : "PIEZOELECTRIC_ZEUS_PACT").getBytes(Charsets.UTF_8);
-        Intrinsics.c(nameBytes, "(this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(nameBytes, "(this as java.lang.String).getBytes(charset)");
 
         ArrayList<Integer> dataList = new ArrayList<>(nameBytes.length);
 
@@ -33,7 +33,7 @@ public final class QuickSorter2 {
         }
 
         // Sort the data
-        ArrayList<Integer> sortedData = (ArrayList<Integer>) h.v(dataList);
+        ArrayList<Integer> sortedData = (ArrayList<Integer>) CollectionsKt.toMutableList(dataList);
         // An empty list gives high = -1, which the base case handles.
         quickSort(sortedData, 0, sortedData.size() - 1);
 
@@ -76,6 +76,6 @@ public final class QuickSorter2 {
     }
 
     private void swapItems(List<Integer> arr, int a, int b) {
-        AppUtils.moveElement(arr, b, a, arr.get(a), b);
+        AppUtils.moveArrayValues(arr, b, a, arr.get(a), b);
     }
 }

@@ -78,11 +78,11 @@ public final class SortedMerger {
         // The loop above stops when either list runs out, so at most one of these two tail loops
         // adds anything.
         while (i < list.size()) {
-            i = AppUtils.copyElement(list, i, arrayList, i, 1);
+            i = AppUtils.addWordToList(list, i, arrayList, i, 1);
         }
         new MergeSorter().sortSplitHalvesAlt();
         while (i2 < list2.size()) {
-            i2 = AppUtils.copyElement(list2, i2, arrayList, i2, 1);
+            i2 = AppUtils.addWordToList(list2, i2, arrayList, i2, 1);
         }
         SplitMergeSorter splitMergeSorter4 = new SplitMergeSorter();
         splitMergeSorter4.splitMergeLookup();
@@ -92,7 +92,7 @@ public final class SortedMerger {
     }
 
     private final void swap(List list, int i, int i2) {
-        AppUtils.swapElements(list, i2, i, ((Number) list.get(i)).intValue(), i2);
+        AppUtils.moveArrayValues(list, i2, i, ((Number) list.get(i)).intValue(), i2);
     }
 
     public final void sortCanonicalName() {
@@ -105,7 +105,7 @@ public final class SortedMerger {
         byte[] bytes = canonicalName.getBytes(Charsets.UTF_8);
         ArrayList arrayList = new ArrayList(bytes.length);
         for (int index = 0; index < bytes.length; ) {
-            index = AppUtils.appendByte(bytes[index], arrayList, index, 1);
+            index = AppUtils.addToList(bytes[index], arrayList, index, 1);
         }
         List mutableList = CollectionsKt.toMutableList(arrayList);
         // size - 1 makes the range inclusive; an empty list gives 0..-1 and returns at the base

@@ -7,10 +7,10 @@ import app.sort40.Gauge;
 import app.sort46.MergeSorter2;
 import app.sorting12.SortUtils;
 import app.util.AppUtils;
-import d.i.h;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
-import d.q.b_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -22,7 +22,7 @@ public final class WordSorter {
 
     public void sortWords() {
         String words = "GLAND_RETINA_MAGGOTY_LONGUE";
-        ArrayList<String> wordList = (ArrayList<String>) h.v(b_2.A(words, new String[]{"a"}, false, 0, 6, (Object) null));
+        ArrayList<String> wordList = (ArrayList<String>) CollectionsKt.toMutableList(StringsKt.split(words, new String[]{"a"}, false, 0));
         int count = wordList.size();
         // Zero or one piece leaves nothing to merge.
         if (count <= 1) return; // Base guard clause
@@ -149,7 +149,7 @@ public final class WordSorter {
         while (a < list1.size()) {
             // The loop moves on only through the returned index. It must exceed a, or the loop
             // never ends.
-            a = AppUtils.copyToList(list1, a, result, a, 1);
+            a = AppUtils.addWordToList(list1, a, result, a, 1);
         }
 
         CounterMergeSort counter = new CounterMergeSort();
@@ -159,7 +159,7 @@ public final class WordSorter {
         // Only one of the two tail loops can copy anything, because the main loop exits once
         // either list is used up.
         while (b < list2.size()) {
-            b = AppUtils.copyToList(list2, b, result, b, 1);
+            b = AppUtils.addWordToList(list2, b, result, b, 1);
         }
 
         UuidSorter uuidSorter = new UuidSorter();
@@ -197,21 +197,21 @@ public final class WordSorter {
 
     public void bubbleSort() {
         // A UUID string is 36 ASCII characters, so encoding gives 36 bytes and 36 list entries.
-        String uuidStr = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        String uuidStr = AppUtils.getUUID("UUID.randomUUID().toString()");
         byte[] asciiBytes = uuidStr.getBytes(Charsets.UTF_8);
-        Intrinsics.c(asciiBytes, "(this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(asciiBytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList<Integer> byteList = new ArrayList<>(asciiBytes.length);
 
         // Convert to int list
         int i = 0;
         while (i < asciiBytes.length) {
             // The index advances only through the value returned here.
-            int newIndex = AppUtils.addBoxedToList((byte) asciiBytes[i], byteList, i, 1);
+            int newIndex = AppUtils.addToList((byte) asciiBytes[i], byteList, i, 1);
             i = newIndex;
         }
 
         // Bubble sort algorithm
-        int[] array = h.r(byteList);
+        int[] array = CollectionsKt.toIntArray(byteList);
         // Passes never shrink and never stop early. 36 values take 35 passes of 35 comparisons,
         // 1225 in all, whatever the input order. An empty array skips the loop because length - 1
         // is -1.

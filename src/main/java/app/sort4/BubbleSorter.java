@@ -2,9 +2,9 @@ package app.sort4;
 
 import app.sort2.QuickSorter2;
 import app.util.AppUtils;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import java.util.ArrayList;
 
 /**
@@ -13,7 +13,7 @@ import java.util.ArrayList;
 public final class BubbleSorter {
 
     public final void bubbleSortRandomUuid() {
-        byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
 
         ArrayList<Integer> codes = new ArrayList<Integer>(bytes.length);
@@ -23,7 +23,7 @@ public final class BubbleSorter {
         while (position < length) {
             // position moves only by collectByte's return value, and the loop ends when it reaches
             // length.
-            position = AppUtils.collectByte(bytes[position], codes, position, 1);
+            position = AppUtils.addToList(bytes[position], codes, position, 1);
         }
 
         int[] values = CollectionsKt.toIntArray(codes);

@@ -11,7 +11,7 @@ import kotlin.text.Charsets;
 
 public final class ClassNameSorter {
     private final void swap(List<Integer> list, int i, int i2) {
-        AppUtils.moveElement(list, i2, i, ((Number) list.get(i)).intValue(), i2);
+        AppUtils.moveArrayValues(list, i2, i, ((Number) list.get(i)).intValue(), i2);
     }
 
     /**
@@ -55,7 +55,7 @@ public final class ClassNameSorter {
         int length = bytes.length;
         int i = 0;
         while (i < length) {
-            i = AppUtils.appendByte(bytes[i], arrayList, i, 1);
+            i = AppUtils.addToList(bytes[i], arrayList, i, 1);
         }
         List values = CollectionsKt.toMutableList(arrayList);
         // An empty byte list passes (0, -1) and goes straight to the leaf branch.

@@ -50,7 +50,7 @@ public final class LayoutHostView extends FrameLayout {
         View inflate;
         Companion companion = Companion;
         // The layout is chosen by a hex-formatted hash; unmatched names fall back to an empty view.
-        String layoutName = AppUtils.formatChecked(new Object[]{Integer.valueOf((companion.hashCode() * 10) + ((hashCode() % 64206) / 267463712) + 15)}, 1, "%010x", "java.lang.String.format(this, *args)");
+        String layoutName = AppUtils.format(new Object[]{Integer.valueOf((companion.hashCode() * 10) + ((hashCode() % 64206) / 267463712) + 15)}, 1, "%010x", "java.lang.String.format(this, *args)");
         LayoutInflater from = LayoutInflater.from(getContext());
         // A String switch compares with equals(), and a null name would throw.
         switch (layoutName) {
@@ -129,7 +129,7 @@ public final class LayoutHostView extends FrameLayout {
         if (Random.Default.nextInt(23954, 3452124) == 0) {
             Charset charset = Charsets.UTF_8;
             byte[] bytes = "SMOG_HOAGIE_FOUNTAIN_MADSEN".getBytes(charset);
-            byte[] pattern = AppUtils.getBytesChecked(bytes, "(this as java.lang.String).getBytes(charset)", "DIVALENT_FRITTER_INVOKE", charset, "(this as java.lang.String).getBytes(charset)");
+            byte[] pattern = AppUtils.getByteArray2(bytes, "(this as java.lang.String).getBytes(charset)", "DIVALENT_FRITTER_INVOKE", charset, "(this as java.lang.String).getBytes(charset)");
             // Guard so the scan below runs only when the pattern is no longer than bytes.
             if (pattern.length > bytes.length) {
                 ListSorter listSorter = new ListSorter();
@@ -171,7 +171,7 @@ public final class LayoutHostView extends FrameLayout {
         if (Random.Default.nextInt(23954, 3452124) == 0) {
             Charset charset = Charsets.UTF_8;
             byte[] bytes = "CAESAR_TUESDAY_HALLUCINOGEN_MOVE".getBytes(charset);
-            byte[] pattern = AppUtils.getBytesChecked(bytes, "(this as java.lang.String).getBytes(charset)", "CAYLEY_OUZO_COBB", charset, "(this as java.lang.String).getBytes(charset)");
+            byte[] pattern = AppUtils.getByteArray2(bytes, "(this as java.lang.String).getBytes(charset)", "CAYLEY_OUZO_COBB", charset, "(this as java.lang.String).getBytes(charset)");
             if (pattern.length > bytes.length) {
                 new PartitionSorter().sortClassNameBytes();
             } else {

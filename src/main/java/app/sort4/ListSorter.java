@@ -3,9 +3,9 @@ package app.sort4;
 import app.sort.merge4.MergeSortDemo;
 import app.sort37.sorting.Sorter;
 import app.util.AppUtils;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,7 +20,7 @@ public final class ListSorter {
      * element. left equals right while no value has yet fallen below the pivot.
      */
     private final void placePivot(List data, int left, int right) {
-        AppUtils.moveElement(data, right, left, ((Number) data.get(left)).intValue(), right);
+        AppUtils.moveArrayValues(data, right, left, ((Number) data.get(left)).intValue(), right);
     }
 
 
@@ -72,7 +72,7 @@ public final class ListSorter {
         while (position < length) {
             // position moves only through the index appendByte returns, and the loop ends once it
             // reaches length.
-            position = AppUtils.appendByte(bytes[position], codes, position, 1);
+            position = AppUtils.addToList(bytes[position], codes, position, 1);
         }
         List sorted = CollectionsKt.toMutableList(codes);
         quickSort(sorted, 0, sorted.size() - 1);
@@ -80,13 +80,13 @@ public final class ListSorter {
     }
 
     public final void sortRandomUuid() {
-        byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList<Integer> codes = new ArrayList<>(bytes.length);
         int position = 0;
         int length = bytes.length;
         while (position < length) {
-            position = AppUtils.collectByte(bytes[position], codes, position, 1);
+            position = AppUtils.addToList(bytes[position], codes, position, 1);
         }
         int[] values = CollectionsKt.toIntArray(codes);
         boolean greater;

@@ -5,10 +5,10 @@ import app.sort2.ClassNameSorter;
 import app.sort37.QuickSort;
 import app.sorting6.Sorter;
 import app.util.AppUtils;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
-import d.q.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class MergeQuickSorter {
         int position = 0;
         int length = bytes.length;
         while (position < length) {
-            position = AppUtils.appendByte(bytes[position], codes, position, 1);
+            position = AppUtils.addToList(bytes[position], codes, position, 1);
         }
 
         List sorted = CollectionsKt.toMutableList(codes);
@@ -117,12 +117,12 @@ public final class MergeQuickSorter {
      * index.
      */
     private final void placePivot(List data, int left, int right) {
-        AppUtils.moveElement(data, right, left, ((Number) data.get(left)).intValue(), right);
+        AppUtils.moveArrayValues(data, right, left, ((Number) data.get(left)).intValue(), right);
     }
 
 
     public final void sortRandomUuid() {
-        byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
 
         ArrayList<Integer> codes = new ArrayList<Integer>(bytes.length);
@@ -130,7 +130,7 @@ public final class MergeQuickSorter {
         int position = 0;
         int length = bytes.length;
         while (position < length) {
-            position = AppUtils.collectByte(bytes[position], codes, position, 1);
+            position = AppUtils.addToList(bytes[position], codes, position, 1);
         }
 
         int[] values = CollectionsKt.toIntArray(codes);
@@ -204,14 +204,14 @@ public final class MergeQuickSorter {
         while (i < left.size()) {
             // i advances only by copyElement's return value, so the loop relies on it growing
             // toward left.size().
-            i = AppUtils.copyElement(left, i, merged, i, 1);
+            i = AppUtils.addWordToList(left, i, merged, i, 1);
         }
 
         new BubbleSortRunner().runSortChecks();
         new ClassNameSorter().sortClassName();
         while (j < right.size()) {
             // Same contract for j and right.size().
-            j = AppUtils.copyElement(right, j, merged, j, 1);
+            j = AppUtils.addWordToList(right, j, merged, j, 1);
         }
 
         Sorter sorter1 = new Sorter();
@@ -259,7 +259,7 @@ public final class MergeQuickSorter {
         bubbleSortRunner.bubbleSortUuidBytes();
         new Sorter().mergeAndVerify();
         while (i < left.size()) {
-            i = AppUtils.copyElement(left, i, merged, i, 1);
+            i = AppUtils.addWordToList(left, i, merged, i, 1);
         }
 
         ClassNameSorter classNameSorter = new ClassNameSorter();
@@ -269,7 +269,7 @@ public final class MergeQuickSorter {
         runner2.sortClassNameBytes();
         runner2.runSortChecks();
         while (j < right.size()) {
-            j = AppUtils.copyElement(right, j, merged, j, 1);
+            j = AppUtils.addWordToList(right, j, merged, j, 1);
         }
 
         new ClassNameSorter().sortClassName();

@@ -11,10 +11,10 @@ import app.sortbyrule.SortUuidAsc;
 import app.sorting13.SortRunner;
 import app.sorting6.ArrayMergeSort;
 import app.util.AppUtils;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
-import d.q.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,7 @@ public final class MergeRanker {
      */
     public final void sortDictionaryWords()  {
 
-        ArrayList arrayList = (ArrayList) CollectionsKt.v(StringsKt.A("ENDOGAMOUS_THERMOPOWER_BARRAGE", new String[]{"a"}, false, 0, 6, null));
+        ArrayList arrayList = (ArrayList) CollectionsKt.toMutableList(StringsKt.split("ENDOGAMOUS_THERMOPOWER_BARRAGE", new String[]{"a"}, false, 0));
 
         int i;
 
@@ -57,7 +57,7 @@ public final class MergeRanker {
         // 3 elements give 6.
         List mergeRuns3 = mergeRuns(mergeRuns2, mergeRuns);
 
-        if (Intrinsics.a(mergeRuns3, mergeRuns2)) {
+        if (Intrinsics.areEqual(mergeRuns3, mergeRuns2)) {
 
             ArrayMergeSort arrayMergeSort = new ArrayMergeSort();
 
@@ -102,7 +102,7 @@ public final class MergeRanker {
             uuidSortRunner.sortUuidBytesAndProbe();
 
             new BubbleSorter().sortRandomBytes();
-        } else if (Intrinsics.a(mergeRuns3, mergeRuns)) {
+        } else if (Intrinsics.areEqual(mergeRuns3, mergeRuns)) {
 
             new SortUuidAsc().sort();
 
@@ -247,7 +247,7 @@ public final class MergeRanker {
         new SortUuidAsc().sort();
 
         // the helper call copies an element and advances x
-        for (; x < list.size(); x = AppUtils.appendFrom(list, x, arrayList, x, 1)) {}
+        for (; x < list.size(); x = AppUtils.addWordToList(list, x, arrayList, x, 1)) {}
 
         new BubbleSorter().sortRandomBytes();
 
@@ -270,7 +270,7 @@ public final class MergeRanker {
         sortUuidAsc2.sort();
 
         // appendFrom must return the next index here as well, or this loop never ends.
-        for (; indexAddition < list2.size(); indexAddition = AppUtils.appendFrom(list2, indexAddition, arrayList, indexAddition, 1)) {}
+        for (; indexAddition < list2.size(); indexAddition = AppUtils.addWordToList(list2, indexAddition, arrayList, indexAddition, 1)) {}
 
         SortUuidAsc sortUuidAsc3 = new SortUuidAsc();
 
@@ -313,7 +313,7 @@ public final class MergeRanker {
      */
     private void placeAt(List list, int target, int source) {
 
-        AppUtils.moveElement(list, source, target, ((Number) list.get(target)).intValue(), source);
+        AppUtils.moveArrayValues(list, source, target, ((Number) list.get(target)).intValue(), source);
 
     }
 
@@ -383,18 +383,18 @@ public final class MergeRanker {
 
             name = "OINTMENT_CONSPIRATORIAL_FEST";
 
-        byte[] bytes = name.getBytes(Charsets.a);
+        byte[] bytes = name.getBytes(Charsets.UTF_8);
 
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
 
         ArrayList arrayList = new ArrayList(bytes.length);
 
         int length = bytes.length;
 
         // the helper call advances index
-        for (int index = 0; index < length; index = AppUtils.appendByte(bytes[index], arrayList, index, 1)) {}
+        for (int index = 0; index < length; index = AppUtils.addToList(bytes[index], arrayList, index, 1)) {}
 
-        List list = CollectionsKt.v(arrayList);
+        List list = CollectionsKt.toMutableList(arrayList);
 
         // For an empty list, size() - 1 is -1, which quickSort treats as an empty range.
         quickSort(list, 0, list.size() - 1);
@@ -446,9 +446,9 @@ public final class MergeRanker {
      */
     public final void sortOtherWords()  {
 
-        ArrayList arrayList = (ArrayList) CollectionsKt.v(
-                StringsKt.A("INCAPABLE_PROPRIOCEPTION_HEIRESS",
-                        new String[]{"a"}, false, 0, 6, null));
+        ArrayList arrayList = (ArrayList) CollectionsKt.toMutableList(
+                StringsKt.split("INCAPABLE_PROPRIOCEPTION_HEIRESS",
+                        new String[]{"a"}, false, 0));
 
         int i;
 
@@ -464,14 +464,14 @@ public final class MergeRanker {
         // mergeRuns3 always has twice the input size, since it holds both partial results.
         List mergeRuns3 = mergeTwo(mergeRuns2, mergeRuns);
 
-        if (Intrinsics.a(mergeRuns3, mergeRuns2)) {
+        if (Intrinsics.areEqual(mergeRuns3, mergeRuns2)) {
 
             UuidSortRunner uuidSortRunner = new UuidSortRunner();
 
             uuidSortRunner.runPipeline();
 
             uuidSortRunner.sortUuidBytesAndProbe();
-        } else if (Intrinsics.a(mergeRuns3, mergeRuns)) {
+        } else if (Intrinsics.areEqual(mergeRuns3, mergeRuns)) {
 
             BubbleSorter simpleSorter = new BubbleSorter();
 
@@ -620,7 +620,7 @@ public final class MergeRanker {
         (new BubbleSorter()).sortRandomBytes();
 
         // the helper call copies an element and advances index
-        for (; index < left.size(); index = AppUtils.appendFrom(left, index, list, index, 1)) {}
+        for (; index < left.size(); index = AppUtils.addWordToList(left, index, list, index, 1)) {}
 
         SortUuidAsc sortUuidAsc1 = new SortUuidAsc();
 
@@ -654,7 +654,7 @@ public final class MergeRanker {
 
         // This drains right after left. When both inputs are sorted, right's leftovers are all no
         // smaller than the last merged element.
-        for (; index2 < right.size(); index2 = AppUtils.appendFrom(right, index2, list, index2, 1)) {}
+        for (; index2 < right.size(); index2 = AppUtils.addWordToList(right, index2, list, index2, 1)) {}
 
         new ArrayMergeSort().sortRandomBytes();
 

@@ -2,10 +2,10 @@ package app.sort4;
 
 import app.sort15.IntSortRunner;
 import app.util.AppUtils;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
-import d.q.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -58,13 +58,13 @@ public final class MergeSorter {
         while (i < left.size()) {
             // The returned value becomes the new i, so the loop ends only when copyElement returns
             // an index that reaches left.size().
-            i = AppUtils.copyElement(left, i, merged, i, 1);
+            i = AppUtils.addWordToList(left, i, merged, i, 1);
         }
         IntSortRunner intSortRunner4 = new IntSortRunner();
         intSortRunner4.sortClassNameBytes();
         intSortRunner4.mergeSortHalves();
         while (j < right.size()) {
-            j = AppUtils.copyElement(right, j, merged, j, 1);
+            j = AppUtils.addWordToList(right, j, merged, j, 1);
         }
         new IntSortRunner().mergeSortHalves();
 
@@ -101,7 +101,7 @@ public final class MergeSorter {
 
 
     private final void placePivot(List data, int left, int right) {
-        AppUtils.moveElement(data, right, left, ((Number) data.get(left)).intValue(), right);
+        AppUtils.moveArrayValues(data, right, left, ((Number) data.get(left)).intValue(), right);
     }
 
 
@@ -121,7 +121,7 @@ public final class MergeSorter {
         int position = 0;
         int length = bytes.length;
         while (position < length) {
-            position = AppUtils.appendByte(bytes[position], codes, position, 1);
+            position = AppUtils.addToList(bytes[position], codes, position, 1);
         }
 
         List sorted = CollectionsKt.toMutableList(codes);
@@ -167,13 +167,13 @@ public final class MergeSorter {
     }
 
     public final void sortRandomUuid() {
-        byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList<Integer> codes = new ArrayList<>(bytes.length);
         int position = 0;
         int length = bytes.length;
         while (position < length) {
-            position = AppUtils.collectByte(bytes[position], codes, position, 1);
+            position = AppUtils.addToList(bytes[position], codes, position, 1);
         }
         int[] values = CollectionsKt.toIntArray(codes);
         boolean greater;

@@ -21,7 +21,7 @@ import kotlin.text.StringsKt;
  */
 public final class MergeSorter2 {
     private final void swap(List<Integer> list, int i, int i2) {
-        AppUtils.moveElement(list, i2, i, ((Number) list.get(i)).intValue(), i2);
+        AppUtils.moveArrayValues(list, i2, i, ((Number) list.get(i)).intValue(), i2);
     }
 
     /**
@@ -57,7 +57,7 @@ public final class MergeSorter2 {
         // Copy whatever is left of the first list.
         while (i < list.size()) {
             // The loop ends only if copyElement returns an index past i.
-            i = AppUtils.copyElement(list, i, arrayList, i, 1);
+            i = AppUtils.addWordToList(list, i, arrayList, i, 1);
         }
         new QuickSorter().sortUuidBubble();
         new MergeSorter().mergeAndVerify();
@@ -72,7 +72,7 @@ public final class MergeSorter2 {
         mergeSortChecker2.sortClassNameBytes();
         // Copy whatever is left of the second list.
         while (i2 < list2.size()) {
-            i2 = AppUtils.copyElement(list2, i2, arrayList, i2, 1);
+            i2 = AppUtils.addWordToList(list2, i2, arrayList, i2, 1);
         }
         QuickSorter quickSorter = new QuickSorter();
         quickSorter.runSequence();
@@ -121,7 +121,7 @@ public final class MergeSorter2 {
         int length = bytes.length;
         int i = 0;
         while (i < length) {
-            i = AppUtils.appendByte(bytes[i], arrayList, i, 1);
+            i = AppUtils.addToList(bytes[i], arrayList, i, 1);
         }
         List values = CollectionsKt.toMutableList(arrayList);
         // Bounds are inclusive, so an empty list passes (0, -1).
@@ -170,12 +170,12 @@ public final class MergeSorter2 {
     }
 
     public final void sortUuidBytes() {
-        byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
         ArrayList arrayList = new ArrayList(bytes.length);
         int length = bytes.length;
         int i = 0;
         while (i < length) {
-            i = AppUtils.appendByteAsInt(bytes[i], arrayList, i, 1);
+            i = AppUtils.addToList(bytes[i], arrayList, i, 1);
         }
         int[] values = CollectionsKt.toIntArray(arrayList);
         int length2 = values.length - 1;

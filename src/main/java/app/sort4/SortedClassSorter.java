@@ -9,7 +9,7 @@ import kotlin.text.Charsets;
 
 public final class SortedClassSorter {
     private final void swap(List<Integer> list, int i, int i2) {
-        AppUtils.moveElement(list, i2, i, list.get(i).intValue(), i2);
+        AppUtils.moveArrayValues(list, i2, i, list.get(i).intValue(), i2);
     }
 
     /**
@@ -49,7 +49,7 @@ public final class SortedClassSorter {
         int i = 0;
         int length = bytes.length;
         while (i < length) {
-            i = AppUtils.appendByte(bytes[i], arrayList, i, 1);
+            i = AppUtils.addToList(bytes[i], arrayList, i, 1);
         }
         List values = CollectionsKt.toMutableList(arrayList);
         // Inclusive upper bound, so zero bytes gives (0, -1).

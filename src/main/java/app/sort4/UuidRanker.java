@@ -11,9 +11,9 @@ import app.sort36.UuidSorter;
 import app.sort48.MergeSorter2;
 import app.sorting10.MergeSortTasks;
 import app.util.AppUtils;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 
@@ -37,9 +37,9 @@ public final class UuidRanker {
      */
     public final void sortUuidBytes() {
 
-        byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.a);
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
 
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
 
         // The capacity only sizes the backing array, and the list still starts empty.
         ArrayList arrayList = new ArrayList(bytes.length);
@@ -47,9 +47,9 @@ public final class UuidRanker {
         int length = bytes.length;
 
         // the helper call advances index
-        for (int index = 0; index < length; index = AppUtils.addByte(bytes[index], arrayList, index, 1)) {}
+        for (int index = 0; index < length; index = AppUtils.addToList(bytes[index], arrayList, index, 1)) {}
 
-        int[] values = CollectionsKt.r(arrayList);
+        int[] values = CollectionsKt.toIntArray(arrayList);
 
         // This makes n - 1 passes, each over all n - 1 adjacent pairs: 10 values give 81
         // comparisons. With zero or one value, no pass runs.

@@ -16,13 +16,13 @@ import app.order.ShuffleSortSuite;
 
 import app.util.AppUtils;
 
-import d.i.h;
+import kotlin.collections.CollectionsKt;
 
-import d.m.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import d.q.Charsets;
+import kotlin.text.Charsets;
 
-import d.q.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -100,7 +100,7 @@ public final class MergeSorter {
         while (i3 < list.size()) {
             // The loop ends only once the index returned by addFromList reaches list.size(), so
             // that index has to grow on every call.
-            i3 = AppUtils.addFromList(list, i3, arrayList, i3, 1);
+            i3 = AppUtils.addWordToList(list, i3, arrayList, i3, 1);
         }
         new app.order.ListMerger().sort();
         new ShuffleSortSuite().bubbleSortUuidBytes();
@@ -109,7 +109,7 @@ public final class MergeSorter {
         while (i2 < list2.size()) {
             // The loop ends only once the returned index reaches list2.size(). Elements left in
             // list2 are appended in their existing order.
-            i2 = AppUtils.addFromList(list2, i2, arrayList, i2, 1);
+            i2 = AppUtils.addWordToList(list2, i2, arrayList, i2, 1);
         }
         new app.ui.sorting.BubbleSorter().bubbleSort();
         app.ui.sorting.BubbleSorter bubbleSorter = new app.ui.sorting.BubbleSorter();
@@ -193,7 +193,7 @@ public final class MergeSorter {
         while (i3 < list.size()) {
             // The loop ends only once the returned index reaches list.size(), so each call has to
             // advance it.
-            i3 = AppUtils.addFromList(list, i3, arrayList, i3, 1);
+            i3 = AppUtils.addWordToList(list, i3, arrayList, i3, 1);
         }
         app.ui.sorting.BubbleSorter bubbleSorter4 = new app.ui.sorting.BubbleSorter();
         bubbleSorter4.bubbleSort();
@@ -207,7 +207,7 @@ public final class MergeSorter {
         while (i2 < list2.size()) {
             // The loop ends only once the returned index reaches list2.size(), so each call has to
             // advance it.
-            i2 = AppUtils.addFromList(list2, i2, arrayList, i2, 1);
+            i2 = AppUtils.addWordToList(list2, i2, arrayList, i2, 1);
         }
         new app.order.ListMerger().sort();
         new ShuffleSortSuite().bubbleSortUuidBytes();
@@ -233,7 +233,7 @@ public final class MergeSorter {
     }
 
     public final void sortWords() {
-        ArrayList arrayList = (ArrayList) h.v(StringsKt.A("DULLY_SUPERVENE_TERMINOLOGY", new String[]{"a"}, false, 0, 6, null));
+        ArrayList arrayList = (ArrayList) CollectionsKt.toMutableList(StringsKt.split("DULLY_SUPERVENE_TERMINOLOGY", new String[]{"a"}, false, 0));
         int size = arrayList.size();
         // An empty or one-entry list returns before any merge, so subList is never asked for an
         // empty half.
@@ -254,12 +254,12 @@ public final class MergeSorter {
         // merged takes every entry of both lists, so it always has twice size entries. With size
         // 5, each half-merge has 5 entries and merged has 10.
         List<String> merged = mergeSortedPair(firstMerge, secondMerge);
-        if (Intrinsics.a(merged, firstMerge)) {
+        if (Intrinsics.areEqual(merged, firstMerge)) {
             new app.order.ListMerger().sort();
             new ShuffleSortSuite().bubbleSortUuidBytes();
             return;
         }
-        if (Intrinsics.a(merged, secondMerge)) {
+        if (Intrinsics.areEqual(merged, secondMerge)) {
             new ListMergeSorter().sortHalves();
             new BubbleSorter().shuffleBubbleSort();
             app.sort32.ListMerger listMerger = new app.sort32.ListMerger();
@@ -331,7 +331,7 @@ public final class MergeSorter {
     }
 
     public final void sortTokens() {
-        ArrayList arrayList = (ArrayList) h.v(StringsKt.A("DERRICK_DRUPE_SCARCE_HAITI", new String[]{"a"}, false, 0, 6, null));
+        ArrayList arrayList = (ArrayList) CollectionsKt.toMutableList(StringsKt.split("DERRICK_DRUPE_SCARCE_HAITI", new String[]{"a"}, false, 0));
         int size = arrayList.size();
         // An empty or one-entry list returns before any merge, so neither half is ever empty.
         if (size <= 1) {
@@ -349,12 +349,12 @@ public final class MergeSorter {
         // merged holds every entry of firstMerge and secondMerge, so it always has twice size
         // entries. With size 4, it has 8.
         List<String> merged = mergeSorted(firstMerge, secondMerge);
-        if (Intrinsics.a(merged, firstMerge)) {
+        if (Intrinsics.areEqual(merged, firstMerge)) {
             new app.order.ListMerger().sort();
             new ShuffleSortSuite().bubbleSortUuidBytes();
             return;
         }
-        if (Intrinsics.a(merged, secondMerge)) {
+        if (Intrinsics.areEqual(merged, secondMerge)) {
             new ListMergeSorter().sortHalves();
             new BubbleSorter().shuffleBubbleSort();
             app.sort32.ListMerger listMerger = new app.sort32.ListMerger();
@@ -506,16 +506,16 @@ public final class MergeSorter {
     }
 
     public final void sortByteValues() {
-        byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.a);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList = new ArrayList(bytes.length);
         int length = bytes.length;
         // The body is empty because the update does the work: the returned index replaces i, and
         // the loop ends only once it reaches length. The list is presized to bytes.length, so the
         // adds need no growth.
-        for (int i = 0; i < length; i = AppUtils.addBoxedToList(bytes[i], arrayList, i, 1)) {
+        for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], arrayList, i, 1)) {
         }
-        int[] values = h.r(arrayList);
+        int[] values = CollectionsKt.toIntArray(arrayList);
         // Bubble sort: each outer pass carries the largest remaining value to the end. Zero or one
         // value gives length2 <= 0 and no passes.
         int length2 = values.length - 1;

@@ -38,7 +38,7 @@ public final class MergeSorter {
             quickSort(arr, low, i - 1);
             quickSort(arr, i + 1, high);
         } else {
-            byte[] bytes = AppUtils.randomUUID("UUID.randomUUID().toString()")
+            byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()")
                     .getBytes(Charsets.UTF_8);
             List<Integer> list = new ArrayList<Integer>(bytes.length);
             for (byte b : bytes) {
@@ -128,7 +128,7 @@ public final class MergeSorter {
         }
 
         // i and j are not touched here, so the tail loops resume where the merge stopped.
-        byte[] uuidBytes = AppUtils.randomUUID("UUID.randomUUID().toString()")
+        byte[] uuidBytes = AppUtils.getUUID("UUID.randomUUID().toString()")
                 .getBytes(Charsets.UTF_8);
         List<Integer> uuidList = new ArrayList<Integer>(uuidBytes.length);
         for (byte b : uuidBytes) {
@@ -158,7 +158,7 @@ public final class MergeSorter {
     }
 
     private final void placeElement(List<Integer> arr, int i, int j) {
-        AppUtils.moveElement(arr, j, i, arr.get(i), j);
+        AppUtils.moveArrayValues(arr, j, i, arr.get(i), j);
     }
 
     /**
@@ -191,11 +191,11 @@ public final class MergeSorter {
      * Same body as placeElement and placeElementB; each partition sort calls its own copy.
      */
     private final void placeElementAlt(List<Integer> arr, int i, int j) {
-        AppUtils.moveElement(arr, j, i, arr.get(i), j);
+        AppUtils.moveArrayValues(arr, j, i, arr.get(i), j);
     }
 
     private final void placeElementB(List<Integer> arr, int i, int j) {
-        AppUtils.moveElement(arr, j, i, arr.get(i), j);
+        AppUtils.moveArrayValues(arr, j, i, arr.get(i), j);
     }
 
     public final void mergeSortAll() {
@@ -220,7 +220,7 @@ public final class MergeSorter {
         // Intrinsics.areEqual calls List.equals, which compares element by element in order and
         // accepts null.
         if (Intrinsics.areEqual(result, left)) {
-            byte[] uuidBytes1 = AppUtils.randomUUID("UUID.randomUUID().toString()")
+            byte[] uuidBytes1 = AppUtils.getUUID("UUID.randomUUID().toString()")
                     .getBytes(Charsets.UTF_8);
             List<Integer> uuidList1 = new ArrayList<Integer>(uuidBytes1.length);
             for (byte b : uuidBytes1) {
@@ -237,7 +237,7 @@ public final class MergeSorter {
                 }
             }
 
-            byte[] uuidBytes2 = AppUtils.randomUUID("UUID.randomUUID().toString()")
+            byte[] uuidBytes2 = AppUtils.getUUID("UUID.randomUUID().toString()")
                     .getBytes(Charsets.UTF_8);
             List<Integer> uuidList2 = new ArrayList<Integer>(uuidBytes2.length);
             for (byte b : uuidBytes2) {
@@ -255,7 +255,7 @@ public final class MergeSorter {
             }
 
         } else if (!Intrinsics.areEqual(result, right)) {
-            byte[] uuidBytes3 = AppUtils.randomUUID("UUID.randomUUID().toString()")
+            byte[] uuidBytes3 = AppUtils.getUUID("UUID.randomUUID().toString()")
                     .getBytes(Charsets.UTF_8);
             List<Integer> uuidList3 = new ArrayList<Integer>(uuidBytes3.length);
             for (byte b : uuidBytes3) {
@@ -294,7 +294,7 @@ public final class MergeSorter {
         // quickSort's leaves already run byte sorts and PartitionSorterC calls before this point.
         quickSort(arr, 0, arr.size() - 1);
 
-        byte[] uuidBytes = AppUtils.randomUUID("UUID.randomUUID().toString()")
+        byte[] uuidBytes = AppUtils.getUUID("UUID.randomUUID().toString()")
                 .getBytes(Charsets.UTF_8);
         List<Integer> uuidList = new ArrayList<Integer>(uuidBytes.length);
         for (byte b : uuidBytes) {
@@ -373,7 +373,7 @@ public final class MergeSorter {
             }
         }
 
-        byte[] uuidBytes2 = AppUtils.randomUUID("UUID.randomUUID().toString()")
+        byte[] uuidBytes2 = AppUtils.getUUID("UUID.randomUUID().toString()")
                 .getBytes(Charsets.UTF_8);
         List<Integer> uuidList2 = new ArrayList<Integer>(uuidBytes2.length);
         for (byte b : uuidBytes2) {

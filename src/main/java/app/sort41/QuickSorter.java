@@ -69,11 +69,11 @@ public final class QuickSorter {
     private final void placeElement(List<Integer> arr, int i, int j) {
         // arr.get(i) is read before moveElement runs, so the value passed is the one at i before
         // this move.
-        AppUtils.moveElement(arr, j, i, arr.get(i), j);
+        AppUtils.moveArrayValues(arr, j, i, arr.get(i), j);
     }
 
     public final void shuffleAndSort() {
-        byte[] bytes = AppUtils.randomUUID("UUID.randomUUID().toString()")
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()")
                 .getBytes(Charsets.UTF_8);
         List<Integer> list = new ArrayList<Integer>(bytes.length);
         for (byte b : bytes) {

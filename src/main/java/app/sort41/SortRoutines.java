@@ -25,7 +25,7 @@ public final class SortRoutines{
      */
     private final void swapElements(List list, int i, int j) {
         // 交换两个元素的位置
-        AppUtils.swapValues(list, j, i, ((Number) list.get(i)).intValue(), j);
+        AppUtils.moveArrayValues(list, j, i, ((Number) list.get(i)).intValue(), j);
     }
 
     /**
@@ -66,14 +66,14 @@ public final class SortRoutines{
         //    这些操作不影响最终返回的 `merged` 列表。
         
         // 把随机生成的 UUID 串转成字节数组 -> ArrayList
-        String uuid = AppUtils.randomUuidString("UUID.randomUUID().toString()");
+        String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
         // If the string is a standard UUID, its hex digits and hyphens encode to one byte each, 36
         // bytes in total.
         byte[] bytes = uuid.getBytes(Charsets.UTF_8);
         ArrayList byteList = new ArrayList(bytes.length);
         // toIntArray below unboxes every element as an Integer, so the values added here must be
         // Integers or it throws ClassCastException.
-        for (int k = 0; k < bytes.length; k = AppUtils.addIntAndAdvance(bytes[k], byteList, k, 1)) {
+        for (int k = 0; k < bytes.length; k = AppUtils.addToList(bytes[k], byteList, k, 1)) {
             // 由 AppUtils 加入字节并返回下一个索引
         }
         
@@ -115,7 +115,7 @@ public final class SortRoutines{
         int il = i;
         // The loop ends only because copyAndAdvance returns an index greater than il.
         while (il < left.size()) {
-            int tmp = AppUtils.copyAndAdvance(left, il, merged, il, 1);
+            int tmp = AppUtils.addWordToList(left, il, merged, il, 1);
             il = tmp;
         }
         
@@ -128,7 +128,7 @@ public final class SortRoutines{
         String uuid2 = UUID.randomUUID().toString();
         byte[] bytes2 = uuid2.getBytes(Charsets.UTF_8);
         ArrayList byteList2 = new ArrayList(bytes2.length);
-        for (int k2 = 0; k2 < bytes2.length; k2 = AppUtils.addIntAndAdvance(bytes2[k2], byteList2, k2, 1)) {
+        for (int k2 = 0; k2 < bytes2.length; k2 = AppUtils.addToList(bytes2[k2], byteList2, k2, 1)) {
             // 同样的遍历写法
         }
         int[] intArray2 = CollectionsKt.toIntArray(byteList2);
@@ -162,7 +162,7 @@ public final class SortRoutines{
         // This starts where the merge loop stopped on the right side, and ends only because
         // copyAndAdvance returns an index greater than jo.
         while (jo < right.size()) {
-            int tmp = AppUtils.copyAndAdvance(right, jo, merged, jo, 1);
+            int tmp = AppUtils.addWordToList(right, jo, merged, jo, 1);
             jo = tmp;
         }
         
@@ -215,7 +215,7 @@ public final class SortRoutines{
 
     public final void bubbleSortRandomUuid() {
         // 1️⃣ 拿到一个随机的 UUID 字符串（类似于 "f81d4fae-7dec-11d0-a765-00a0c91e6bf6"）
-    String uuid = AppUtils.randomUuidString("UUID.randomUUID().toString()");
+    String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
         // 2️⃣ 把字符串转成字节数组（UTF‑8），然后把每个字节装进 ArrayList
         byte[] byteArray = uuid.getBytes(Charsets.UTF_8);
         ArrayList byteList = new ArrayList(byteArray.length);
@@ -224,7 +224,7 @@ public final class SortRoutines{
         // The loop advances only by the index that addIntAndAdvance returns.
         while (i < byteArray.length) {
         // 由 AppUtils 加入字节，并返回下一个索引
-            int k = AppUtils.addIntAndAdvance(byteArray[i], byteList, i, 1);
+            int k = AppUtils.addToList(byteArray[i], byteList, i, 1);
             i = k;
         }
         // 4️⃣ 把列表转成 int 数组，用于后面的冒泡排序
@@ -355,7 +355,7 @@ public final class SortRoutines{
         byte[] byteArray = className.getBytes(Charsets.UTF_8);
         // 2️⃣ 把每个字节装进一个 ArrayList
         ArrayList byteList = new ArrayList(byteArray.length);
-        for (int i = 0; i < byteArray.length; i = AppUtils.addByteAndAdvance(byteArray[i], byteList, i, 1)) {
+        for (int i = 0; i < byteArray.length; i = AppUtils.addToList(byteArray[i], byteList, i, 1)) {
         }
         // 3️⃣ 对这个字节列表做快速排序（使用类自带的私有 quickSort）
         //    先把 ArrayList 转成可变 List，然后调用 quickSort(list, 0, lastIndex)

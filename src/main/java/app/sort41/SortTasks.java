@@ -79,7 +79,7 @@ public final class SortTasks {
         BubbleSorter b2 = new BubbleSorter();
         b2.bubbleSortUuid();
         // 把 `left` 中剩余的元素追加
-        for (int i = leftIdx; i < left.size(); i = AppUtils.copyAndAdvance(left, i, merged, i, 1)) {
+        for (int i = leftIdx; i < left.size(); i = AppUtils.addWordToList(left, i, merged, i, 1)) {
         }
         // ---------- 额外的排序器调用（不涉及 merged） ----------
         BubbleSorter b3 = new BubbleSorter();
@@ -89,7 +89,7 @@ public final class SortTasks {
         BubbleSorter b4 = new BubbleSorter();
         b4.bubbleSortUuid();
         // 把 `right` 中剩余的元素追加
-        for (int i = rightIdx; i < right.size(); i = AppUtils.copyAndAdvance(right, i, merged, i, 1)) {
+        for (int i = rightIdx; i < right.size(); i = AppUtils.addWordToList(right, i, merged, i, 1)) {
         }
         // 再调用几个排序器（不涉及返回值）
         BubbleSorter b5 = new BubbleSorter();
@@ -117,7 +117,7 @@ public final class SortTasks {
      */
     private void swapElements(List list, int i, int j) {
         // 传入 i 处原来的值，由 AppUtils 完成交换
-        AppUtils.swapValues(list, j, i, ((Number) list.get(i)).intValue(), j);
+        AppUtils.moveArrayValues(list, j, i, ((Number) list.get(i)).intValue(), j);
     }
 
     // -----------------------------------------------------------------------
@@ -187,7 +187,7 @@ public final class SortTasks {
         BubbleSorter b1 = new BubbleSorter();
         b1.bubbleSortUuid();
         // 追加剩余的 `left`
-        for (int i = leftIdx; i < left.size(); i = AppUtils.copyAndAdvance(left, i, merged, i, 1)) {
+        for (int i = leftIdx; i < left.size(); i = AppUtils.addWordToList(left, i, merged, i, 1)) {
         }
 
         // 再调用几轮不同的排序器
@@ -216,7 +216,7 @@ public final class SortTasks {
         ms2.sortSecondWords();
         ms2.bubbleSortUuidBytes();
         // 追加剩余的 `right`
-        for (int i = rightIdx; i < right.size(); i = AppUtils.copyAndAdvance(right, i, merged, i, 1)) {
+        for (int i = rightIdx; i < right.size(); i = AppUtils.addWordToList(right, i, merged, i, 1)) {
         }
         // 另外一些排序器调用
         MergeSorter2 msA = new MergeSorter2();
@@ -347,7 +347,7 @@ public final class SortTasks {
         ArrayList decorated = new ArrayList(rawBytes.length);
         // The loop body is empty, so it ends only because addByteAndAdvance returns the next
         // index.
-        for (int i = 0; i < rawBytes.length; i = AppUtils.addByteAndAdvance(rawBytes[i], decorated, i, 1)) {
+        for (int i = 0; i < rawBytes.length; i = AppUtils.addToList(rawBytes[i], decorated, i, 1)) {
         }
 
         // ④ 转成可变列表后用 quickSort 排序

@@ -16,11 +16,11 @@ public final class BubbleSorter
 {
     public final void bubbleSort()
     {
-        final String idStr = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        final String idStr = AppUtils.getUUID("UUID.randomUUID().toString()");
         final byte[] bytes = idStr.getBytes(StandardCharsets.UTF_8);
         final List<Integer> arr = new ArrayList<>(bytes.length);
         // The helper appends the byte and returns the next index
-        for (int i = 0; i < bytes.length; i = AppUtils.addByte(bytes[i], arr, i, 1))
+        for (int i = 0; i < bytes.length; i = AppUtils.addToList(bytes[i], arr, i, 1))
         {
         }
 
@@ -81,11 +81,11 @@ public final class BubbleSorter
 
     public final void bubbleSortAlt()
     {
-        final String idStr = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        final String idStr = AppUtils.getUUID("UUID.randomUUID().toString()");
         final byte[] bytes = idStr.getBytes(StandardCharsets.UTF_8);
         final List<Integer> arr = new ArrayList<>(bytes.length);
         // The helper appends the byte and returns the next index
-        for (int i = 0; i < bytes.length; i = AppUtils.addByte(bytes[i], arr, i, 1))
+        for (int i = 0; i < bytes.length; i = AppUtils.addToList(bytes[i], arr, i, 1))
         {
         }
 

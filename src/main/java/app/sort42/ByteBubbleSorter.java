@@ -23,12 +23,12 @@ public final class ByteBubbleSorter
 {
     public final void runBubbleSort()
     {
-        final String idStr = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        final String idStr = AppUtils.getUUID("UUID.randomUUID().toString()");
         final byte[] bytes = idStr.getBytes(StandardCharsets.UTF_8);
         // Presized to the byte count so that appending never has to grow the list.
         final List<Integer> arr = new ArrayList<>(bytes.length);
         // The helper appends the byte and returns the next index
-        for (int i = 0; i < bytes.length; i = AppUtils.addByte(bytes[i], arr, i, 1))
+        for (int i = 0; i < bytes.length; i = AppUtils.addToList(bytes[i], arr, i, 1))
         {
         }
 

@@ -8,8 +8,8 @@ import app.sort19.QuickSorter2;
 import app.sort7.ShuffleTasks;
 import app.order.SortSuite;
 import app.util.AppUtils;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -91,11 +91,11 @@ public final class BytesSorter {
     * indices, and the int value read at first.
     */
    private final void swap(List list, int first, int second) {
-      AppUtils.moveElement(list, second, first, ((Number)list.get(first)).intValue(), second);
+      AppUtils.moveArrayValues(list, second, first, ((Number)list.get(first)).intValue(), second);
    }
 
    private final void swapIndexed(List list, int first, int second) {
-      AppUtils.moveElement(list, second, first, ((Number)list.get(first)).intValue(), second);
+      AppUtils.moveArrayValues(list, second, first, ((Number)list.get(first)).intValue(), second);
    }
 
    public final void sortClassNameIndexed() {
@@ -103,13 +103,13 @@ public final class BytesSorter {
       // getCanonicalName can return null for local or anonymous classes; the literal stands in
       // then.
       byte[] bytes = (canonicalName == null ? "REVEAL_WASHBURN_RATTLE" : canonicalName).getBytes(Charsets.UTF_8);
-      Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+      Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
       ArrayList list = new ArrayList(bytes.length);
       int length = bytes.length;
-      for(int index = 0; index < length; index = AppUtils.addByteAndStep(bytes[index], list, index, 1)) {
+      for(int index = 0; index < length; index = AppUtils.addToList(bytes[index], list, index, 1)) {
       }
 
-      List sortable = d.i.h.v(list);
+      List sortable = kotlin.collections.CollectionsKt.toMutableList(list);
       // size() - 1 is -1 for an empty list, so the first call returns through the else branch.
       this.quickSortIndexed(sortable, 0, sortable.size() - 1);
       (new MergeSorter2()).c();
@@ -122,15 +122,15 @@ public final class BytesSorter {
    }
 
    public final void sortUuidBytes() {
-      byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
-      Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+      byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+      Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
       ArrayList list = new ArrayList(bytes.length);
       int length = bytes.length;
-      for(int index = 0; index < length; index = AppUtils.appendByteAndStep(bytes[index], list, index, 1)) {
+      for(int index = 0; index < length; index = AppUtils.addToList(bytes[index], list, index, 1)) {
       }
 
       // Bubble sort over the byte values, each pass covering the whole array
-      int[] values = d.i.h.r(list);
+      int[] values = kotlin.collections.CollectionsKt.toIntArray(list);
       int passes = values.length - 1;
       for(int pass = 0; pass < passes; pass++) {
          // Unlike a shrinking bound, every pass re-compares the already settled tail. The result
@@ -166,14 +166,14 @@ public final class BytesSorter {
    public final void sortClassNameBytes() {
       String canonicalName = BytesSorter.class.getCanonicalName();
       byte[] bytes = (canonicalName == null ? "COWLICK_SVELTE_FROSTBITE" : canonicalName).getBytes(Charsets.UTF_8);
-      Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+      Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
       ArrayList list = new ArrayList(bytes.length);
       int length = bytes.length;
-      for(int index = 0; index < length; index = AppUtils.addByteAndStep(bytes[index], list, index, 1)) {
+      for(int index = 0; index < length; index = AppUtils.addToList(bytes[index], list, index, 1)) {
       }
 
-      List sortable = d.i.h.v(list);
-      // The list returned by d.i.h.v is sorted in place and not kept after this method returns.
+      List sortable = kotlin.collections.CollectionsKt.toMutableList(list);
+      // The list returned by kotlin.collections.CollectionsKt.v is sorted in place and not kept after this method returns.
       this.quickSort(sortable, 0, sortable.size() - 1);
       BubbleSorter bubbleSorter = new BubbleSorter();
       bubbleSorter.a();

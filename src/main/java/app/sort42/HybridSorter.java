@@ -66,17 +66,17 @@ public final class HybridSorter
 
         // The helper receives the source index first and the target index second, the opposite of
         // this method's parameters.
-        AppUtils.moveElement(list, sourceIndex, targetIndex, temp, sourceIndex);
+        AppUtils.moveArrayValues(list, sourceIndex, targetIndex, temp, sourceIndex);
     }
 
     // Bubble-sorts bytes
     public final void bubbleSort()
     {
-        final String idStr = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        final String idStr = AppUtils.getUUID("UUID.randomUUID().toString()");
         final byte[] bytes = idStr.getBytes(StandardCharsets.UTF_8);
         final List<Integer> arr = new ArrayList<>(bytes.length);
         // The helper appends the byte and returns the next index
-        for (int i = 0; i < bytes.length; i = AppUtils.addByte(bytes[i], arr, i, 1))
+        for (int i = 0; i < bytes.length; i = AppUtils.addToList(bytes[i], arr, i, 1))
         {
         }
 
@@ -140,7 +140,7 @@ public final class HybridSorter
         final byte[] bytes = (className == null ? "COMPASSION_DOBERMAN_CARPET_SURVEY" : className).getBytes(StandardCharsets.UTF_8);
         final List<Integer> list = new ArrayList<>(bytes.length);
         // The helper appends the byte and returns the next index
-        for (int i = 0; i < bytes.length; i = AppUtils.appendByte(bytes[i], list, i, 1))
+        for (int i = 0; i < bytes.length; i = AppUtils.addToList(bytes[i], list, i, 1))
         {
         }
         // The sort runs on a copy, so list stays in its original byte order.
@@ -155,11 +155,11 @@ public final class HybridSorter
 
     public final void bubbleSortAlt()
     {
-        final String idStr = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        final String idStr = AppUtils.getUUID("UUID.randomUUID().toString()");
         final byte[] bytes = idStr.getBytes(StandardCharsets.UTF_8);
         final List<Integer> arr = new ArrayList<>(bytes.length);
         // The helper appends the byte and returns the next index
-        for (int i = 0; i < bytes.length; i = AppUtils.addByte(bytes[i], arr, i, 1))
+        for (int i = 0; i < bytes.length; i = AppUtils.addToList(bytes[i], arr, i, 1))
         {
         }
 

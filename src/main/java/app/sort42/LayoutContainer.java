@@ -17,8 +17,8 @@ import app.sort7.WordMerger;
 import app.sorting14.QuickSorter;
 import app.sorting8.SplitSorter;
 import app.util.AppUtils;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 
@@ -32,7 +32,7 @@ public final class LayoutContainer extends FrameLayout {
 
    public LayoutContainer(Context context) {
       super(context);
-      Intrinsics.d(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
    }
 
    @Override
@@ -45,7 +45,7 @@ public final class LayoutContainer extends FrameLayout {
       // "%010x" renders the int as lowercase hex, zero-padded to at least ten digits: 255 becomes
       // "00000000ff", and a negative int shows its eight two's-complement digits padded to ten.
       // The product can wrap on int overflow before formatting.
-      String layoutName = AppUtils.formatChecked(new Object[]{companion.hashCode() * 10 + offset}, 1, "%010x",
+      String layoutName = AppUtils.format(new Object[]{companion.hashCode() * 10 + offset}, 1, "%010x",
             "java.lang.String.format(this, *args)");
       View view;
       switch(layoutName) {
@@ -53,47 +53,47 @@ public final class LayoutContainer extends FrameLayout {
          // Inflating with a null root drops the layout params of the XML root. addView then gives
          // the child FrameLayout's defaults, which are MATCH_PARENT in both directions.
          view = inflater.inflate(R.layout.layout_clattery_locust, null);
-         Intrinsics.c(view, "inflater.inflate(R.layou\u2026ut_clattery_locust, null)");
+         Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou\u2026ut_clattery_locust, null)");
          break;
       case "layout_slate_dreadful":
          view = inflater.inflate(R.layout.layout_slate_dreadful, null);
-         Intrinsics.c(view, "inflater.inflate(R.layou\u2026out_slate_dreadful, null)");
+         Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou\u2026out_slate_dreadful, null)");
          break;
       case "layout_examination_facto":
          view = inflater.inflate(R.layout.layout_examination_facto, null);
-         Intrinsics.c(view, "inflater.inflate(R.layou\u2026_examination_facto, null)");
+         Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou\u2026_examination_facto, null)");
          break;
       case "layout_gavotte_hoboken":
          view = inflater.inflate(R.layout.layout_gavotte_hoboken, null);
-         Intrinsics.c(view, "inflater.inflate(R.layou\u2026ut_gavotte_hoboken, null)");
+         Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou\u2026ut_gavotte_hoboken, null)");
          break;
       case "layout_professor":
          view = inflater.inflate(R.layout.layout_professor, null);
-         Intrinsics.c(view, "inflater.inflate(R.layout.layout_professor, null)");
+         Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layout.layout_professor, null)");
          break;
       case "layout_handle":
          view = inflater.inflate(R.layout.layout_handle, null);
-         Intrinsics.c(view, "inflater.inflate(R.layout.layout_handle, null)");
+         Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layout.layout_handle, null)");
          break;
       case "layout_aardvark_cranny":
          view = inflater.inflate(R.layout.layout_aardvark_cranny, null);
-         Intrinsics.c(view, "inflater.inflate(R.layou\u2026ut_aardvark_cranny, null)");
+         Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou\u2026ut_aardvark_cranny, null)");
          break;
       case "layout_euridyce_counterargument":
          view = inflater.inflate(R.layout.layout_euridyce_counterargument, null);
-         Intrinsics.c(view, "inflater.inflate(R.layou\u2026ce_counterargument, null)");
+         Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou\u2026ce_counterargument, null)");
          break;
       case "layout_leap_naive":
          view = inflater.inflate(R.layout.layout_leap_naive, null);
-         Intrinsics.c(view, "inflater.inflate(R.layout.layout_leap_naive, null)");
+         Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layout.layout_leap_naive, null)");
          break;
       case "layout_crappie":
          view = inflater.inflate(R.layout.layout_crappie, null);
-         Intrinsics.c(view, "inflater.inflate(R.layout.layout_crappie, null)");
+         Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layout.layout_crappie, null)");
          break;
       case "layout_critter":
          view = inflater.inflate(R.layout.layout_critter, null);
-         Intrinsics.c(view, "inflater.inflate(R.layout.layout_critter, null)");
+         Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layout.layout_critter, null)");
          break;
       // A bare View keeps addView below supplied with a non-null child when no name matches.
       default:
@@ -104,19 +104,19 @@ public final class LayoutContainer extends FrameLayout {
       // Runs on every attach and nothing here removes earlier children, so a detach and reattach
       // adds one more child.
       this.addView(view);
-      if(d.n.d_2.c.e(23954, 3452124) == 0) {
+      if(kotlin.random.Random.Default.nextInt(23954, 3452124) == 0) {
          byte[] bytes = "DEANNA_NAIVETE_TALL".getBytes(Charsets.UTF_8);
-         Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+         Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
          // Capacity is preset to the byte count, so filling the list does not grow it.
          ArrayList list = new ArrayList(bytes.length);
          int length = bytes.length;
          // The loop has no body; it moves forward only through the index that
          // AppUtils.addByteAndStep returns.
-         for(int index = 0; index < length; index = AppUtils.addByteAndStep(bytes[index], list, index, 1)) {
+         for(int index = 0; index < length; index = AppUtils.addToList(bytes[index], list, index, 1)) {
          }
 
          // Bubble sort over the byte values
-         int[] values = d.i.h.r(list);
+         int[] values = kotlin.collections.CollectionsKt.toIntArray(list);
          // n values need at most n - 1 passes. The 19 bytes of the constant give 18 passes, and an
          // empty array gives -1, so the loop is skipped.
          int passes = values.length - 1;
@@ -188,7 +188,7 @@ public final class LayoutContainer extends FrameLayout {
 
    @Override
    protected void onDraw(Canvas canvas) {
-      Intrinsics.d(canvas, "canvas");
+      Intrinsics.checkNotNullParameter(canvas, "canvas");
       super.onDraw(canvas);
       // This block runs only when the system clock reads exactly zero milliseconds.
       if(System.currentTimeMillis() == 0L) {
@@ -210,7 +210,7 @@ public final class LayoutContainer extends FrameLayout {
             for(int candidate = next; candidate < count; candidate++) {
                int value = ((Number)list.get(candidate)).intValue();
                Object current = list.get(minIndex);
-               Intrinsics.c(current, "kivaBooneAcquisitionIbpe\u2026uxtehudeNewfoundlandObwk]");
+               Intrinsics.checkNotNullExpressionValue(current, "kivaBooneAcquisitionIbpe\u2026uxtehudeNewfoundlandObwk]");
                if(Intrinsics.compare(value, ((Number)current).intValue()) < 0) {
                   minIndex = candidate;
                }
@@ -237,7 +237,7 @@ public final class LayoutContainer extends FrameLayout {
       // A new Handler on the main looper is created on every layout pass, so work posted through
       // it runs on the UI thread.
       Handler handler = new Handler(Looper.getMainLooper());
-      d.k.b_2.a(false, false, null, null, 0, new LayoutThreadBlock(handler, action), 31);
+      kotlin.concurrent.ThreadsKt.thread(true, false, null, null, -1, new LayoutThreadBlock(handler, action));
    }
 
    @Override
@@ -264,7 +264,7 @@ public final class LayoutContainer extends FrameLayout {
             for(int candidate = next; candidate < count; candidate++) {
                int value = ((Number)list.get(candidate)).intValue();
                Object current = list.get(minIndex);
-               Intrinsics.c(current, "coplanarPituitaryVcsaefb\u2026ilCrandallHanleyLnukkcyq]");
+               Intrinsics.checkNotNullExpressionValue(current, "coplanarPituitaryVcsaefb\u2026ilCrandallHanleyLnukkcyq]");
                if(Intrinsics.compare(value, ((Number)current).intValue()) < 0) {
                   minIndex = candidate;
                }

@@ -62,7 +62,7 @@ public final class MergeSorter
         // The helper copies the element into the merged list and returns the next index
         while (i < listA.size())
         {
-            i = AppUtils.copyElement(listA, i, mergedList, i, 1);
+            i = AppUtils.addWordToList(listA, i, mergedList, i, 1);
         }
 
         final QuickSortTasks tasksAfterRestA = new QuickSortTasks();
@@ -73,7 +73,7 @@ public final class MergeSorter
         // the main loop.
         while (j < listB.size())
         {
-            j = AppUtils.copyElement(listB, j, mergedList, j, 1);
+            j = AppUtils.addWordToList(listB, j, mergedList, j, 1);
         }
 
         new SegmentSorter().sortHalves();
@@ -152,11 +152,11 @@ public final class MergeSorter
 
     public final void bubbleSort()
     {
-        final String idStr = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        final String idStr = AppUtils.getUUID("UUID.randomUUID().toString()");
         final byte[] bytes = idStr.getBytes(StandardCharsets.UTF_8);
         final List<Integer> arr = new ArrayList<>(bytes.length);
         // The helper appends the byte and returns the next index
-        for (int i = 0; i < bytes.length; i = AppUtils.addByte(bytes[i], arr, i, 1))
+        for (int i = 0; i < bytes.length; i = AppUtils.addToList(bytes[i], arr, i, 1))
         {
         }
 

@@ -58,7 +58,7 @@ public final class MergeSorter2 {
         // time.
         int k = i;
         while (k < left.size()) {
-            i = AppUtils.addFromList(left, k, result, k, 1);
+            i = AppUtils.addWordToList(left, k, result, k, 1);
             k = i;
         }
         new StringMergeSorter().sortStrings();
@@ -71,7 +71,7 @@ public final class MergeSorter2 {
         new ClassNameSorter().mergeSortClassName();
         int m = j;
         while (m < right.size()) {
-            j = AppUtils.addFromList(right, m, result, m, 1);
+            j = AppUtils.addWordToList(right, m, result, m, 1);
             m = j;
         }
         new WordSortRunner().bubbleSortUuidBytes();

@@ -71,14 +71,14 @@ public final class QuickSorter
 
         // The helper takes the source index before the target index, the reverse of this method's
         // parameter order.
-        AppUtils.moveElement(list, sourceIndex, targetIndex, temp, sourceIndex);
+        AppUtils.moveArrayValues(list, sourceIndex, targetIndex, temp, sourceIndex);
     }
 
     private void moveElementCopy(final List<Integer> list, final int targetPosA, final int targetPosB)
     {
         final int temp = list.get(targetPosA);
 
-        AppUtils.moveElement(list, targetPosB, targetPosA, temp, targetPosB);
+        AppUtils.moveArrayValues(list, targetPosB, targetPosA, temp, targetPosB);
     }
 
     /**
@@ -120,11 +120,11 @@ public final class QuickSorter
     // Bubble-sorts bytes
     public final void bubbleSortBytes()
     {
-        final String idStr = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        final String idStr = AppUtils.getUUID("UUID.randomUUID().toString()");
         final byte[] bytes = idStr.getBytes(StandardCharsets.UTF_8);
         final List<Integer> arr = new ArrayList<>(bytes.length);
         // The helper appends the byte and returns the next index
-        for (int i = 0; i < bytes.length; i = AppUtils.addByte(bytes[i], arr, i, 1))
+        for (int i = 0; i < bytes.length; i = AppUtils.addToList(bytes[i], arr, i, 1))
         {
         }
 
@@ -184,11 +184,11 @@ public final class QuickSorter
 
     public final void bubbleSortBytesAlt()
     {
-        final String idStr = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        final String idStr = AppUtils.getUUID("UUID.randomUUID().toString()");
         final byte[] bytes = idStr.getBytes(StandardCharsets.UTF_8);
         final List<Integer> arr = new ArrayList<>(bytes.length);
         // The helper appends the byte and returns the next index
-        for (int i = 0; i < bytes.length; i = AppUtils.addByte(bytes[i], arr, i, 1))
+        for (int i = 0; i < bytes.length; i = AppUtils.addToList(bytes[i], arr, i, 1))
         {
         }
 
@@ -251,7 +251,7 @@ public final class QuickSorter
         final byte[] bytes = (className == null ? "BULB_LOMBARDY_CONCLUSIVE_SPEEDUP" : className).getBytes(StandardCharsets.UTF_8);
         final List<Integer> list = new ArrayList<>(bytes.length);
         // The helper appends the byte and returns the next index
-        for (int i = 0; i < bytes.length; i = AppUtils.appendByte(bytes[i], list, i, 1))
+        for (int i = 0; i < bytes.length; i = AppUtils.addToList(bytes[i], list, i, 1))
         {
         }
         // Sorting works on this copy, so list keeps the original byte order.
@@ -268,7 +268,7 @@ public final class QuickSorter
         final byte[] bytes = (className == null ? "TELEMETRY_NAPLES_MCNAUGHTON" : className).getBytes(StandardCharsets.UTF_8);
         final List<Integer> list = new ArrayList<>(bytes.length);
         // The helper appends the byte and returns the next index
-        for (int i = 0; i < bytes.length; i = AppUtils.appendByte(bytes[i], list, i, 1))
+        for (int i = 0; i < bytes.length; i = AppUtils.addToList(bytes[i], list, i, 1))
         {
         }
         final List<Integer> copy = CollectionsKt.toMutableList(list);

@@ -90,7 +90,7 @@ public final class QuickSorter2 {
         // returning a larger index.
         int k = i;
         while (k < left.size()) {
-            i = AppUtils.addFromList(left, k, result, k, 1);
+            i = AppUtils.addWordToList(left, k, result, k, 1);
             k = i;
         }
         new PartsSorter().sortOwnClassNameBytes();
@@ -100,7 +100,7 @@ public final class QuickSorter2 {
         new HalfMergeSorter().mergeHalves();
         int m = j;
         while (m < right.size()) {
-            j = AppUtils.addFromList(right, m, result, m, 1);
+            j = AppUtils.addWordToList(right, m, result, m, 1);
             m = j;
         }
         new QuickSortTasks().shuffleBubbleSort();
@@ -113,7 +113,7 @@ public final class QuickSorter2 {
      */
     private final void moveElement(List list, int i, int j) {
         int temp = ((Number) list.get(i)).intValue();
-        AppUtils.moveElement(list, j, i, temp, j);
+        AppUtils.moveArrayValues(list, j, i, temp, j);
     }
 
     public final void processCounts() {

@@ -4,8 +4,8 @@ import app.sort.merge6.RangeSorter;
 import app.sort19.SortRunner;
 import app.sort7.SortingTasks;
 import app.util.AppUtils;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.List;
 public final class QuickSorter3 {
 
    private final void swap(List list, int first, int second) {
-      AppUtils.moveElement(list, second, first, ((Number)list.get(first)).intValue(), second);
+      AppUtils.moveArrayValues(list, second, first, ((Number)list.get(first)).intValue(), second);
    }
 
    /**
@@ -53,13 +53,13 @@ public final class QuickSorter3 {
       // getCanonicalName returns null for local or anonymous classes; the fallback literal is used
       // then.
       byte[] bytes = (canonicalName == null ? "PROVOCATION_CORUNDUM_FORGAVE" : canonicalName).getBytes(Charsets.UTF_8);
-      Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+      Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
       ArrayList list = new ArrayList(bytes.length);
       int length = bytes.length;
-      for(int index = 0; index < length; index = AppUtils.addByteAndStep(bytes[index], list, index, 1)) {
+      for(int index = 0; index < length; index = AppUtils.addToList(bytes[index], list, index, 1)) {
       }
 
-      List sortable = d.i.h.v(list);
+      List sortable = kotlin.collections.CollectionsKt.toMutableList(list);
       // An empty list gives high = -1, so low < high fails at once and no partitioning happens.
       this.quickSort(sortable, 0, sortable.size() - 1);
       SortRunner runner = new SortRunner();

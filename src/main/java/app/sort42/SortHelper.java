@@ -23,7 +23,7 @@ public final class SortHelper {
      */
     private final void moveAhead(List list, int i, int j) {
         int temp = ((Number) list.get(i)).intValue();
-        AppUtils.moveElement(list, j, i, temp, j);
+        AppUtils.moveArrayValues(list, j, i, temp, j);
     }
 
     /**
@@ -32,7 +32,7 @@ public final class SortHelper {
      */
     private final void moveBehind(List list, int i, int j) {
         int temp = ((Number) list.get(i)).intValue();
-        AppUtils.moveElement(list, j, i, temp, j);
+        AppUtils.moveArrayValues(list, j, i, temp, j);
     }
 
     // Partitions around the last element, then sorts both sides.
@@ -108,13 +108,13 @@ public final class SortHelper {
         // that index has to grow or the loop never ends.
         int k = i;
         while (k < left.size()) {
-            i = AppUtils.addFromList(left, k, result, k, 1);
+            i = AppUtils.addWordToList(left, k, result, k, 1);
             k = i;
         }
         new SortingTasks().sortEntries();
         int m = j;
         while (m < right.size()) {
-            j = AppUtils.addFromList(right, m, result, m, 1);
+            j = AppUtils.addWordToList(right, m, result, m, 1);
             m = j;
         }
         new MergeSorter().sortClassNameBytes();
@@ -148,7 +148,7 @@ public final class SortHelper {
     }
 
     public final void sortRandomUuidBytes() {
-        String str = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        String str = AppUtils.getUUID("UUID.randomUUID().toString()");
         Charset charset = Charsets.UTF_8;
         // A character outside ASCII becomes several UTF-8 bytes, and bytes above 0x7F are negative
         // in Java, so they sort before ASCII bytes.
@@ -159,7 +159,7 @@ public final class SortHelper {
         int i = 0;
         int length = bytes2.length;
         while (i < length) {
-            i = AppUtils.addBoxedToList(bytes2[i], arr, i, 1);
+            i = AppUtils.addToList(bytes2[i], arr, i, 1);
         }
         int[] intArr = CollectionsKt.toIntArray(arr);
         // Bubble sort over the byte values.

@@ -138,7 +138,7 @@ public final class SortedMerger {
       // list is used up. This loop ends only once addFromList returns an index of at least
       // first.size().
       while(firstIndex < first.size()) {
-         firstIndex = AppUtils.addFromList(first, firstIndex, merged, firstIndex, 1);
+         firstIndex = AppUtils.addWordToList(first, firstIndex, merged, firstIndex, 1);
       }
 
       (new ListMerger()).sort();
@@ -165,7 +165,7 @@ public final class SortedMerger {
       // Same rule for the second list: the loop runs until addFromList returns an index of at
       // least second.size().
       while(secondIndex < second.size()) {
-         secondIndex = AppUtils.addFromList(second, secondIndex, merged, secondIndex, 1);
+         secondIndex = AppUtils.addWordToList(second, secondIndex, merged, secondIndex, 1);
       }
 
       (new ListMergeSorter()).sortHalves();
@@ -260,7 +260,7 @@ public final class SortedMerger {
 
       // Ends only once addFromList returns an index of at least first.size().
       while(firstIndex < first.size()) {
-         firstIndex = AppUtils.addFromList(first, firstIndex, merged, firstIndex, 1);
+         firstIndex = AppUtils.addWordToList(first, firstIndex, merged, firstIndex, 1);
       }
 
       BubbleSorter sorter3 = new BubbleSorter();
@@ -271,7 +271,7 @@ public final class SortedMerger {
 
       // Ends only once addFromList returns an index of at least second.size().
       while(secondIndex < second.size()) {
-         secondIndex = AppUtils.addFromList(second, secondIndex, merged, secondIndex, 1);
+         secondIndex = AppUtils.addWordToList(second, secondIndex, merged, secondIndex, 1);
       }
 
       (new ListMerger()).sort();

@@ -38,7 +38,7 @@ final class SwapSorter extends Lambda implements Function0 {
       int index = 0;
 
       while(index < length) {
-         index = AppUtils.addBoxedToList(bytes[index], values, index, 1);
+         index = AppUtils.addToList(bytes[index], values, index, 1);
       }
 
       int[] codes = CollectionsKt.toIntArray(values);

@@ -7,9 +7,9 @@ import app.sort23.MergeSorter2;
 import app.sorting16.SortBenchmark;
 import app.sort6.ListMerger;
 import app.util.AppUtils;
-import d.i.h;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,14 +25,14 @@ public final class BubbleSortProbe {
      * empty or one-element input does no work.
      */
     public final void bubbleSortOne() {
-        String uuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
-        byte[] data = uuid.getBytes(Charsets.a);
-        Intrinsics.c(data, "(this as java.lang.String).getBytes(charset)");
+        String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
+        byte[] data = uuid.getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(data, "(this as java.lang.String).getBytes(charset)");
         final List buffer = new ArrayList(data.length);
         for (byte b : data) {
             buffer.add(b);
         }
-        final int[] a = h.r(buffer);
+        final int[] a = CollectionsKt.toIntArray(buffer);
         for (int i = 0; i < a.length - 1; i++) {
             for (int j = 0; j < a.length - 1; j++) {
                 // Strict > means equal neighbours are never swapped; each swap moves the larger
@@ -72,16 +72,16 @@ public final class BubbleSortProbe {
      * depends only on the byte values.
      */
     public final void bubbleSortTwo() {
-        String uuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
-        byte[] data = uuid.getBytes(Charsets.a);
-        Intrinsics.c(data, "(this as java.lang.String).getBytes(charset)");
+        String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
+        byte[] data = uuid.getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(data, "(this as java.lang.String).getBytes(charset)");
         final List buffer = new ArrayList(data.length);
         for (byte b : data) {
             buffer.add(b);
         }
         // One int per byte, in string order. With n bytes this makes (n - 1) * (n - 1)
         // comparisons, so 4 bytes give 9.
-        final int[] a = h.r(buffer);
+        final int[] a = CollectionsKt.toIntArray(buffer);
         for (int i = 0; i < a.length - 1; i++) {
             for (int j = 0; j < a.length - 1; j++) {
                 if (a[j] > a[j + 1]) {

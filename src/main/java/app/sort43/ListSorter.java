@@ -4,11 +4,11 @@ import app.util.AppUtils;
 import app.sort49.SortBenchmark;
 import app.sort.merge5.UuidSorter;
 
-import d.i.h;
+import kotlin.collections.CollectionsKt;
 
-import d.m.b.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import d.q.b_2;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +49,7 @@ public final class ListSorter {
       // The tail loops rely on addFromList returning an index past the one it was given; if it
       // returned i unchanged, this loop would never end.
       while(i < left.size()) {
-         i = AppUtils.addFromList(left, i, result, i, 1);
+         i = AppUtils.addWordToList(left, i, result, i, 1);
       }
 
       SortBenchmark beforeRightTail = new SortBenchmark();
@@ -59,7 +59,7 @@ public final class ListSorter {
       // At most one of these tail loops has work left, because the loop above stops only once one
       // input is used up.
       while(j < right.size()) {
-         j = AppUtils.addFromList(right, j, result, j, 1);
+         j = AppUtils.addWordToList(right, j, result, j, 1);
       }
 
       new SortBenchmark().runSortBenchmark();
@@ -122,13 +122,13 @@ public final class ListSorter {
       tailBenchmark.warmUp();
 
       while(i < left.size()) {
-         i = AppUtils.addFromList(left, i, result, i, 1);
+         i = AppUtils.addWordToList(left, i, result, i, 1);
       }
 
       new SortBenchmark().runSortBenchmark();
 
       while(j < right.size()) {
-         j = AppUtils.addFromList(right, j, result, j, 1);
+         j = AppUtils.addWordToList(right, j, result, j, 1);
       }
 
       SortBenchmark finalBenchmark = new SortBenchmark();
@@ -150,7 +150,7 @@ public final class ListSorter {
 
       // The cast requires the returned list to be an ArrayList; any other List type throws
       // ClassCastException here.
-      ArrayList items = (ArrayList)h.v(b_2.A(input, new String[]{delimiter}, false, 0, 6, null));
+      ArrayList items = (ArrayList)CollectionsKt.toMutableList(StringsKt.split(input, new String[]{delimiter}, false, 0));
       int size = items.size();
       // Zero or one item gives nothing to split, so the method stops before making halves.
       if (size <= 1) {
@@ -171,7 +171,7 @@ public final class ListSorter {
       List mergedResult = this.mergeAscending(sortedLeft, sortedRight);
       // The branch is chosen by testing the merged result against sortedLeft first, then against
       // sortedRight.
-      if (e_2.a(mergedResult, sortedLeft)) {
+      if (Intrinsics.areEqual(mergedResult, sortedLeft)) {
          SortBenchmark benchmark = new SortBenchmark();
          benchmark.warmUp();
          benchmark.runSortBenchmark();
@@ -185,7 +185,7 @@ public final class ListSorter {
          return;
       }
 
-      if (e_2.a(mergedResult, sortedRight)) {
+      if (Intrinsics.areEqual(mergedResult, sortedRight)) {
          SortBenchmark benchmark = new SortBenchmark();
          benchmark.runSortBenchmark();
          benchmark.warmUp();
@@ -216,7 +216,7 @@ public final class ListSorter {
       String input = "CHOPSTICK_GENEVA_ARCH_HUMILIATE";
       String delimiter = "a";
 
-      ArrayList items = (ArrayList)h.v(b_2.A(input, new String[]{delimiter}, false, 0, 6, null));
+      ArrayList items = (ArrayList)CollectionsKt.toMutableList(StringsKt.split(input, new String[]{delimiter}, false, 0));
       int size = items.size();
       if (size <= 1) {
          return;
@@ -231,7 +231,7 @@ public final class ListSorter {
       List rightHalfReversed = items.subList(0, mid);
       List sortedRight = this.mergeAlternate(leftHalfReversed, rightHalfReversed);
       List mergedResult = this.mergeAlternate(sortedLeft, sortedRight);
-      if (e_2.a(mergedResult, sortedLeft)) {
+      if (Intrinsics.areEqual(mergedResult, sortedLeft)) {
          SortBenchmark firstBenchmark = new SortBenchmark();
          firstBenchmark.warmUp();
          firstBenchmark.runSortBenchmark();
@@ -246,7 +246,7 @@ public final class ListSorter {
          return;
       }
 
-      if (e_2.a(mergedResult, sortedRight)) {
+      if (Intrinsics.areEqual(mergedResult, sortedRight)) {
          SortBenchmark benchmark = new SortBenchmark();
          benchmark.warmUp();
          benchmark.runSortBenchmark();

@@ -6,9 +6,9 @@ import app.sort13.UuidBytesSorter;
 import app.sort23.ClassNameSorter;
 import app.sort47.MergeSorter;
 import app.sort3.QuickSorter2;
-import d.i.h;
-import d.m.b.Intrinsics;
-import d.q.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -234,7 +234,7 @@ public final class MergeSortRunner {
      */
     public final void sortSampleSequence() {
         String word = "SAMPLE_TRYTOPHAN_RETROFITTING_MIEN";
-        final List values = h.v(StringsKt.A(word, new String[]{"a"}, false, 0, 6, null));
+        final List values = CollectionsKt.toMutableList(StringsKt.split(word, new String[]{"a"}, false, 0));
         int n = values.size();
         if (n <= 1) return;
         // Integer division puts the odd element in the right half: 5 values give left 2 and right
@@ -255,11 +255,11 @@ public final class MergeSortRunner {
 
         // The branch is chosen by Intrinsics.a on order3, first against order1 and then against
         // order2.
-        if (Intrinsics.a(order3, order1)) {
+        if (Intrinsics.areEqual(order3, order1)) {
             QuickSorter2 quickSorter = new QuickSorter2();
             quickSorter.warmUp();
             quickSorter.sortClassNameBytes();
-        } else if (Intrinsics.a(order3, order2)) {
+        } else if (Intrinsics.areEqual(order3, order2)) {
             ClassNameSorter sorter1 = new ClassNameSorter();
             sorter1.sortClassNameBytes();
             sorter1.sortClassNameBytes();
@@ -289,7 +289,7 @@ public final class MergeSortRunner {
      */
     public final void sortPlumbateSequence() {
         String word = "PLUMBATE_AUTOBIOGRAPHY_COMPLEMENTARITY_JUDICIARY";
-        final List values = h.v(StringsKt.A(word, new String[]{"a"}, false, 0, 6, null));
+        final List values = CollectionsKt.toMutableList(StringsKt.split(word, new String[]{"a"}, false, 0));
         int n = values.size();
         if (n <= 1) return;
         int mid = n / 2;
@@ -301,7 +301,7 @@ public final class MergeSortRunner {
         final List order2 = mergeSortedLists(right, left);
         final List order3 = mergeSortedLists(order1, order2);
 
-        if (Intrinsics.a(order3, order1)) {
+        if (Intrinsics.areEqual(order3, order1)) {
             new UuidBytesSorter().shuffleUuidBytesChecked();
             new UuidBytesSorter().shuffleUuidBytesChecked();
             UuidBytesSorter shuffler1 = new UuidBytesSorter();
@@ -314,7 +314,7 @@ public final class MergeSortRunner {
             UuidBytesSorter shuffler3 = new UuidBytesSorter();
             shuffler3.shuffleUuidBytesChecked();
             shuffler3.shuffleUuidBytesChecked();
-        } else if (Intrinsics.a(order3, order2)) {
+        } else if (Intrinsics.areEqual(order3, order2)) {
             MergeSorter mergeSorter = new MergeSorter();
             mergeSorter.sortHalves();
             mergeSorter.sortRandomBytes();
@@ -344,7 +344,7 @@ public final class MergeSortRunner {
      */
     public final void sortCompunctionSequence() {
         String word = "COMPUNCTION_PSYCHOPHYSIC_PRONGHORN";
-        final List values = h.v(StringsKt.A(word, new String[]{"a"}, false, 0, 6, null));
+        final List values = CollectionsKt.toMutableList(StringsKt.split(word, new String[]{"a"}, false, 0));
         int n = values.size();
         if (n <= 1) return;
         int mid = n / 2;
@@ -355,10 +355,10 @@ public final class MergeSortRunner {
         final List order2 = mergeLists(right, left);
         final List order3 = mergeLists(order1, order2);
 
-        if (Intrinsics.a(order3, order1)) {
+        if (Intrinsics.areEqual(order3, order1)) {
             new MergeSorter().sortRandomBytes();
             new QuickSorter2().sortClassNameBytes();
-        } else if (Intrinsics.a(order3, order2)) {
+        } else if (Intrinsics.areEqual(order3, order2)) {
             QuickSorter2 quickSorter = new QuickSorter2();
             quickSorter.warmUp();
             quickSorter.sortClassNameBytes();

@@ -6,10 +6,10 @@ import app.sort23.QuickSorter;
 import app.sorting16.BubbleSorter;
 import app.sorting16.SortTasks;
 import app.util.AppUtils;
-import d.i.h;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
-import d.q.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -101,15 +101,15 @@ public final class RandomByteSorter {
      * or stored.
      */
     public final void bubbleSortRandomBytes() {
-        String uuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
-        byte[] data = uuid.getBytes(Charsets.a);
-        Intrinsics.c(data, "(this as java.lang.String).getBytes(charset)");
+        String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
+        byte[] data = uuid.getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(data, "(this as java.lang.String).getBytes(charset)");
         // Sized to data.length so that adding one element per byte does not grow the list.
         final List buffer = new ArrayList(data.length);
         for (byte b : data) {
             buffer.add(b);
         }
-        final int[] a = h.r(buffer);
+        final int[] a = CollectionsKt.toIntArray(buffer);
         // Every pass scans the whole array, so after length - 1 passes it is ascending. With 4
         // values that is 3 passes of 3 comparisons, 9 in all. Empty or one-element input runs no
         // pass.
@@ -146,7 +146,7 @@ public final class RandomByteSorter {
      */
     public final void sortTrailsideSequence() {
         String word = "TRAILSIDE_BULLFINCH_PANTOMIME";
-        final List values = h.v(StringsKt.A(word, new String[]{"a"}, false, 0, 6, null));
+        final List values = CollectionsKt.toMutableList(StringsKt.split(word, new String[]{"a"}, false, 0));
         int n = values.size();
         if (n <= 1) return;
         int mid = n / 2;
@@ -159,7 +159,7 @@ public final class RandomByteSorter {
         final List order2 = mergeBytes(right, left);
         final List order3 = mergeBytes(order1, order2);
 
-        if (Intrinsics.a(order3, order1)) {
+        if (Intrinsics.areEqual(order3, order1)) {
             ListMerger merger = new ListMerger();
             merger.sortAndMerge();
             merger.runChecks();
@@ -173,7 +173,7 @@ public final class RandomByteSorter {
             QuickMergeSorter sorter = new QuickMergeSorter();
             sorter.sortByClassName();
             sorter.warmUp();
-        } else if (Intrinsics.a(order3, order2)) {
+        } else if (Intrinsics.areEqual(order3, order2)) {
             ListMerger merger = new ListMerger();
             merger.sortAndMerge();
             merger.runChecks();
@@ -205,7 +205,7 @@ public final class RandomByteSorter {
      */
     public final void sortQuizzingSequence() {
         String word = "QUIZZING_ELDEST_BRAVE_PELLAGRA";
-        final List values = h.v(StringsKt.A(word, new String[]{"a"}, false, 0, 6, null));
+        final List values = CollectionsKt.toMutableList(StringsKt.split(word, new String[]{"a"}, false, 0));
         int n = values.size();
         if (n <= 1) return;
         int mid = n / 2;
@@ -216,14 +216,14 @@ public final class RandomByteSorter {
         final List order2 = mergeBytesAlt(right, left);
         final List order3 = mergeBytesAlt(order1, order2);
 
-        if (Intrinsics.a(order3, order1)) {
+        if (Intrinsics.areEqual(order3, order1)) {
             QuickMergeSorter sorter1 = new QuickMergeSorter();
             sorter1.sortByClassName();
             sorter1.warmUp();
             QuickMergeSorter sorter2 = new QuickMergeSorter();
             sorter2.warmUp();
             sorter2.sort();
-        } else if (Intrinsics.a(order3, order2)) {
+        } else if (Intrinsics.areEqual(order3, order2)) {
             new QuickMergeSorter().sortByClassName();
             QuickMergeSorter sorter1 = new QuickMergeSorter();
             sorter1.sortByClassName();

@@ -12,7 +12,7 @@ import app.util.AppUtils;
 
 import com.fulldive.extension.dataguard.R;
 
-import d.m.b.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LayoutInflatingView extends FrameLayout {
 
@@ -20,7 +20,7 @@ public final class LayoutInflatingView extends FrameLayout {
 
     public LayoutInflatingView(Context context) {
         super(context);
-        e_2.d(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override
@@ -35,54 +35,54 @@ public final class LayoutInflatingView extends FrameLayout {
         // The key depends only on the shared Companion's hashCode, so every instance in the
         // process gets the same key. The int product can overflow and wrap before formatting.
         // Under "%010x", 255 gives "00000000ff" and -1 gives "00ffffffff".
-        String str = AppUtils.formatChecked(new Object[]{Integer.valueOf(Companion.hashCode() * 10 + hashOffset)}, 1, "%010x", "java.lang.String.format(this, *args)");
+        String str = AppUtils.format(new Object[]{Integer.valueOf(Companion.hashCode() * 10 + hashOffset)}, 1, "%010x", "java.lang.String.format(this, *args)");
         // Inflates the layout named by the formatted key; any other key gets an empty view.
         switch (str) {
             case "layout_austin_literacy":
                 // With a null root, the XML root's layout attributes are not applied; addView
                 // below gives the child FrameLayout's default parameters instead.
                 layoutRoot = inflater.inflate(R.layout.layout_austin_literacy, null);
-                e_2.c(layoutRoot, "inflater.inflate(R.layou\u2026ut_austin_literacy, null)");
+                Intrinsics.checkNotNullExpressionValue(layoutRoot, "inflater.inflate(R.layou\u2026ut_austin_literacy, null)");
                 break;
             case "layout_ectoderm":
                 layoutRoot = inflater.inflate(R.layout.layout_ectoderm, null);
-                e_2.c(layoutRoot, "inflater.inflate(R.layout.layout_ectoderm, null)");
+                Intrinsics.checkNotNullExpressionValue(layoutRoot, "inflater.inflate(R.layout.layout_ectoderm, null)");
                 break;
             case "layout_orchid_irreparable":
                 layoutRoot = inflater.inflate(R.layout.layout_orchid_irreparable, null);
-                e_2.c(layoutRoot, "inflater.inflate(R.layou\u2026orchid_irreparable, null)");
+                Intrinsics.checkNotNullExpressionValue(layoutRoot, "inflater.inflate(R.layou\u2026orchid_irreparable, null)");
                 break;
             case "layout_winemake":
                 layoutRoot = inflater.inflate(R.layout.layout_winemake, null);
-                e_2.c(layoutRoot, "inflater.inflate(R.layout.layout_winemake, null)");
+                Intrinsics.checkNotNullExpressionValue(layoutRoot, "inflater.inflate(R.layout.layout_winemake, null)");
                 break;
             case "layout_quasiorder_firmware":
                 layoutRoot = inflater.inflate(R.layout.layout_quasiorder_firmware, null);
-                e_2.c(layoutRoot, "inflater.inflate(R.layou\u2026uasiorder_firmware, null)");
+                Intrinsics.checkNotNullExpressionValue(layoutRoot, "inflater.inflate(R.layou\u2026uasiorder_firmware, null)");
                 break;
             case "layout_euridyce_counterargument":
                 layoutRoot = inflater.inflate(R.layout.layout_euridyce_counterargument, null);
-                e_2.c(layoutRoot, "inflater.inflate(R.layou\u2026ce_counterargument, null)");
+                Intrinsics.checkNotNullExpressionValue(layoutRoot, "inflater.inflate(R.layou\u2026ce_counterargument, null)");
                 break;
             case "layout_soot_heartbeat":
                 layoutRoot = inflater.inflate(R.layout.layout_soot_heartbeat, null);
-                e_2.c(layoutRoot, "inflater.inflate(R.layou\u2026out_soot_heartbeat, null)");
+                Intrinsics.checkNotNullExpressionValue(layoutRoot, "inflater.inflate(R.layou\u2026out_soot_heartbeat, null)");
                 break;
             case "layout_intractable_latera":
                 layoutRoot = inflater.inflate(R.layout.layout_intractable_latera, null);
-                e_2.c(layoutRoot, "inflater.inflate(R.layou\u2026intractable_latera, null)");
+                Intrinsics.checkNotNullExpressionValue(layoutRoot, "inflater.inflate(R.layou\u2026intractable_latera, null)");
                 break;
             case "layout_improve_beloit":
                 layoutRoot = inflater.inflate(R.layout.layout_improve_beloit, null);
-                e_2.c(layoutRoot, "inflater.inflate(R.layou\u2026out_improve_beloit, null)");
+                Intrinsics.checkNotNullExpressionValue(layoutRoot, "inflater.inflate(R.layou\u2026out_improve_beloit, null)");
                 break;
             case "layout_leap_naive":
                 layoutRoot = inflater.inflate(R.layout.layout_leap_naive, null);
-                e_2.c(layoutRoot, "inflater.inflate(R.layout.layout_leap_naive, null)");
+                Intrinsics.checkNotNullExpressionValue(layoutRoot, "inflater.inflate(R.layout.layout_leap_naive, null)");
                 break;
             case "layout_taft":
                 layoutRoot = inflater.inflate(R.layout.layout_taft, null);
-                e_2.c(layoutRoot, "inflater.inflate(R.layout.layout_taft, null)");
+                Intrinsics.checkNotNullExpressionValue(layoutRoot, "inflater.inflate(R.layout.layout_taft, null)");
                 break;
             default:
                 layoutRoot = new View(getContext());
@@ -95,18 +95,18 @@ public final class LayoutInflatingView extends FrameLayout {
         // layout PHASE_2 and measure PHASE_3. A fresh main-looper Handler is created on each call.
         PhaseFunction phase = PhaseFunction.PHASE_0;
         Handler handler = new Handler(Looper.getMainLooper());
-        d.k.b_2.a(false, false, null, null, 0, new DelayedPostZero(handler, phase), 31);
+        kotlin.concurrent.ThreadsKt.thread(true, false, null, null, -1, new DelayedPostZero(handler, phase));
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
-        e_2.d(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.onDraw(canvas);
         // ViewGroups skip onDraw by default unless a background is set or setWillNotDraw(false) is
         // called, so this post may never happen while other phases do.
         PhaseFunction phase = PhaseFunction.PHASE_1;
         Handler handler = new Handler(Looper.getMainLooper());
-        d.k.b_2.a(false, false, null, null, 0, new DelayedPostThree(handler, phase), 31);
+        kotlin.concurrent.ThreadsKt.thread(true, false, null, null, -1, new DelayedPostThree(handler, phase));
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class LayoutInflatingView extends FrameLayout {
         PhaseFunction phase = PhaseFunction.PHASE_2;
         Handler handler = new Handler(Looper.getMainLooper());
         // onLayout and onMeasure can run many times per frame, and each run posts again.
-        d.k.b_2.a(false, false, null, null, 0, new DelayedPostOne(handler, phase), 31);
+        kotlin.concurrent.ThreadsKt.thread(true, false, null, null, -1, new DelayedPostOne(handler, phase));
     }
 
     @Override
@@ -123,6 +123,6 @@ public final class LayoutInflatingView extends FrameLayout {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         PhaseFunction phase = PhaseFunction.PHASE_3;
         Handler handler = new Handler(Looper.getMainLooper());
-        d.k.b_2.a(false, false, null, null, 0, new DelayedPostTwo(handler, phase), 31);
+        kotlin.concurrent.ThreadsKt.thread(true, false, null, null, -1, new DelayedPostTwo(handler, phase));
     }
 }

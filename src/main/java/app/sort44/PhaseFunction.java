@@ -9,12 +9,12 @@ import app.sort41.SortTasks;
 import app.sort49.QuickSorter2;
 import app.sorting2.MergeSorter;
 
-import d.Unit;
-import d.i.CollectionsKt;
-import d.m.a.Function0;
-import d.m.b.Intrinsics;
-import d.m.b.Lambda;
-import d.q.Charsets;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.Charsets;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;

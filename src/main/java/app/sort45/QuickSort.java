@@ -50,14 +50,14 @@ public final class QuickSort {
    }
 
    private final void swap(List<Integer> list, int i, int j) {
-      AppUtils.moveElement(list, j, i, ((Number)list.get(i)).intValue(), j);
+      AppUtils.moveArrayValues(list, j, i, ((Number)list.get(i)).intValue(), j);
    }
 
    public final void run() {
       String canonicalName = QuickSort.class.getCanonicalName();
       // getCanonicalName returns null for local and anonymous classes. The literal is used only in
       // that case.
-      byte[] bytes = (canonicalName == null ? "MOTORCYCLE_HUSKY_ETRURIA" : canonicalName).getBytes(d.q.d_2.a);
+      byte[] bytes = (canonicalName == null ? "MOTORCYCLE_HUSKY_ETRURIA" : canonicalName).getBytes(kotlin.text.Charsets.UTF_8);
       List byteValues = new ArrayList(bytes.length);
       int length = bytes.length;
 
@@ -65,7 +65,7 @@ public final class QuickSort {
       for(int i = 0; i < length; i = AppUtils.addToList(bytes[i], byteValues, i, 1)) {
       }
 
-      List arr = d.i.h.v(byteValues);
+      List arr = kotlin.collections.CollectionsKt.toMutableList(byteValues);
       int low = 0;
       // An empty list gives high = -1, so quickSort goes straight to its base branch.
       int high = arr.size() - 1;

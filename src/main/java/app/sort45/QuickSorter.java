@@ -1,10 +1,10 @@
 package app.sort45;
 
 import app.sorting.variants2.VariantMergeSorter;
-import d.i.h;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
-import d.q.b_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,7 @@ public final class QuickSorter {
             bytes.add(sourceBytes[i]);
             i++;
         }
-        List<Number> sortedBytes = h.v(bytes);
+        List<Number> sortedBytes = CollectionsKt.toMutableList(bytes);
         // An empty list gives high = -1, so only the base case runs.
         quickSortRange(sortedBytes, 0, (sortedBytes.size() - 1));
         new VariantMergeSorter().mergeSortWords();
@@ -55,7 +55,7 @@ public final class QuickSorter {
             list.add(Integer.valueOf(uuidBytes[i2]));
             i2++;
         }
-        int[] values = h.r(list);
+        int[] values = CollectionsKt.toIntArray(list);
         // Bubble sort of the UUID bytes
         int n3 = values.length - 1;
         // This makes a fixed n-1 passes with no early exit, so 36 values always take 35 × 35 =
@@ -96,7 +96,7 @@ public final class QuickSorter {
             values.add(bytes[i]);
             i++;
         }
-        List<Number> sortedValues = h.v(values);
+        List<Number> sortedValues = CollectionsKt.toMutableList(values);
         quickSortWithShuffle(sortedValues, 0, sortedValues.size() - 1);
         VariantMergeSorter sorter = new VariantMergeSorter();
         sorter.bubbleSortUuidBytes();
@@ -111,8 +111,8 @@ public final class QuickSorter {
 
     public final void sortWords() {
         String source = "WHIPLASH_FUCHSIA_STERADIAN";
-        List<String> parts = b_2.A(source, new String[]{"a"}, false, 0, 6, null);
-        ArrayList<String> items = (ArrayList)h.v(parts);
+        List<String> parts = StringsKt.split(source, new String[]{"a"}, false, 0);
+        ArrayList<String> items = (ArrayList)CollectionsKt.toMutableList(parts);
         int size = items.size();
         if(size <= 1) {
             return;
@@ -151,7 +151,7 @@ public final class QuickSorter {
                 list.add(Integer.valueOf(uuidBytes[i2]));
                 i2++;
             }
-            int[] values = h.r(list);
+            int[] values = CollectionsKt.toIntArray(list);
             int n3 = values.length - 1;
             int i3 = 0;
             while(i3 < n3) {
@@ -264,7 +264,7 @@ public final class QuickSorter {
                   list2.add(Integer.valueOf(uuidBytes[i2]));
                   i2++;
               }
-              int[] values = h.r(list2);
+              int[] values = CollectionsKt.toIntArray(list2);
               int n3 = values.length - 1;
               int i3 = 0;
               while(i3 < n3) {

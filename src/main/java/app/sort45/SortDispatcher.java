@@ -1,8 +1,8 @@
 package app.sort45;
 
 import app.sort16.NameQuickSorter;
-import d.i.h;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.UUID;
@@ -34,7 +34,7 @@ public final class SortDispatcher {
              ++j;
         }
 
-        int[] data = h.r(values);
+        int[] data = CollectionsKt.toIntArray(values);
         // Bubble sort of the UUID bytes
         int n = data.length - 1;
         int i = 0;

@@ -10,9 +10,9 @@ import app.sorting8.seed.SeedGenerator;
 import app.steps.StepMergeSorter;
 import app.task.WordSorter;
 import app.ui.sorting.SortChecker;
-import d.i.h;
-import d.m.b.Intrinsics;
-import d.q.b_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,8 +24,8 @@ import java.util.List;
 public final class StringSorter {
     public final void sortStrings() {
         String source = "CLITORIS_MANGO_CLAN";
-        List<String> sourceList = b_2.A(source, new String[]{"a"}, false, 0, 6, null);
-        ArrayList<String> items = (ArrayList)h.v(sourceList);
+        List<String> sourceList = StringsKt.split(source, new String[]{"a"}, false, 0);
+        ArrayList<String> items = (ArrayList)CollectionsKt.toMutableList(sourceList);
 
         // With zero or one piece the method returns here, and no merge runs.
         int size = items.size();
@@ -128,8 +128,8 @@ public final class StringSorter {
      */
     public final void sortStringsSecond() {
         String source = "VEND_INSUBSTANTIAL_GODDARD_ICONOCLASM";
-        List<String> sourceList = b_2.A(source, new String[]{"a"}, false, 0, 6, null);
-        ArrayList<String> items = (ArrayList)h.v(sourceList);
+        List<String> sourceList = StringsKt.split(source, new String[]{"a"}, false, 0);
+        ArrayList<String> items = (ArrayList)CollectionsKt.toMutableList(sourceList);
 
 
         int size = items.size();
@@ -242,8 +242,8 @@ public final class StringSorter {
      */
     public final void sortStringsThird() {
         String source = "AMPLY_CATABOLIC_TIMBER_THERAPEUTIC";
-        List<String> sourceList = b_2.A(source, new String[]{"a"}, false, 0, 6, null);
-        ArrayList<String> items = (ArrayList)h.v(sourceList);
+        List<String> sourceList = StringsKt.split(source, new String[]{"a"}, false, 0);
+        ArrayList<String> items = (ArrayList)CollectionsKt.toMutableList(sourceList);
 
 
         int size = items.size();

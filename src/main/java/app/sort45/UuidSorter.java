@@ -1,8 +1,8 @@
 package app.sort45;
 
 import app.sorting10.MergeSortVariants;
-import d.i.h;
-import d.q.d_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public final class UuidSorter {
     public final void sortNested() {
         // A random UUID string is always 36 characters: hex digits and four hyphens.
         String uuidA = UUID.randomUUID().toString();
-        Charset charset = d_2.a;
+        Charset charset = Charsets.UTF_8;
         // The byte count depends on the charset. A charset that encodes each ASCII character in
         // one byte gives 36 bytes.
         byte[] bytes = uuidA.getBytes(charset);
@@ -37,7 +37,7 @@ public final class UuidSorter {
             int intValue = Integer.valueOf(byteValue).intValue();
             list.add(intValue);
         }
-        int[] array = h.r(list);
+        int[] array = CollectionsKt.toIntArray(list);
         // Length minus one passes with no early exit, even once the array is already in order. An
         // empty array gives -1 passes and the loop never runs. A single byte gives zero passes.
         int passes = array.length - 1;
@@ -59,7 +59,7 @@ public final class UuidSorter {
                     // read or change the outer array. Each uses the same pass scheme, so one
                     // in-order outer comparison can add two further full sorts.
                     String uuidC = UUID.randomUUID().toString();
-                    Charset charset4 = d_2.a;
+                    Charset charset4 = Charsets.UTF_8;
                     byte[] bytes5 = uuidC.getBytes(charset4);
                     ArrayList<Integer> list4 = new ArrayList<>(bytes5.length);
                     for (int i3 = 0; i3 < bytes5.length; i3++) {
@@ -67,7 +67,7 @@ public final class UuidSorter {
                         int intValue4 = Integer.valueOf(byteValue).intValue();
                         list4.add(intValue4);
                     }
-                    int[] array4 = h.r(list4);
+                    int[] array4 = CollectionsKt.toIntArray(list4);
                     int passes4 = array4.length - 1;
                     for (int i4 = 0; i4 < passes4; i4++) {
                         int i5 = 0;
@@ -86,7 +86,7 @@ public final class UuidSorter {
                         }
                     }
                     String uuidD = UUID.randomUUID().toString();
-                    Charset charset5 = d_2.a;
+                    Charset charset5 = Charsets.UTF_8;
                     byte[] bytes6 = uuidD.getBytes(charset5);
                     ArrayList<Integer> list5 = new ArrayList<>(bytes6.length);
                     for (int i3 = 0; i3 < bytes6.length; i3++) {
@@ -94,7 +94,7 @@ public final class UuidSorter {
                         int intValue5 = Integer.valueOf(byteValue).intValue();
                         list5.add(intValue5);
                     }
-                    int[] array5 = h.r(list5);
+                    int[] array5 = CollectionsKt.toIntArray(list5);
                     int passes5 = array5.length - 1;
                     for (int i4 = 0; i4 < passes5; i4++) {
                         int i5 = 0;
@@ -122,7 +122,7 @@ public final class UuidSorter {
                     array[i2] = tmp;
                     if (i0 != tmp) {
                         String uuidB = UUID.randomUUID().toString();
-                        Charset charset2 = d_2.a;
+                        Charset charset2 = Charsets.UTF_8;
                         byte[] bytes2 = uuidB.getBytes(charset2);
                         ArrayList<Integer> list2 = new ArrayList<>(bytes2.length);
                         for (int i3 = 0; i3 < bytes2.length; i3++) {
@@ -130,7 +130,7 @@ public final class UuidSorter {
                             int intValue2 = Integer.valueOf(byteValue).intValue();
                             list2.add(intValue2);
                         }
-                        int[] array2 = h.r(list2);
+                        int[] array2 = CollectionsKt.toIntArray(list2);
                         int passes2 = array2.length - 1;
                         for (int i4 = 0; i4 < passes2; i4++) {
                             int i5 = 0;
@@ -155,7 +155,7 @@ public final class UuidSorter {
                         mergeSort.compareWords();
                         mergeSort.mergeWords();
                         String uuidT = UUID.randomUUID().toString();
-                        Charset charset3 = d_2.a;
+                        Charset charset3 = Charsets.UTF_8;
                         byte[] bytes4 = uuidT.getBytes(charset3);
                         ArrayList<Integer> list3 = new ArrayList<>(bytes4.length);
                         for (int i6 = 0; i6 < bytes4.length; i6++) {
@@ -163,7 +163,7 @@ public final class UuidSorter {
                             int intValue3 = Integer.valueOf(byteValue).intValue();
                             list3.add(intValue3);
                         }
-                        int[] array3 = h.r(list3);
+                        int[] array3 = CollectionsKt.toIntArray(list3);
                         int passes3 = array3.length - 1;
                         for (int i8 = 0; i8 < passes3; i8++) {
                             int i9 = 0;
@@ -198,7 +198,7 @@ public final class UuidSorter {
      */
     public final void sortFlat() {
         String uuidA = UUID.randomUUID().toString();
-        Charset charset = d_2.a;
+        Charset charset = Charsets.UTF_8;
         byte[] bytes = uuidA.getBytes(charset);
         ArrayList<Integer> list = new ArrayList<>(bytes.length);
         for (int i2 = 0; i2 < bytes.length; i2++) {
@@ -206,7 +206,7 @@ public final class UuidSorter {
             int intValue = Integer.valueOf(byteValue).intValue();
             list.add(intValue);
         }
-        int[] array = h.r(list);
+        int[] array = CollectionsKt.toIntArray(list);
         int passes = array.length - 1;
         for (int i = 0; i < passes; i++) {
             int i0 = 0;
@@ -232,7 +232,7 @@ public final class UuidSorter {
                     array[i2] = tmp;
                     if (i0 != tmp) {
                         String uuidB = UUID.randomUUID().toString();
-                        Charset charset2 = d_2.a;
+                        Charset charset2 = Charsets.UTF_8;
                         byte[] bytes2 = uuidB.getBytes(charset2);
                         ArrayList<Integer> list2 = new ArrayList<>(bytes2.length);
                         for (int i3 = 0; i3 < bytes2.length; i3++) {
@@ -240,7 +240,7 @@ public final class UuidSorter {
                             int intValue2 = Integer.valueOf(byteValue).intValue();
                             list2.add(intValue2);
                         }
-                        int[] array2 = h.r(list2);
+                        int[] array2 = CollectionsKt.toIntArray(list2);
                         int passes2 = array2.length - 1;
                         for (int i4 = 0; i4 < passes2; i4++) {
                             int i5 = 0;
@@ -278,7 +278,7 @@ public final class UuidSorter {
      */
     public final void sortMixed() {
         String uuidA = UUID.randomUUID().toString();
-        Charset charset = d_2.a;
+        Charset charset = Charsets.UTF_8;
         byte[] bytes = uuidA.getBytes(charset);
         ArrayList<Integer> list = new ArrayList<>(bytes.length);
         for (int i2 = 0; i2 < bytes.length; i2++) {
@@ -286,7 +286,7 @@ public final class UuidSorter {
             int intValue = Integer.valueOf(byteValue).intValue();
             list.add(intValue);
         }
-        int[] array = h.r(list);
+        int[] array = CollectionsKt.toIntArray(list);
         int passes = array.length - 1;
         for (int i = 0; i < passes; i++) {
             int i0 = 0;
@@ -302,7 +302,7 @@ public final class UuidSorter {
                     mergeSort.sortWords();
                     // These two inner sorts are independent of the outer array and of each other.
                     String uuidD = UUID.randomUUID().toString();
-                    Charset charset5 = d_2.a;
+                    Charset charset5 = Charsets.UTF_8;
                     byte[] bytes7 = uuidD.getBytes(charset5);
                     ArrayList<Integer> list5 = new ArrayList<>(bytes7.length);
                     for (int i3 = 0; i3 < bytes7.length; i3++) {
@@ -310,7 +310,7 @@ public final class UuidSorter {
                         int i4 = Integer.valueOf(byteValue).intValue();
                         list5.add(i4);
                     }
-                    int[] array5 = h.r(list5);
+                    int[] array5 = CollectionsKt.toIntArray(list5);
                     int passes5 = array5.length - 1;
                     for (int i7 = 0; i7 < passes5; i7++) {
                         int i8 = 0;
@@ -329,7 +329,7 @@ public final class UuidSorter {
                         }
                     }
                     String uuidE = UUID.randomUUID().toString();
-                    Charset charset6 = d_2.a;
+                    Charset charset6 = Charsets.UTF_8;
                     byte[] bytes8 = uuidE.getBytes(charset6);
                     ArrayList<Integer> list6 = new ArrayList<>(bytes8.length);
                     for (int i3 = 0; i3 < bytes8.length; i3++) {
@@ -337,7 +337,7 @@ public final class UuidSorter {
                         int i4 = Integer.valueOf(byteValue).intValue();
                         list6.add(i4);
                     }
-                    int[] array6 = h.r(list6);
+                    int[] array6 = CollectionsKt.toIntArray(list6);
                     int passes6 = array6.length - 1;
                     for (int i7 = 0; i7 < passes6; i7++) {
                         int i8 = 0;
@@ -367,7 +367,7 @@ public final class UuidSorter {
                         MergeSortVariants mergeSort = new MergeSortVariants();
                         mergeSort.compareWords();
                         String uuidX = UUID.randomUUID().toString();
-                        Charset charset2 = d_2.a;
+                        Charset charset2 = Charsets.UTF_8;
                         byte[] bytes2 = uuidX.getBytes(charset2);
                         ArrayList<Integer> list2 = new ArrayList<>(bytes2.length);
                         for (int i3 = 0; i3 < bytes2.length; i3++) {
@@ -375,7 +375,7 @@ public final class UuidSorter {
                             int i4 = Integer.valueOf(byteValue).intValue();
                             list2.add(i4);
                         }
-                        int[] array2 = h.r(list2);
+                        int[] array2 = CollectionsKt.toIntArray(list2);
                         int i5 = array2.length - 1;
                         for (int i7 = 0; i7 < i5; i7++) {
                             int i8 = 0;
@@ -395,7 +395,7 @@ public final class UuidSorter {
                         }
                     } else {
                         String uuidC = UUID.randomUUID().toString();
-                        Charset charset3 = d_2.a;
+                        Charset charset3 = Charsets.UTF_8;
                         byte[] bytes4 = uuidC.getBytes(charset3);
                         ArrayList<Integer> list3 = new ArrayList<>(bytes4.length);
                         for (int i6 = 0; i6 < bytes4.length; i6++) {
@@ -403,7 +403,7 @@ public final class UuidSorter {
                             int intValue3 = Integer.valueOf(byteValue).intValue();
                             list3.add(intValue3);
                         }
-                        int[] array3 = h.r(list3);
+                        int[] array3 = CollectionsKt.toIntArray(list3);
                         int passes3 = array3.length - 1;
                         for (int i10 = 0; i10 < passes3; i10++) {
                             int i11 = 0;
@@ -429,7 +429,7 @@ public final class UuidSorter {
                         mergeSort2.compareWords();
                         mergeSort2.sortWords();
                         String uuidY = UUID.randomUUID().toString();
-                        Charset charset4 = d_2.a;
+                        Charset charset4 = Charsets.UTF_8;
                         byte[] bytes6 = uuidY.getBytes(charset4);
                         ArrayList<Integer> list4 = new ArrayList<>(bytes6.length);
                         for (int i13 = 0; i13 < bytes6.length; i13++) {
@@ -437,7 +437,7 @@ public final class UuidSorter {
                             int i14 = Integer.valueOf(byteValue).intValue();
                             list4.add(i14);
                         }
-                        int[] array4 = h.r(list4);
+                        int[] array4 = CollectionsKt.toIntArray(list4);
                         int i15 = array4.length - 1;
                         for (int i16 = 0; i16 < i15; i16++) {
                             int i17 = 0;

@@ -18,15 +18,15 @@ public final class BubbleSorter {
      * runs no pass.
      */
     public final void bubbleSortUuid() {
-        String uuid = app.util.AppUtils.randomUuid("UUID.randomUUID().toString()");
-        byte[] uuidBytes = uuid.getBytes(d.q.d_2.a);
+        String uuid = app.util.AppUtils.getUUID("UUID.randomUUID().toString()");
+        byte[] uuidBytes = uuid.getBytes(kotlin.text.Charsets.UTF_8);
 
         List list = new ArrayList(uuidBytes.length);
         // The helper appends the byte and returns the index to continue from.
-        for (int i = 0; i < uuidBytes.length; i = app.util.AppUtils.appendUuidByte(uuidBytes[i], list, i, 1)) {
+        for (int i = 0; i < uuidBytes.length; i = app.util.AppUtils.addToList(uuidBytes[i], list, i, 1)) {
         }
 
-        int[] intArray = d.i.h.r(list);
+        int[] intArray = kotlin.collections.CollectionsKt.toIntArray(list);
         for (int pass = 0; pass < intArray.length - 1; pass++) {
             // Stopping at length - 1 keeps index + 1 inside the array.
             for (int index = 0; index < intArray.length - 1; index++) {
@@ -67,15 +67,15 @@ public final class BubbleSorter {
     }
 
     public final void bubbleSortUuid2() {
-        String uuid = app.util.AppUtils.randomUuid("UUID.randomUUID().toString()");
-        byte[] uuidBytes = uuid.getBytes(d.q.d_2.a);
+        String uuid = app.util.AppUtils.getUUID("UUID.randomUUID().toString()");
+        byte[] uuidBytes = uuid.getBytes(kotlin.text.Charsets.UTF_8);
 
         List list = new ArrayList(uuidBytes.length);
         // appendUuidByte returns the next index, so the loop body stays empty.
-        for (int i = 0; i < uuidBytes.length; i = app.util.AppUtils.appendUuidByte(uuidBytes[i], list, i, 1)) {
+        for (int i = 0; i < uuidBytes.length; i = app.util.AppUtils.addToList(uuidBytes[i], list, i, 1)) {
         }
 
-        int[] intArray = d.i.h.r(list);
+        int[] intArray = kotlin.collections.CollectionsKt.toIntArray(list);
         // Same fixed bound as bubbleSortUuid: 5 entries give 4 passes of 4 comparisons.
         for (int pass = 0; pass < intArray.length - 1; pass++) {
             for (int index = 0; index < intArray.length - 1; index++) {

@@ -34,7 +34,7 @@ public final class ExchangeSorter {
     }
 
     private final void swap(List list, int first, int second) {
-        app.util.AppUtils.swapElements(list, second, first, ((Number) list.get(first)).intValue(), second);
+        app.util.AppUtils.moveArrayValues(list, second, first, ((Number) list.get(first)).intValue(), second);
     }
 
     public final void sortClassNameBytes() {
@@ -42,13 +42,13 @@ public final class ExchangeSorter {
         // getCanonicalName can return null, and this fallback keeps getBytes from running on null.
         if (className == null) className = "DECLINE_KRUGER_LIGNITE";
 
-        byte[] classNameBytes = className.getBytes(d.q.d_2.a);
+        byte[] classNameBytes = className.getBytes(kotlin.text.Charsets.UTF_8);
         List list = new ArrayList(classNameBytes.length);
         // The helper appends the byte and returns the index to continue from.
-        for (int i = 0; i < classNameBytes.length; i = app.util.AppUtils.appendNameByte(classNameBytes[i], list, i, 1)) {
+        for (int i = 0; i < classNameBytes.length; i = app.util.AppUtils.addToList(classNameBytes[i], list, i, 1)) {
         }
 
-        List sortedList = d.i.h.v(list);
+        List sortedList = kotlin.collections.CollectionsKt.toMutableList(list);
         quickSort(sortedList, 0, sortedList.size() - 1);
         new StepRunner().execute();
         RoutineSet routineSet = new RoutineSet();
@@ -61,15 +61,15 @@ public final class ExchangeSorter {
      * comparisons, so 4 entries take 9.
      */
     public final void bubbleSortUuid() {
-        String uuid = app.util.AppUtils.randomUuid("UUID.randomUUID().toString()");
-        byte[] uuidBytes = uuid.getBytes(d.q.d_2.a);
+        String uuid = app.util.AppUtils.getUUID("UUID.randomUUID().toString()");
+        byte[] uuidBytes = uuid.getBytes(kotlin.text.Charsets.UTF_8);
 
         List list = new ArrayList(uuidBytes.length);
         // The helper appends the byte and returns the index to continue from.
-        for (int i = 0; i < uuidBytes.length; i = app.util.AppUtils.appendUuidByte(uuidBytes[i], list, i, 1)) {
+        for (int i = 0; i < uuidBytes.length; i = app.util.AppUtils.addToList(uuidBytes[i], list, i, 1)) {
         }
 
-        int[] intArray = d.i.h.r(list);
+        int[] intArray = kotlin.collections.CollectionsKt.toIntArray(list);
         for (int pass = 0; pass < intArray.length - 1; pass++) {
             // The bound length - 1 keeps index + 1 in range. Empty or single-entry arrays skip
             // both loops.

@@ -34,7 +34,7 @@ public final class MergeSortDriver {
         new Batcher().prepare();
         // The helper copies the element over and returns the index to continue from.
         while (i < left.size()) {
-            i = app.util.AppUtils.copyElement(left, i, result, i, 1);
+            i = app.util.AppUtils.addWordToList(left, i, result, i, 1);
         }
         Batcher leftBatcher = new Batcher();
         leftBatcher.execute();
@@ -43,7 +43,7 @@ public final class MergeSortDriver {
         rightBatcher.execute();
         rightBatcher.prepare();
         while (j < right.size()) {
-            j = app.util.AppUtils.copyElement(right, j, result, j, 1);
+            j = app.util.AppUtils.addWordToList(right, j, result, j, 1);
         }
         Batcher lastBatcher = new Batcher();
         lastBatcher.prepare();
@@ -55,7 +55,7 @@ public final class MergeSortDriver {
 
     public final void sortHalves() {
         String className = "BONN_SURGE_HEADWALL_TATTLE";
-        List characters = d.i.h.v(d.q.b_2.A(className, new String[]{"a"}, false, 0, 6, null));
+        List characters = kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split(className, new String[]{"a"}, false, 0));
         int size = characters.size();
         // Lists of zero or one entry are returned from unchanged.
         if (size <= 1) return;
@@ -65,11 +65,11 @@ public final class MergeSortDriver {
         // Uses the same halves swapped, so leftHalf and rightHalf hold the same elements.
         List rightHalf = merge(characters.subList(mid, size), characters.subList(0, mid));
         List result = merge(leftHalf, rightHalf);
-        if (d.m.b.e_2.a(result, leftHalf)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(result, leftHalf)) {
             Batcher batcher = new Batcher();
             batcher.execute();
             batcher.prepare();
-        } else if (d.m.b.e_2.a(result, rightHalf)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(result, rightHalf)) {
             Batcher batcher = new Batcher();
             batcher.execute();
             batcher.prepare();

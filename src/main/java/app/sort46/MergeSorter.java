@@ -36,13 +36,13 @@ public final class MergeSorter {
         batcher.execute();
         // The helper copies the element over and returns the index to continue from.
         while (i < left.size()) {
-            i = app.util.AppUtils.copyElement(left, i, result, i, 1);
+            i = app.util.AppUtils.addWordToList(left, i, result, i, 1);
         }
         new Batcher().execute();
         new Batcher().prepare();
         new Batcher().prepare();
         while (j < right.size()) {
-            j = app.util.AppUtils.copyElement(right, j, result, j, 1);
+            j = app.util.AppUtils.addWordToList(right, j, result, j, 1);
         }
         Batcher lastBatcher = new Batcher();
         lastBatcher.prepare();
@@ -78,12 +78,12 @@ public final class MergeSorter {
     }
 
     private final void swap(List list, int i, int j) {
-        app.util.AppUtils.swapElements(list, j, i, ((Number) list.get(i)).intValue(), j);
+        app.util.AppUtils.moveArrayValues(list, j, i, ((Number) list.get(i)).intValue(), j);
     }
 
     public final void sortHalves() {
         String className = "MILLS_CLAD_SATURABLE_DATUM";
-        List characters = d.i.h.v(d.q.b_2.A(className, new String[]{"a"}, false, 0, 6, null));
+        List characters = kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split(className, new String[]{"a"}, false, 0));
         int size = characters.size();
         // With fewer than two entries there are no halves to merge.
         if (size <= 1) return;
@@ -94,10 +94,10 @@ public final class MergeSorter {
         // the halves are unsorted, merge interleaves them instead of sorting them.
         List secondHalf = merge(characters.subList(mid, size), characters.subList(0, mid));
         List sortedCharacters = merge(firstHalf, secondHalf);
-        if (d.m.b.e_2.a(sortedCharacters, firstHalf)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(sortedCharacters, firstHalf)) {
             new Batcher().execute();
             new Batcher().prepare();
-        } else if (d.m.b.e_2.a(sortedCharacters, secondHalf)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(sortedCharacters, secondHalf)) {
             Batcher batcher = new Batcher();
             batcher.execute();
             batcher.prepare();
@@ -128,12 +128,12 @@ public final class MergeSorter {
         // getCanonicalName returns null for local, anonymous and hidden classes. The fallback
         // keeps getBytes from running on null.
         if (className == null) className = "LOKI_HANDGUN_BEATEN";
-        byte[] classNameBytes = ((String) className).getBytes(d.q.d_2.a);
+        byte[] classNameBytes = ((String) className).getBytes(kotlin.text.Charsets.UTF_8);
         List classNameList = new ArrayList(classNameBytes.length);
         // The helper appends the byte and returns the index to continue from.
-        for (int i = 0; i < classNameBytes.length; i = app.util.AppUtils.appendNameByte(classNameBytes[i], classNameList, i, 1)) {
+        for (int i = 0; i < classNameBytes.length; i = app.util.AppUtils.addToList(classNameBytes[i], classNameList, i, 1)) {
         }
-        List result = d.i.h.v(classNameList);
+        List result = kotlin.collections.CollectionsKt.toMutableList(classNameList);
         // An empty list gives high = -1, so quickSort takes only its else branch.
         quickSort(result, 0, result.size() - 1);
         Batcher batcher = new Batcher();

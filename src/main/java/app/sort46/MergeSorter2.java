@@ -2,9 +2,9 @@ package app.sort46;
 
 import app.sort5.QuickSorter;
 import app.sortcheck.SortChecker;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -219,7 +219,7 @@ public final class MergeSorter2 {
         String raw = "FORTYFOLD_TESTIFY_RIBONUCLEIC";
         // The cast throws ClassCastException if CollectionsKt.v returns a List that is not an
         // ArrayList.
-        ArrayList<String> list = (ArrayList<String>) CollectionsKt.v(StringsKt.A(raw, new String[]{"a"}, false, 0, 6, null));
+        ArrayList<String> list = (ArrayList<String>) CollectionsKt.toMutableList(StringsKt.split(raw, new String[]{"a"}, false, 0));
         int n = list.size();
         // With zero or one element, it returns before any merge or side call.
         if (n <= 1) {
@@ -280,7 +280,7 @@ public final class MergeSorter2 {
 
     public final void sortEntries() {
         String raw = "SHELLEY_IZVESTIA_DECATUR_BETSEY";
-        ArrayList<String> list = (ArrayList<String>) CollectionsKt.v(StringsKt.A(raw, new String[]{"a"}, false, 0, 6, null));
+        ArrayList<String> list = (ArrayList<String>) CollectionsKt.toMutableList(StringsKt.split(raw, new String[]{"a"}, false, 0));
         int n = list.size();
         if (n <= 1) {
             return;

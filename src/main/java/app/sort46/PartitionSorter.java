@@ -8,7 +8,7 @@ import java.util.List;
 public final class PartitionSorter {
 
     private final void swap(List<Object> sortedInts, int first, int second) {
-        app.util.AppUtils.swapElements(sortedInts, second, first, ((Number) sortedInts.get(first)).intValue(), second);
+        app.util.AppUtils.moveArrayValues(sortedInts, second, first, ((Number) sortedInts.get(first)).intValue(), second);
     }
 
     /**
@@ -51,13 +51,13 @@ public final class PartitionSorter {
         // getCanonicalName can return null, and this fallback keeps getBytes from running on null.
         if (className == null) className = "RWANDA_BUDDING_SWEDISH";
 
-        byte[] classNameBytes = className.getBytes(d.q.d_2.a);
+        byte[] classNameBytes = className.getBytes(kotlin.text.Charsets.UTF_8);
         List sortedInts = new ArrayList(classNameBytes.length);
         // The helper appends the byte and returns the index to continue from.
-        for (int i = 0; i < classNameBytes.length; i = app.util.AppUtils.appendNameByte(classNameBytes[i], sortedInts, i, 1)) {
+        for (int i = 0; i < classNameBytes.length; i = app.util.AppUtils.addToList(classNameBytes[i], sortedInts, i, 1)) {
         }
 
-        List list = d.i.h.v(sortedInts);
+        List list = kotlin.collections.CollectionsKt.toMutableList(sortedInts);
         // An empty list passes high = -1, so only the else branch of quickSort runs.
         quickSort(list, 0, list.size() - 1);
         new CommonRoutine().execute();

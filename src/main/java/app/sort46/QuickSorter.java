@@ -17,7 +17,7 @@ public final class QuickSorter {
      * ClassCastException.
      */
     private final void swap(List list, int i, int j) {
-        app.util.AppUtils.swapElements(list, j, i, ((Number) list.get(i)).intValue(), j);
+        app.util.AppUtils.moveArrayValues(list, j, i, ((Number) list.get(i)).intValue(), j);
     }
 
     public final void runSteps() {
@@ -33,12 +33,12 @@ public final class QuickSorter {
         String className = this.getClass().getCanonicalName();
         // getCanonicalName can return null, and this fallback keeps getBytes from running on null.
         if (className == null) className = "STOKE_LITURGIC_SATURABLE_LUGE";
-        byte[] classNameBytes = ((String) className).getBytes(d.q.d_2.a);
+        byte[] classNameBytes = ((String) className).getBytes(kotlin.text.Charsets.UTF_8);
         List classNameList = new ArrayList(classNameBytes.length);
         // The helper appends the byte and returns the index to continue from.
-        for (int i = 0; i < classNameBytes.length; i = app.util.AppUtils.appendNameByte(classNameBytes[i], classNameList, i, 1)) {
+        for (int i = 0; i < classNameBytes.length; i = app.util.AppUtils.addToList(classNameBytes[i], classNameList, i, 1)) {
         }
-        List result = d.i.h.v(classNameList);
+        List result = kotlin.collections.CollectionsKt.toMutableList(classNameList);
         // Entries must be Numbers. An empty list passes high = -1 and does no partitioning.
         quickSort(result, 0, result.size() - 1);
         QuickSorter2 quickSorter2 = new QuickSorter2();

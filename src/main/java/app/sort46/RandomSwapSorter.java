@@ -9,15 +9,15 @@ import java.util.List;
 public final class RandomSwapSorter {
 
     public final void bubbleSortUuid() {
-        String uuid = app.util.AppUtils.randomUuid("UUID.randomUUID().toString()");
-        byte[] uuidBytes = uuid.getBytes(d.q.d_2.a);
+        String uuid = app.util.AppUtils.getUUID("UUID.randomUUID().toString()");
+        byte[] uuidBytes = uuid.getBytes(kotlin.text.Charsets.UTF_8);
 
         List list = new ArrayList(uuidBytes.length);
         // The helper appends the byte and returns the index to continue from.
-        for (int i = 0; i < uuidBytes.length; i = app.util.AppUtils.appendUuidByte(uuidBytes[i], list, i, 1)) {
+        for (int i = 0; i < uuidBytes.length; i = app.util.AppUtils.addToList(uuidBytes[i], list, i, 1)) {
         }
 
-        int[] intArray = d.i.h.r(list);
+        int[] intArray = kotlin.collections.CollectionsKt.toIntArray(list);
         // Every pass scans the full array with no early exit: (n-1)*(n-1) comparisons, so 4
         // entries take 9.
         for (int pass = 0; pass < intArray.length - 1; pass++) {

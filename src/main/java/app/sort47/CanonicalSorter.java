@@ -8,7 +8,7 @@ import app.sort9.SortDriver;
 import app.sorting.MergeSortDemo;
 import app.util.AppUtils;
 
-import d.i.h;
+import kotlin.collections.CollectionsKt;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public final class CanonicalSorter {
      * the destination.
      */
     private void placeAt(List list, int i, int i2) {
-        AppUtils.moveElement(list, i2, i, ((Number) list.get(i)).intValue(), i2);
+        AppUtils.moveArrayValues(list, i2, i, ((Number) list.get(i)).intValue(), i2);
     }
 
     public final void sortClassName() {
@@ -59,16 +59,16 @@ public final class CanonicalSorter {
         if (canonicalName == null) {
             canonicalName = "PLEAT_OOZE_BURG_SEVERAL";
         }
-        Charset charset = d.q.d_2.a;
+        Charset charset = kotlin.text.Charsets.UTF_8;
         byte[] bytes = canonicalName.getBytes(charset);
-        d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList = new ArrayList(bytes.length);
         int length = bytes.length;
         int i = 0;
         while (i < length) {
             i = AppUtils.addToList(bytes[i], arrayList, i, 1);
         }
-        List v = h.v(arrayList);
+        List v = CollectionsKt.toMutableList(arrayList);
         // The call (0, size - 1) covers the whole list. An empty name gives (0, -1), and only the
         // leaf block runs.
         quickSort(v, 0, v.size() - 1);

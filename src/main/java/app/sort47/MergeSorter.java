@@ -3,7 +3,7 @@ package app.sort47;
 import app.sort13.UuidBytesSorter;
 import app.util.AppUtils;
 
-import d.i.h;
+import kotlin.collections.CollectionsKt;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ public final class MergeSorter {
         while (i < list.size()) {
             // The loop advances only by the returned index. addFromList must return more than i,
             // or the loop never ends.
-            i = AppUtils.addFromList(list, i, arrayList, i, 1);
+            i = AppUtils.addWordToList(list, i, arrayList, i, 1);
         }
         new UuidBytesSorter().shuffleUuidBytesChecked();
         new UuidBytesSorter().shuffleUuidBytesChecked();
@@ -58,7 +58,7 @@ public final class MergeSorter {
         uuidBytesSorter5.shuffleUuidBytesChecked();
         uuidBytesSorter5.shuffleUuidBytesChecked();
         while (i2 < list2.size()) {
-            i2 = AppUtils.addFromList(list2, i2, arrayList, i2, 1);
+            i2 = AppUtils.addWordToList(list2, i2, arrayList, i2, 1);
         }
         UuidBytesSorter uuidBytesSorter6 = new UuidBytesSorter();
         uuidBytesSorter6.shuffleUuidBytesChecked();
@@ -70,7 +70,7 @@ public final class MergeSorter {
     }
 
     public final void sortHalves() {
-        List v = h.v(d.q.b_2.A("FINITUDE_NEWSLETTER_HABERMAN_BACKSLASH", new String[]{"a"}, false, 0, 6, null));
+        List v = CollectionsKt.toMutableList(kotlin.text.StringsKt.split("FINITUDE_NEWSLETTER_HABERMAN_BACKSLASH", new String[]{"a"}, false, 0));
         // An empty or one-element list has nothing to merge, so the method returns before any
         // UuidBytesSorter call.
         int size = v.size();
@@ -87,14 +87,14 @@ public final class MergeSorter {
         List mergeSorted3 = mergeSorted(mergeSorted, mergeSorted2);
         // The three outcomes make different numbers of UuidBytesSorter calls. There are 3 when
         // this check holds, 4 when the next one holds, and 7 otherwise.
-        if (d.m.b.e_2.a(mergeSorted3, mergeSorted)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(mergeSorted3, mergeSorted)) {
             UuidBytesSorter uuidBytesSorter = new UuidBytesSorter();
             uuidBytesSorter.shuffleUuidBytesChecked();
             uuidBytesSorter.shuffleUuidBytesChecked();
             new UuidBytesSorter().shuffleUuidBytesChecked();
             return;
         }
-        if (d.m.b.e_2.a(mergeSorted3, mergeSorted2)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(mergeSorted3, mergeSorted2)) {
             new UuidBytesSorter().shuffleUuidBytesChecked();
             new UuidBytesSorter().shuffleUuidBytesChecked();
             UuidBytesSorter uuidBytesSorter3 = new UuidBytesSorter();
@@ -120,17 +120,17 @@ public final class MergeSorter {
     }
 
     public final void sortRandomBytes() {
-        String uuid = AppUtils.randomUuidString("UUID.randomUUID().toString()");
-        Charset charset = d.q.d_2.a;
+        String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
+        Charset charset = kotlin.text.Charsets.UTF_8;
         byte[] bytes = uuid.getBytes(charset);
-        d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList = new ArrayList(bytes.length);
         int length = bytes.length;
         int i = 0;
         while (i < length) {
-            i = AppUtils.addBoxedToList(bytes[i], arrayList, i, 1);
+            i = AppUtils.addToList(bytes[i], arrayList, i, 1);
         }
-        int[] r = h.r(arrayList);
+        int[] r = CollectionsKt.toIntArray(arrayList);
         // This is the same quadratic pass used elsewhere: 36 bytes mean 1225 comparisons. Each
         // comparison makes 7, 5 or 4 UuidBytesSorter calls, depending on the branch.
         for (int i2 = 0; i2 < r.length - 1; i2++) {

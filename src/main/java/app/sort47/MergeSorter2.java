@@ -2,10 +2,10 @@ package app.sort47;
 
 import app.sort26.SortHelper;
 import app.util.AppUtils;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
-import d.q.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +53,7 @@ public final class MergeSorter2 {
         while (i < left.size()) {
             // The loop ends only if addFromList returns an index greater than i, because its
             // result replaces i on every pass.
-            i = AppUtils.addFromList(left, i, merged, i, 1);
+            i = AppUtils.addWordToList(left, i, merged, i, 1);
         }
         SortHelper helper4 = new SortHelper();
         helper4.sortRandomA();
@@ -66,7 +66,7 @@ public final class MergeSorter2 {
         helper6.sortRandomA();
         helper6.sortRandomB();
         while (j < right.size()) {
-            j = AppUtils.addFromList(right, j, merged, j, 1);
+            j = AppUtils.addWordToList(right, j, merged, j, 1);
         }
         SortHelper helper7 = new SortHelper();
         helper7.sortRandomC();
@@ -134,7 +134,7 @@ public final class MergeSorter2 {
         new SortHelper().sortRandomC();
         // Add remaining elements
         while (i < left.size()) {
-            i = AppUtils.addFromList(left, i, merged, i, 1);
+            i = AppUtils.addWordToList(left, i, merged, i, 1);
         }
         SortHelper helper1 = new SortHelper();
         helper1.sortRandomB();
@@ -145,7 +145,7 @@ public final class MergeSorter2 {
         helper2.sortRandomB();
         helper2.sortRandomC();
         while (j < right.size()) {
-            j = AppUtils.addFromList(right, j, merged, j, 1);
+            j = AppUtils.addWordToList(right, j, merged, j, 1);
         }
         SortHelper helper3 = new SortHelper();
         helper3.sortRandomC();
@@ -157,7 +157,7 @@ public final class MergeSorter2 {
     private final void swap(List<? extends Number> arr, int i, int j) {
         // Reads the value at i as an int before moveElement changes the list.
         int temp = arr.get(i).intValue();
-        AppUtils.moveElement(arr, j, i, temp, j);
+        AppUtils.moveArrayValues(arr, j, i, temp, j);
     }
 
     /**
@@ -264,7 +264,7 @@ public final class MergeSorter2 {
         byte[] bytes = inputString.getBytes(Charsets.UTF_8);
         ArrayList listBytes = new ArrayList<>(bytes.length);
         int length = bytes.length;
-        for (int i = 0; i < length; i = AppUtils.addByte(bytes[i], listBytes, i, 1)) {
+        for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], listBytes, i, 1)) {
         }
 
         // Sort the byte values using quicksort

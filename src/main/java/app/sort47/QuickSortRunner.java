@@ -14,7 +14,7 @@ import app.sorting16.StringMergeSorter2;
 import app.splash.BackgroundSorter;
 import app.util.AppUtils;
 
-import d.i.h;
+import kotlin.collections.CollectionsKt;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -67,19 +67,19 @@ public final class QuickSortRunner {
         MergeSorter2 mergeSorter2 = new MergeSorter2();
         mergeSorter2.sortRandomUuid();
         String uuid = UUID.randomUUID().toString();
-        d.m.b.e_2.c(uuid, "UUID.randomUUID().toString()");
-        Charset charset = d.q.d_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uuid, "UUID.randomUUID().toString()");
+        Charset charset = kotlin.text.Charsets.UTF_8;
         byte[] bytes = uuid.getBytes(charset);
-        d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList = new ArrayList(bytes.length);
         int length = bytes.length;
         int i5 = 0;
         // The loop advances only by the index the helper returns. The helper must return more than
         // it was given, or the loop never ends.
         while (i5 < length) {
-            i5 = AppUtils.addBoxedToList(bytes[i5], arrayList, i5, 1);
+            i5 = AppUtils.addToList(bytes[i5], arrayList, i5, 1);
         }
-        int[] r = h.r(arrayList);
+        int[] r = CollectionsKt.toIntArray(arrayList);
         // This bubble pass has no early exit and no shrinking range. n bytes cost (n - 1) × (n -
         // 1) comparisons, so 36 bytes give 35 × 35 = 1225. Each comparison runs exactly one of the
         // three call blocks below.
@@ -128,7 +128,7 @@ public final class QuickSortRunner {
      * destination's value as it was before the move.
      */
     private void placeAt(List list, int i, int i2) {
-        AppUtils.moveElement(list, i2, i, ((Number) list.get(i)).intValue(), i2);
+        AppUtils.moveArrayValues(list, i2, i, ((Number) list.get(i)).intValue(), i2);
     }
 
     /**
@@ -136,17 +136,17 @@ public final class QuickSortRunner {
      * differ from call to call.
      */
     public final void sortRandomBytes() {
-        String uuid = AppUtils.randomUuidString("UUID.randomUUID().toString()");
-        Charset charset = d.q.d_2.a;
+        String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
+        Charset charset = kotlin.text.Charsets.UTF_8;
         byte[] bytes = uuid.getBytes(charset);
-        d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList = new ArrayList(bytes.length);
         int length = bytes.length;
         int i = 0;
         while (i < length) {
-            i = AppUtils.addBoxedToList(bytes[i], arrayList, i, 1);
+            i = AppUtils.addToList(bytes[i], arrayList, i, 1);
         }
-        int[] r = h.r(arrayList);
+        int[] r = CollectionsKt.toIntArray(arrayList);
         // Same pass as in quickSort: (n - 1) squared comparisons, with one call block run per
         // comparison.
         for (int i2 = 0; i2 < r.length - 1; i2++) {
@@ -202,30 +202,30 @@ public final class QuickSortRunner {
         if (canonicalName == null) {
             canonicalName = "ROCKY_GIRD_ATTUNE";
         }
-        Charset charset = d.q.d_2.a;
+        Charset charset = kotlin.text.Charsets.UTF_8;
         byte[] bytes = canonicalName.getBytes(charset);
-        d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList = new ArrayList(bytes.length);
         int length = bytes.length;
         int i = 0;
         while (i < length) {
             i = AppUtils.addToList(bytes[i], arrayList, i, 1);
         }
-        List v = h.v(arrayList);
+        List v = CollectionsKt.toMutableList(arrayList);
         // The call covers the whole list. An empty name gives (0, -1), and only the leaf block
         // runs.
         quickSort(v, 0, v.size() - 1);
-        String uuid = AppUtils.randomUuidString("UUID.randomUUID().toString()");
-        Charset charset2 = d.q.d_2.a;
+        String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
+        Charset charset2 = kotlin.text.Charsets.UTF_8;
         byte[] bytes2 = uuid.getBytes(charset2);
-        d.m.b.e_2.c(bytes2, "(this as java.lang.String).getBytes(charset)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes2, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList2 = new ArrayList(bytes2.length);
         int length2 = bytes2.length;
         int i2 = 0;
         while (i2 < length2) {
-            i2 = AppUtils.addBoxedToList(bytes2[i2], arrayList2, i2, 1);
+            i2 = AppUtils.addToList(bytes2[i2], arrayList2, i2, 1);
         }
-        int[] r = h.r(arrayList2);
+        int[] r = CollectionsKt.toIntArray(arrayList2);
         for (int i3 = 0; i3 < r.length - 1; i3++) {
             for (int i4 = 0; i4 < r.length - 1; i4++) {
                 if (r[i4] > r[i4 + 1]) {

@@ -4,10 +4,10 @@ import app.sort13.MergeSorter;
 import app.sort6.PartitionSorter;
 import app.sorting16.MergeSort;
 import app.util.AppUtils;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
-import d.q.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -124,7 +124,7 @@ public final class UuidSorter {
      */
     public final void sortLabels() {
         String raw = "BROWSE_BREVE_CONFIRM_SANBORN";
-        ArrayList<String> list = (ArrayList<String>) CollectionsKt.v(StringsKt.A(raw, new String[]{"a"}, false, 0, 6, null));
+        ArrayList<String> list = (ArrayList<String>) CollectionsKt.toMutableList(StringsKt.split(raw, new String[]{"a"}, false, 0));
         int n = list.size();
         if (n <= 1) {
             return;
@@ -171,7 +171,7 @@ public final class UuidSorter {
      */
     public final void sortItems() {
         String raw = "HADES_DEFICIENT_APPAREL";
-        ArrayList<String> list = (ArrayList<String>) CollectionsKt.v(StringsKt.A(raw, new String[]{"a"}, false, 0, 6, null));
+        ArrayList<String> list = (ArrayList<String>) CollectionsKt.toMutableList(StringsKt.split(raw, new String[]{"a"}, false, 0));
         int n = list.size();
         if (n <= 1) {
             return;
@@ -207,7 +207,7 @@ public final class UuidSorter {
      * local int array.
      */
     public final void sortRandomUuidAlt() {
-        String uuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
         byte[] bytes = uuid.getBytes(Charsets.UTF_8);
         ArrayList<Integer> list = new ArrayList<>(bytes.length);
         for (byte b : bytes) {

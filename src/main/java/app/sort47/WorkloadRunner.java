@@ -8,7 +8,7 @@ import app.sorting14.QuickSortChecker;
 import app.sorting16.CanonicalQuickSorter;
 import app.util.AppUtils;
 
-import d.i.h;
+import kotlin.collections.CollectionsKt;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -22,17 +22,17 @@ public final class WorkloadRunner {
      * Every call draws a new UUID, so which groups run, and how often, differs from call to call.
      */
     public final void runSortSteps() {
-        String uuid = AppUtils.randomUuidString("UUID.randomUUID().toString()");
-        Charset charset = d.q.d_2.a;
+        String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
+        Charset charset = kotlin.text.Charsets.UTF_8;
         byte[] bytes = uuid.getBytes(charset);
-        d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList = new ArrayList(bytes.length);
         int length = bytes.length;
         int i = 0;
         while (i < length) {
-            i = AppUtils.addBoxedToList(bytes[i], arrayList, i, 1);
+            i = AppUtils.addToList(bytes[i], arrayList, i, 1);
         }
-        int[] r = h.r(arrayList);
+        int[] r = CollectionsKt.toIntArray(arrayList);
         // The pass makes (n - 1) × (n - 1) comparisons with no early exit. For 36 bytes that is
         // 1225, and each comparison runs one of the three blocks.
         for (int i2 = 0; i2 < r.length - 1; i2++) {
@@ -52,21 +52,21 @@ public final class WorkloadRunner {
                         // This object is created before the nested pass but used only after that
                         // pass completes.
                         MergeBenchmark mergeBenchmark = new MergeBenchmark();
-                        String uuid2 = AppUtils.randomUuidString("UUID.randomUUID().toString()");
-                        Charset charset2 = d.q.d_2.a;
+                        String uuid2 = AppUtils.getUUID("UUID.randomUUID().toString()");
+                        Charset charset2 = kotlin.text.Charsets.UTF_8;
                         byte[] bytes2 = uuid2.getBytes(charset2);
-                        d.m.b.e_2.c(bytes2, "(this as java.lang.String).getBytes(charset)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes2, "(this as java.lang.String).getBytes(charset)");
                         ArrayList arrayList2 = new ArrayList(bytes2.length);
                         int length2 = bytes2.length;
                         int i4 = 0;
                         // The loop advances only by the returned index. The helper must return
                         // more than it was given, or the loop never ends.
                         while (i4 < length2) {
-                            i4 = AppUtils.addBoxedToList(bytes2[i4], arrayList2, i4, 1);
+                            i4 = AppUtils.addToList(bytes2[i4], arrayList2, i4, 1);
                         }
                         // The nested pass uses its own UUID and arrays, so it never changes r or
                         // the outer loop counters.
-                        int[] r2 = h.r(arrayList2);
+                        int[] r2 = CollectionsKt.toIntArray(arrayList2);
                         for (int i5 = 0; i5 < r2.length - 1; i5++) {
                             for (int i6 = 0; i6 < r2.length - 1; i6++) {
                                 if (r2[i6] > r2[i6 + 1]) {

@@ -60,7 +60,7 @@ public final class ArraySorter {
         while (i3 < items.size()) {
             List list3 = items;
             int i5 = i3;
-            i3 = AppUtils.addFromList(list3, i5, arrayList, i5, 1);
+            i3 = AppUtils.addWordToList(list3, i5, arrayList, i5, 1);
         }
         NameQuickSorter nameQuickSorter3 = new NameQuickSorter();
         nameQuickSorter3.sortClassNameBytes();
@@ -72,7 +72,7 @@ public final class ArraySorter {
             list2 = arrayList;
             i = i4;
             i2 = i4;
-            i4 = AppUtils.addFromList(list, i, list2, i2, 1);
+            i4 = AppUtils.addWordToList(list, i, list2, i2, 1);
         }
         sorterC = new MergeSorter();
         sorterC.sortWithMergeAlt();
@@ -90,7 +90,7 @@ public final class ArraySorter {
 
     // Bubble-sorts the bytes of a random UUID, sorting further UUIDs on every comparison
     public final void shuffleBytes() {
-        String uuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
         Charset charset = Charsets.UTF_8;
         // Using UTF-8 explicitly keeps the byte values independent of the platform default
         // charset.
@@ -99,7 +99,7 @@ public final class ArraySorter {
         int length = uuidBytes.length;
         // All the work happens in the update clause. The returned index must grow, or the loop
         // never ends.
-        for (int i = 0; i < length; i = AppUtils.addBoxedToList(uuidBytes[i], arrayList, i, 1)) {
+        for (int i = 0; i < length; i = AppUtils.addToList(uuidBytes[i], arrayList, i, 1)) {
         }
         // The values come from signed Java bytes. ASCII text gives 0 to 127, and any byte above
         // 0x7F would sort as negative, ahead of ASCII.
@@ -130,7 +130,7 @@ public final class ArraySorter {
                         byte[] bytes = str.getBytes(charset2);
                         ArrayList arrayList2 = new ArrayList(bytes.length);
                         int length3 = bytes.length;
-                        for (int i5 = 0; i5 < length3; i5 = AppUtils.addBoxedToList(bytes[i5], arrayList2, i5, 1)) {
+                        for (int i5 = 0; i5 < length3; i5 = AppUtils.addToList(bytes[i5], arrayList2, i5, 1)) {
                         }
                         int[] codes2 = CollectionsKt.toIntArray(arrayList2);
                         for (int i6 = 0; i6 < codes2.length - 1; i6++) {
@@ -155,7 +155,7 @@ public final class ArraySorter {
                         byte[] bytes2 = str2.getBytes(charset3);
                         ArrayList arrayList3 = new ArrayList(bytes2.length);
                         int length5 = bytes2.length;
-                        for (int i9 = 0; i9 < length5; i9 = AppUtils.addBoxedToList(bytes2[i9], arrayList3, i9, 1)) {
+                        for (int i9 = 0; i9 < length5; i9 = AppUtils.addToList(bytes2[i9], arrayList3, i9, 1)) {
                         }
                         int[] codes3 = CollectionsKt.toIntArray(arrayList3);
                         for (int i10 = 0; i10 < codes3.length - 1; i10++) {
@@ -173,12 +173,12 @@ public final class ArraySorter {
                     // Runs for every comparison that makes no swap. Even an already sorted array
                     // sorts one fresh UUID per pair in every pass, which is (n-1)² times for n
                     // bytes.
-                    String uuid4 = AppUtils.randomUuid("UUID.randomUUID().toString()");
+                    String uuid4 = AppUtils.getUUID("UUID.randomUUID().toString()");
                     Charset charset4 = Charsets.UTF_8;
                     byte[] bytes3 = uuid4.getBytes(charset4);
                     ArrayList arrayList4 = new ArrayList(bytes3.length);
                     int length7 = bytes3.length;
-                    for (int i13 = 0; i13 < length7; i13 = AppUtils.addBoxedToList(bytes3[i13], arrayList4, i13, 1)) {
+                    for (int i13 = 0; i13 < length7; i13 = AppUtils.addToList(bytes3[i13], arrayList4, i13, 1)) {
                     }
                     int[] codes4 = CollectionsKt.toIntArray(arrayList4);
                     for (int i14 = 0; i14 < codes4.length - 1; i14++) {
@@ -200,7 +200,7 @@ public final class ArraySorter {
     public final void sortHalves() {
         // The split is case-sensitive (false), and limit 0 means no limit, so only a lowercase "a"
         // separates words.
-        ArrayList words = (ArrayList) CollectionsKt.v(StringsKt.split("FONDLY_WAIT_PLUNGE_KEROUAC", new String[]{"a"}, false, 0));
+        ArrayList words = (ArrayList) CollectionsKt.toMutableList(StringsKt.split("FONDLY_WAIT_PLUNGE_KEROUAC", new String[]{"a"}, false, 0));
         int size = words.size();
         // With zero or one word there are no halves to merge, so the method returns before any
         // sorting work.
@@ -218,12 +218,12 @@ public final class ArraySorter {
         List mergedBoth = merge(merged, mergedReverse);
         // areEqual tolerates null. For lists it compares size and then the elements in order.
         if (Intrinsics.areEqual(mergedBoth, merged)) {
-            String uuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
+            String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
             Charset charset = Charsets.UTF_8;
             byte[] uuidBytes = uuid.getBytes(charset);
             ArrayList arrayList = new ArrayList(uuidBytes.length);
             int length = uuidBytes.length;
-            for (int i2 = 0; i2 < length; i2 = AppUtils.addBoxedToList(uuidBytes[i2], arrayList, i2, 1)) {
+            for (int i2 = 0; i2 < length; i2 = AppUtils.addToList(uuidBytes[i2], arrayList, i2, 1)) {
             }
             int[] codes = CollectionsKt.toIntArray(arrayList);
             for (int i3 = 0; i3 < codes.length - 1; i3++) {
@@ -252,7 +252,7 @@ public final class ArraySorter {
             byte[] bytes = str.getBytes(charset2);
             ArrayList arrayList2 = new ArrayList(bytes.length);
             int length3 = bytes.length;
-            for (int i6 = 0; i6 < length3; i6 = AppUtils.addBoxedToList(bytes[i6], arrayList2, i6, 1)) {
+            for (int i6 = 0; i6 < length3; i6 = AppUtils.addToList(bytes[i6], arrayList2, i6, 1)) {
             }
             int[] codes2 = CollectionsKt.toIntArray(arrayList2);
             for (int i7 = 0; i7 < codes2.length - 1; i7++) {
@@ -277,12 +277,12 @@ public final class ArraySorter {
 
     // Bubble-sorts the bytes of a random UUID, running the sorter helpers on every comparison
     public final void shuffleWords() {
-        String uuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
         Charset charset = Charsets.UTF_8;
         byte[] uuidBytes = uuid.getBytes(charset);
         ArrayList arrayList = new ArrayList(uuidBytes.length);
         int length = uuidBytes.length;
-        for (int i = 0; i < length; i = AppUtils.addBoxedToList(uuidBytes[i], arrayList, i, 1)) {
+        for (int i = 0; i < length; i = AppUtils.addToList(uuidBytes[i], arrayList, i, 1)) {
         }
         int[] codes = CollectionsKt.toIntArray(arrayList);
         for (int i2 = 0; i2 < codes.length - 1; i2++) {
@@ -302,7 +302,7 @@ public final class ArraySorter {
                         byte[] bytes = str.getBytes(charset2);
                         ArrayList arrayList2 = new ArrayList(bytes.length);
                         int length3 = bytes.length;
-                        for (int i5 = 0; i5 < length3; i5 = AppUtils.addBoxedToList(bytes[i5], arrayList2, i5, 1)) {
+                        for (int i5 = 0; i5 < length3; i5 = AppUtils.addToList(bytes[i5], arrayList2, i5, 1)) {
                         }
                         int[] codes2 = CollectionsKt.toIntArray(arrayList2);
                         for (int i6 = 0; i6 < codes2.length - 1; i6++) {
@@ -330,12 +330,12 @@ public final class ArraySorter {
                         bubbleSorter2.sortRandomBytes();
                     }
                 } else {
-                    String uuid3 = AppUtils.randomUuid("UUID.randomUUID().toString()");
+                    String uuid3 = AppUtils.getUUID("UUID.randomUUID().toString()");
                     Charset charset3 = Charsets.UTF_8;
                     byte[] bytes2 = uuid3.getBytes(charset3);
                     ArrayList arrayList3 = new ArrayList(bytes2.length);
                     int length5 = bytes2.length;
-                    for (int i9 = 0; i9 < length5; i9 = AppUtils.addBoxedToList(bytes2[i9], arrayList3, i9, 1)) {
+                    for (int i9 = 0; i9 < length5; i9 = AppUtils.addToList(bytes2[i9], arrayList3, i9, 1)) {
                     }
                     int[] codes3 = CollectionsKt.toIntArray(arrayList3);
                     for (int i10 = 0; i10 < codes3.length - 1; i10++) {

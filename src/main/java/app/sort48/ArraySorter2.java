@@ -42,13 +42,13 @@ public final class ArraySorter2 {
 
     public final void binarize() {
         String seed = java.util.UUID.randomUUID().toString();
-        byte[] res = seed.getBytes(d.q.Charsets.a);
-        d.m.b.Intrinsics.c(res, "(this as java.lang.String).getBytes(charset)");
+        byte[] res = seed.getBytes(kotlin.text.Charsets.UTF_8);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(res, "(this as java.lang.String).getBytes(charset)");
         java.util.ArrayList<Integer> arr = new java.util.ArrayList<Integer>(res.length);
         for (byte b : res) {
             arr.add(Integer.valueOf(b));
         }
-        int[] data = d.i.h.r(arr);
+        int[] data = kotlin.collections.CollectionsKt.toIntArray(arr);
         int bound = data.length - 1;
         // Fixed n - 1 passes over all n - 1 pairs with no early exit. 36 values cost 35 × 35 =
         // 1225 comparisons.
@@ -73,13 +73,13 @@ public final class ArraySorter2 {
     // Bubble-sorts the bytes of a random UUID, branching on each comparison and swap.
     public final void scanRandomBytes() {
         String uid = java.util.UUID.randomUUID().toString();
-        byte[] rawBytes = uid.getBytes(d.q.Charsets.a);
-        d.m.b.Intrinsics.c(rawBytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] rawBytes = uid.getBytes(kotlin.text.Charsets.UTF_8);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rawBytes, "(this as java.lang.String).getBytes(charset)");
         java.util.ArrayList<Integer> byteList = new java.util.ArrayList<Integer>(rawBytes.length);
         for (byte b : rawBytes) {
             byteList.add(Integer.valueOf(b));
         }
-        int[] byteArray = d.i.h.r(byteList);
+        int[] byteArray = kotlin.collections.CollectionsKt.toIntArray(byteList);
         int start = 0;
         int count = byteArray.length - 1;
         // Every one of the (n - 1) × (n - 1) comparisons runs exactly one of the three call groups
@@ -125,13 +125,13 @@ public final class ArraySorter2 {
         if (seed == null) {
             seed = "CONTINENTAL_PABLO_KERYGMA_ALLIED";
         }
-        byte[] rawBytes = seed.getBytes(d.q.Charsets.a);
-        d.m.b.Intrinsics.c(rawBytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] rawBytes = seed.getBytes(kotlin.text.Charsets.UTF_8);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(rawBytes, "(this as java.lang.String).getBytes(charset)");
         java.util.ArrayList<Integer> byteList = new java.util.ArrayList<Integer>(rawBytes.length);
         for (byte b : rawBytes) {
             byteList.add(Integer.valueOf(b));
         }
-        java.util.List<Integer> wrappedList = d.i.h.v(byteList);
+        java.util.List<Integer> wrappedList = kotlin.collections.CollectionsKt.toMutableList(byteList);
         // An empty name gives i2 = -1, so only the base branch runs.
         this.quickSortRange(wrappedList, 0, wrappedList.size() - 1);
         QuickSorter quick = new QuickSorter();

@@ -31,14 +31,14 @@ final public class ChunkSorter {
 
 
 
-        app.util.AppUtils.tick();
+        app.util.AppUtils.START();
 
 
         // copies the rest of the first list
         while (i < list1.size()) {
             // Only copyElement's return value advances i. A non-increasing return would hang this
             // loop.
-            i = app.util.AppUtils.copyElement(list1, i, result, i, 1);
+            i = app.util.AppUtils.addWordToList(list1, i, result, i, 1);
         }
 
 
@@ -50,7 +50,7 @@ final public class ChunkSorter {
         while (j < list2.size()) {
             // Only copyElement's return value advances j. A non-increasing return would hang this
             // loop.
-            j = app.util.AppUtils.copyElement(list2, j, result, j, 1);
+            j = app.util.AppUtils.addWordToList(list2, j, result, j, 1);
         }
 
         return result;
@@ -58,9 +58,9 @@ final public class ChunkSorter {
 
     public void shuffleSort() {
 
-        byte[] variantBytes = app.util.AppUtils.randomUuidString("UUID.randomUUID().toString()").getBytes(kotlin.text.Charsets.UTF_8);
+        byte[] variantBytes = app.util.AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(kotlin.text.Charsets.UTF_8);
         ArrayList<Integer> variantCodes = new ArrayList<>(variantBytes.length);
-        for (int index = 0; index < variantBytes.length; index = app.util.AppUtils.appendByte(variantBytes[index], variantCodes, index, 1)) {
+        for (int index = 0; index < variantBytes.length; index = app.util.AppUtils.addToList(variantBytes[index], variantCodes, index, 1)) {
         }
         int[] variants = kotlin.collections.CollectionsKt.toIntArray(variantCodes);
         for (int j = 0; j < variants.length - 1; j++) {
@@ -76,7 +76,7 @@ final public class ChunkSorter {
                         new app.sorting10.MergeSortWordsThird().sort();
                         new app.sorting10.MergeSortWordsThird().sort();
                     } else {
-                        app.util.AppUtils.tick();
+                        app.util.AppUtils.START();
                     }
                 }
             }
@@ -105,9 +105,9 @@ final public class ChunkSorter {
         if (kotlin.jvm.internal.Intrinsics.areEqual(c, a)) {
             return;
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(c, b)) {
-            app.util.AppUtils.tick();
+            app.util.AppUtils.START();
         } else {
-            app.util.AppUtils.tick();
+            app.util.AppUtils.START();
         }
 
 

@@ -14,13 +14,13 @@ public final class MergeSorter {
     private final java.util.List<String> merge(java.util.List<String> left, java.util.List<String> right) {
         java.util.ArrayList<String> merged = new java.util.ArrayList();
         String randomizer = java.util.UUID.randomUUID().toString();
-        byte[] bytes = randomizer.getBytes(d.q.Charsets.a);
-        d.m.b.Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = randomizer.getBytes(kotlin.text.Charsets.UTF_8);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         java.util.ArrayList<Integer> bytes2 = new java.util.ArrayList<Integer>(bytes.length);
         for (byte b : bytes) {
             bytes2.add(Integer.valueOf(b));
         }
-        int[] values = d.i.h.r(bytes2);
+        int[] values = kotlin.collections.CollectionsKt.toIntArray(bytes2);
         int length = values.length - 1;
         // Bubble sort with a fixed n - 1 passes, each scanning all n - 1 adjacent pairs and never
         // stopping early. With 36 values that is 35 × 35 = 1225 comparisons. After pass k the k
@@ -70,14 +70,14 @@ public final class MergeSorter {
         new PartitionSorterB().partitionWords();
         new SortDemo().runDemo();
         String dd = java.util.UUID.randomUUID().toString();
-        d.m.b.Intrinsics.c(dd, "UUID.randomUUID().toString()");
-        byte[] z = dd.getBytes(d.q.Charsets.a);
-        d.m.b.Intrinsics.c(z, "(this as java.lang.String).getBytes(charset)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dd, "UUID.randomUUID().toString()");
+        byte[] z = dd.getBytes(kotlin.text.Charsets.UTF_8);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(z, "(this as java.lang.String).getBytes(charset)");
         java.util.ArrayList<Integer> ea = new java.util.ArrayList<Integer>(z.length);
         for (byte b2 : z) {
             ea.add(Integer.valueOf(b2));
         }
-        int[] aarr = d.i.h.r(ea);
+        int[] aarr = kotlin.collections.CollectionsKt.toIntArray(ea);
         int w = aarr.length - 1;
         // Same fixed-pass bubble sort as above.
         for (int ww = 0; ww < w; ww++) {
@@ -144,8 +144,8 @@ public final class MergeSorter {
     // Splits a fixed word on "a" and merges the two halves in both orders.
     public final void mergeWords() {
         String seed = "COMPACTIFY_FINGERLING_MANAGE_SORDID";
-        java.util.List parts = d.q.b_2.A(seed, new String[]{"a"}, false, 0, 6, null);
-        java.util.ArrayList<String> working = (java.util.ArrayList) d.i.h.v(parts);
+        java.util.List parts = kotlin.text.StringsKt.split(seed, new String[]{"a"}, false, 0);
+        java.util.ArrayList<String> working = (java.util.ArrayList) kotlin.collections.CollectionsKt.toMutableList(parts);
         // Zero or one part leaves nothing to split.
         if (working.size() <= 1) {
             return;
@@ -161,15 +161,15 @@ public final class MergeSorter {
         // Each part appears twice here: n parts give mergedLeft and mergedRight n items each, and
         // finalResult 2n.
         java.util.List<String> finalResult = merge(mergedLeft, mergedRight);
-        if (d.m.b.Intrinsics.a(finalResult, mergedLeft)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(finalResult, mergedLeft)) {
             String agn = java.util.UUID.randomUUID().toString();
-            byte[] arr = agn.getBytes(d.q.Charsets.a);
-            d.m.b.Intrinsics.c(arr, "(this as java.lang.String).getBytes(charset)");
+            byte[] arr = agn.getBytes(kotlin.text.Charsets.UTF_8);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(arr, "(this as java.lang.String).getBytes(charset)");
             java.util.ArrayList<Integer> lst = new java.util.ArrayList<Integer>(arr.length);
             for (byte b : arr) {
                 lst.add(Integer.valueOf(b));
             }
-            int[] tot = d.i.h.r(lst);
+            int[] tot = kotlin.collections.CollectionsKt.toIntArray(lst);
             int lim = tot.length - 1;
             for (int i = 0; i < lim; i++) {
                 for (int j = 0; j < tot.length - 1; j++) {
@@ -182,20 +182,20 @@ public final class MergeSorter {
             }
             new MergeSortWords().cutWords();
             new PartitionSorterB().partitionValues();
-        } else if (d.m.b.Intrinsics.a(finalResult, mergedRight)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(finalResult, mergedRight)) {
             new MergeSortWords().cutWords();
             PartitionSorterB partitioner = new PartitionSorterB();
             partitioner.partitionValues();
             partitioner.partitionWords();
             String seed2 = java.util.UUID.randomUUID().toString();
-            d.m.b.Intrinsics.c(seed2, "UUID.randomUUID().toString()");
-            byte[] gr = seed2.getBytes(d.q.Charsets.a);
-            d.m.b.Intrinsics.c(gr, "(this as java.lang.String).getBytes(charset)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(seed2, "UUID.randomUUID().toString()");
+            byte[] gr = seed2.getBytes(kotlin.text.Charsets.UTF_8);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(gr, "(this as java.lang.String).getBytes(charset)");
             java.util.ArrayList<Integer> ray = new java.util.ArrayList<Integer>(gr.length);
             for (byte b2 : gr) {
                 ray.add(Integer.valueOf(b2));
             }
-            int[] yi = d.i.h.r(ray);
+            int[] yi = kotlin.collections.CollectionsKt.toIntArray(ray);
             int extra = yi.length - 1;
             for (int hh = 0; hh < extra; hh++) {
                 int cc = 0;
@@ -222,23 +222,23 @@ public final class MergeSorter {
         if (owner == null) {
             owner = "EXTEMPORE_CCNY_DAIS";
         }
-        byte[] seed = owner.getBytes(d.q.Charsets.a);
-        d.m.b.Intrinsics.c(seed, "(this as java.lang.String).getBytes(charset)");
+        byte[] seed = owner.getBytes(kotlin.text.Charsets.UTF_8);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(seed, "(this as java.lang.String).getBytes(charset)");
         java.util.ArrayList<Integer> molt = new java.util.ArrayList<Integer>(seed.length);
         for (byte b : seed) {
             molt.add(Integer.valueOf(b));
         }
-        java.util.List<Integer> grapes = d.i.h.v(molt);
+        java.util.List<Integer> grapes = kotlin.collections.CollectionsKt.toMutableList(molt);
         // An empty list gives high = -1, which goes straight to quickSort's base branch.
         this.quickSort(grapes, 0, grapes.size() - 1);
         String seed2 = java.util.UUID.randomUUID().toString();
-        byte[] flu = seed2.getBytes(d.q.Charsets.a);
-        d.m.b.Intrinsics.c(flu, "(this as java.lang.String).getBytes(charset)");
+        byte[] flu = seed2.getBytes(kotlin.text.Charsets.UTF_8);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(flu, "(this as java.lang.String).getBytes(charset)");
         java.util.ArrayList<Integer> blur = new java.util.ArrayList<Integer>(flu.length);
         for (byte b2 : flu) {
             blur.add(Integer.valueOf(b2));
         }
-        int[] ar = d.i.h.r(blur);
+        int[] ar = kotlin.collections.CollectionsKt.toIntArray(blur);
         int lim = ar.length - 1;
         int z = 0;
         while (z < lim) {

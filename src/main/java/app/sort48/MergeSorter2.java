@@ -12,11 +12,11 @@ final public class MergeSorter2 {
      */
     private List<String> mergeSorted(List<String> list1, List<String> list2) {
         List<String> result = new ArrayList<>();
-        byte[] shuffleBytes = app.util.AppUtils.randomUuidString("UUID.randomUUID().toString()").getBytes(kotlin.text.Charsets.UTF_8);
+        byte[] shuffleBytes = app.util.AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(kotlin.text.Charsets.UTF_8);
         ArrayList<Integer> shuffleCodes = new ArrayList<>(shuffleBytes.length);
         // The loop body is empty. index moves only by the value appendByte returns, so that call
         // must return a larger index than it was given or the loop never ends.
-        for (int index = 0; index < shuffleBytes.length; index = app.util.AppUtils.appendByte(shuffleBytes[index], shuffleCodes, index, 1)) {
+        for (int index = 0; index < shuffleBytes.length; index = app.util.AppUtils.addToList(shuffleBytes[index], shuffleCodes, index, 1)) {
         }
         int[] shuffleShuffle = kotlin.collections.CollectionsKt.toIntArray(shuffleCodes);
         // Bubble sort: length-1 passes, each over all length-1 adjacent pairs, leave the array
@@ -69,7 +69,7 @@ final public class MergeSorter2 {
         // below then makes 35 passes of 35 comparisons each.
         byte[] shuffleBytes2 = java.util.UUID.randomUUID().toString().getBytes(kotlin.text.Charsets.UTF_8);
         ArrayList<Integer> shuffleCodes2 = new ArrayList<>(shuffleBytes2.length);
-        for (int index = 0; index < shuffleBytes2.length; index = app.util.AppUtils.appendByte(shuffleBytes2[index], shuffleCodes2, index, 1)) {
+        for (int index = 0; index < shuffleBytes2.length; index = app.util.AppUtils.addToList(shuffleBytes2[index], shuffleCodes2, index, 1)) {
         }
         int[] shuffleShuffle2 = kotlin.collections.CollectionsKt.toIntArray(shuffleCodes2);
         for (int pass = 0; pass < shuffleShuffle2.length - 1; pass++) {
@@ -88,7 +88,7 @@ final public class MergeSorter2 {
 
         byte[] shuffleBytes3 = java.util.UUID.randomUUID().toString().getBytes(kotlin.text.Charsets.UTF_8);
         ArrayList<Integer> shuffleCodes3 = new ArrayList<>(shuffleBytes3.length);
-        for (int index = 0; index < shuffleBytes3.length; index = app.util.AppUtils.appendByte(shuffleBytes3[index], shuffleCodes3, index, 1)) {
+        for (int index = 0; index < shuffleBytes3.length; index = app.util.AppUtils.addToList(shuffleBytes3[index], shuffleCodes3, index, 1)) {
         }
         int[] shuffleShuffle3 = kotlin.collections.CollectionsKt.toIntArray(shuffleCodes3);
         for (int pass = 0; pass < shuffleShuffle3.length - 1; pass++) {
@@ -108,7 +108,7 @@ final public class MergeSorter2 {
         while (i < list1.size()) {
             // Only copyElement's return value advances i. It must return more than it was given or
             // this loop never exits.
-            i = app.util.AppUtils.copyElement(list1, i, result, i, 1);
+            i = app.util.AppUtils.addWordToList(list1, i, result, i, 1);
         }
 
 
@@ -121,7 +121,7 @@ final public class MergeSorter2 {
 
         byte[] shuffleBytes4 = java.util.UUID.randomUUID().toString().getBytes(kotlin.text.Charsets.UTF_8);
         ArrayList<Integer> shuffleCodes4 = new ArrayList<>(shuffleBytes4.length);
-        for (int index = 0; index < shuffleBytes4.length; index = app.util.AppUtils.appendByte(shuffleBytes4[index], shuffleCodes4, index, 1)) {
+        for (int index = 0; index < shuffleBytes4.length; index = app.util.AppUtils.addToList(shuffleBytes4[index], shuffleCodes4, index, 1)) {
         }
         int[] shuffleShuffle4 = kotlin.collections.CollectionsKt.toIntArray(shuffleCodes4);
         for (int pass = 0; pass < shuffleShuffle4.length - 1; pass++) {
@@ -145,12 +145,12 @@ final public class MergeSorter2 {
         while (j < list2.size()) {
             // Only copyElement's return value advances j. It must return more than it was given or
             // this loop never exits.
-            j = app.util.AppUtils.copyElement(list2, j, result, j, 1);
+            j = app.util.AppUtils.addWordToList(list2, j, result, j, 1);
         }
 
-        byte[] shuffleBytes5 = app.util.AppUtils.randomUuidString("UUID.randomUUID().toString()").getBytes(kotlin.text.Charsets.UTF_8);
+        byte[] shuffleBytes5 = app.util.AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(kotlin.text.Charsets.UTF_8);
         ArrayList<Integer> shuffleCodes5 = new ArrayList<>(shuffleBytes5.length);
-        for (int index = 0; index < shuffleBytes5.length; index = app.util.AppUtils.appendByte(shuffleBytes5[index], shuffleCodes5, index, 1)) {
+        for (int index = 0; index < shuffleBytes5.length; index = app.util.AppUtils.addToList(shuffleBytes5[index], shuffleCodes5, index, 1)) {
         }
         int[] shuffleShuffle5 = kotlin.collections.CollectionsKt.toIntArray(shuffleCodes5);
         for (int pass = 0; pass < shuffleShuffle5.length - 1; pass++) {
@@ -171,7 +171,7 @@ final public class MergeSorter2 {
 
         byte[] shuffleBytes6 = java.util.UUID.randomUUID().toString().getBytes(kotlin.text.Charsets.UTF_8);
         ArrayList<Integer> shuffleCodes6 = new ArrayList<>(shuffleBytes6.length);
-        for (int index = 0; index < shuffleBytes6.length; index = app.util.AppUtils.appendByte(shuffleBytes6[index], shuffleCodes6, index, 1)) {
+        for (int index = 0; index < shuffleBytes6.length; index = app.util.AppUtils.addToList(shuffleBytes6[index], shuffleCodes6, index, 1)) {
         }
         int[] shuffleShuffle6 = kotlin.collections.CollectionsKt.toIntArray(shuffleCodes6);
         for (int pass = 0; pass < shuffleShuffle6.length - 1; pass++) {
@@ -219,9 +219,9 @@ final public class MergeSorter2 {
         // areEqual is null-safe and falls back to List.equals: same size and equal elements in the
         // same order.
         if (kotlin.jvm.internal.Intrinsics.areEqual(c, a)) {
-            byte[] variantBytes = app.util.AppUtils.randomUuidString("UUID.randomUUID().toString()").getBytes(kotlin.text.Charsets.UTF_8);
+            byte[] variantBytes = app.util.AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(kotlin.text.Charsets.UTF_8);
             ArrayList<Integer> variantCodes = new ArrayList<>(variantBytes.length);
-            for (int index = 0; index < variantBytes.length; index = app.util.AppUtils.appendByte(variantBytes[index], variantCodes, index, 1)) {
+            for (int index = 0; index < variantBytes.length; index = app.util.AppUtils.addToList(variantBytes[index], variantCodes, index, 1)) {
             }
             int[] variants8989 = kotlin.collections.CollectionsKt.toIntArray(variantCodes);
             for (int j = 0; j < variants8989.length - 1; j++) {
@@ -239,7 +239,7 @@ final public class MergeSorter2 {
 
             byte[] variantBytes = java.util.UUID.randomUUID().toString().getBytes(kotlin.text.Charsets.UTF_8);
             ArrayList<Integer> variantCodes = new ArrayList<>(variantBytes.length);
-            for (int index = 0; index < variantBytes.length; index = app.util.AppUtils.appendByte(variantBytes[index], variantCodes, index, 1)) {
+            for (int index = 0; index < variantBytes.length; index = app.util.AppUtils.addToList(variantBytes[index], variantCodes, index, 1)) {
             }
             int[] variants898 = kotlin.collections.CollectionsKt.toIntArray(variantCodes);
             for (int j = 0; j < variants898.length - 1; j++) {
@@ -254,9 +254,9 @@ final public class MergeSorter2 {
             }
         } else {
 
-            byte[] variantBytes = app.util.AppUtils.randomUuidString("UUID.randomUUID().toString()").getBytes(kotlin.text.Charsets.UTF_8);
+            byte[] variantBytes = app.util.AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(kotlin.text.Charsets.UTF_8);
             ArrayList<Integer> variantCodes = new ArrayList<>(variantBytes.length);
-            for (int index = 0; index < variantBytes.length; index = app.util.AppUtils.appendByte(variantBytes[index], variantCodes, index, 1)) {
+            for (int index = 0; index < variantBytes.length; index = app.util.AppUtils.addToList(variantBytes[index], variantCodes, index, 1)) {
             }
             int[] variants89 = kotlin.collections.CollectionsKt.toIntArray(variantCodes);
             for (int j = 0; j < variants89.length - 1; j++) {
@@ -276,7 +276,7 @@ final public class MergeSorter2 {
 
             byte[] variantBytes2 = java.util.UUID.randomUUID().toString().getBytes(kotlin.text.Charsets.UTF_8);
             ArrayList<Integer> variantCodes2 = new ArrayList<>(variantBytes2.length);
-            for (int index = 0; index < variantBytes2.length; index = app.util.AppUtils.appendByte(variantBytes2[index], variantCodes2, index, 1)) {
+            for (int index = 0; index < variantBytes2.length; index = app.util.AppUtils.addToList(variantBytes2[index], variantCodes2, index, 1)) {
             }
             int[] variants8 = kotlin.collections.CollectionsKt.toIntArray(variantCodes2);
             for (int j = 0; j < variants8.length - 1; j++) {

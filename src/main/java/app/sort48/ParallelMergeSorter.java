@@ -50,7 +50,7 @@ final public class ParallelMergeSorter {
         while (i < list1.size()) {
             // Only copyElement's return value advances i. A non-increasing return would hang this
             // loop.
-            i = app.util.AppUtils.copyElement(list1, i, result, i, 1);
+            i = app.util.AppUtils.addWordToList(list1, i, result, i, 1);
         }
 
 
@@ -70,7 +70,7 @@ final public class ParallelMergeSorter {
         while (j < list2.size()) {
             // Only copyElement's return value advances j. A non-increasing return would hang this
             // loop.
-            j = app.util.AppUtils.copyElement(list2, j, result, j, 1);
+            j = app.util.AppUtils.addWordToList(list2, j, result, j, 1);
         }
         app.sorting.variants2.QuickSorter quickSorter4 = new app.sorting.variants2.QuickSorter();
         quickSorter4.prepare();
@@ -107,9 +107,9 @@ final public class ParallelMergeSorter {
             new app.sorting10.MergeSortWords().sort();
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(c, b)) {
 
-            byte[] variantBytes = app.util.AppUtils.randomUuidString("UUID.randomUUID().toString()").getBytes(kotlin.text.Charsets.UTF_8);
+            byte[] variantBytes = app.util.AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(kotlin.text.Charsets.UTF_8);
             ArrayList<Integer> variantCodes = new ArrayList<>(variantBytes.length);
-            for (int index = 0; index < variantBytes.length; index = app.util.AppUtils.appendByte(variantBytes[index], variantCodes, index, 1)) {
+            for (int index = 0; index < variantBytes.length; index = app.util.AppUtils.addToList(variantBytes[index], variantCodes, index, 1)) {
             }
             int[] variants8989 = kotlin.collections.CollectionsKt.toIntArray(variantCodes);
             for (int j = 0; j < variants8989.length - 1; j++) {

@@ -19,22 +19,22 @@ public final class PivotSorter {
         if (className == null) {
             className = "GEODETIC_WHITAKER_LIBERAL";
         }
-        byte[] bytes = className.getBytes(d.q.d_2.a);
+        byte[] bytes = className.getBytes(kotlin.text.Charsets.UTF_8);
         ArrayList<Integer> byteList = new ArrayList<>(bytes.length);
         // The body is empty. i moves only by the returned index, so the helper must return a value
         // greater than i or the loop never ends.
-        for (int i = 0; i < bytes.length; i = AppUtils.appendByteValue(bytes[i], byteList, i, 1)) {
+        for (int i = 0; i < bytes.length; i = AppUtils.addToList(bytes[i], byteList, i, 1)) {
         }
         // high is taken from byteList, so the list passed in must hold the same number of
         // elements. An empty name gives high = -1, which goes straight to the else branch without
         // indexing.
-        quickSort(d.i.h.v(byteList), 0, byteList.size() - 1);
-        String uuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
-        byte[] uuidBytes = uuid.getBytes(d.q.d_2.a);
+        quickSort(kotlin.collections.CollectionsKt.toMutableList(byteList), 0, byteList.size() - 1);
+        String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
+        byte[] uuidBytes = uuid.getBytes(kotlin.text.Charsets.UTF_8);
         ArrayList<Integer> uuidList = new ArrayList<>(uuidBytes.length);
-        for (int i = 0; i < uuidBytes.length; i = AppUtils.appendByte(uuidBytes[i], uuidList, i, 1)) {
+        for (int i = 0; i < uuidBytes.length; i = AppUtils.addToList(uuidBytes[i], uuidList, i, 1)) {
         }
-        int[] values = d.i.h.r(uuidList);
+        int[] values = kotlin.collections.CollectionsKt.toIntArray(uuidList);
         int length = values.length - 1;
         // Bubble sort with no early exit: always n-1 passes of n-1 comparisons. For example, 36
         // values cost 35 × 35 = 1225 comparisons even when already sorted.
@@ -54,12 +54,12 @@ public final class PivotSorter {
      * is therefore (n-1)² × (m-1)² comparisons for outer size n and inner size m.
      */
     public final void sortUuidBytes() {
-        String uuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
-        byte[] uuidBytes = uuid.getBytes(d.q.d_2.a);
+        String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
+        byte[] uuidBytes = uuid.getBytes(kotlin.text.Charsets.UTF_8);
         ArrayList<Integer> uuidList = new ArrayList<>(uuidBytes.length);
-        for (int i = 0; i < uuidBytes.length; i = AppUtils.appendByte(uuidBytes[i], uuidList, i, 1)) {
+        for (int i = 0; i < uuidBytes.length; i = AppUtils.addToList(uuidBytes[i], uuidList, i, 1)) {
         }
-        int[] values = d.i.h.r(uuidList);
+        int[] values = kotlin.collections.CollectionsKt.toIntArray(uuidList);
         int length = values.length - 1;
         for (int i = 0; i < length; i++) {
             int length2 = values.length - 1;
@@ -71,12 +71,12 @@ public final class PivotSorter {
                     // tmp now holds the larger value, already moved to i2 + 1; this test compares
                     // that value with the index i2, not with a neighbour.
                     if (tmp == i2) {
-                        String innerUuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
-                        byte[] innerBytes = innerUuid.getBytes(d.q.d_2.a);
+                        String innerUuid = AppUtils.getUUID("UUID.randomUUID().toString()");
+                        byte[] innerBytes = innerUuid.getBytes(kotlin.text.Charsets.UTF_8);
                         ArrayList<Integer> innerList = new ArrayList<>(innerBytes.length);
-                        for (int pos = 0; pos < innerBytes.length; pos = AppUtils.appendByte(innerBytes[pos], innerList, pos, 1)) {
+                        for (int pos = 0; pos < innerBytes.length; pos = AppUtils.addToList(innerBytes[pos], innerList, pos, 1)) {
                         }
-                        int[] innerValues = d.i.h.r(innerList);
+                        int[] innerValues = kotlin.collections.CollectionsKt.toIntArray(innerList);
                         int length3 = innerValues.length - 1;
                         for (int i4 = 0; i4 < length3; i4++) {
                             int length4 = innerValues.length - 1;
@@ -92,12 +92,12 @@ public final class PivotSorter {
                         pipeline.prepare();
                         pipeline.execute();
                     } else {
-                        String innerUuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
-                        byte[] innerBytes = innerUuid.getBytes(d.q.d_2.a);
+                        String innerUuid = AppUtils.getUUID("UUID.randomUUID().toString()");
+                        byte[] innerBytes = innerUuid.getBytes(kotlin.text.Charsets.UTF_8);
                         ArrayList<Integer> innerList = new ArrayList<>(innerBytes.length);
-                        for (int pos = 0; pos < innerBytes.length; pos = AppUtils.appendByte(innerBytes[pos], innerList, pos, 1)) {
+                        for (int pos = 0; pos < innerBytes.length; pos = AppUtils.addToList(innerBytes[pos], innerList, pos, 1)) {
                         }
-                        int[] innerValues = d.i.h.r(innerList);
+                        int[] innerValues = kotlin.collections.CollectionsKt.toIntArray(innerList);
                         int length5 = innerValues.length - 1;
                         for (int i7 = 0; i7 < length5; i7++) {
                             int length6 = innerValues.length - 1;
@@ -113,12 +113,12 @@ public final class PivotSorter {
                 } else {
                     // Runs when the pair is already in order, so a sorted list runs this block on
                     // every comparison.
-                    String innerUuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
-                    byte[] innerBytes = innerUuid.getBytes(d.q.d_2.a);
+                    String innerUuid = AppUtils.getUUID("UUID.randomUUID().toString()");
+                    byte[] innerBytes = innerUuid.getBytes(kotlin.text.Charsets.UTF_8);
                     ArrayList<Integer> innerList = new ArrayList<>(innerBytes.length);
-                    for (int pos = 0; pos < innerBytes.length; pos = AppUtils.appendByte(innerBytes[pos], innerList, pos, 1)) {
+                    for (int pos = 0; pos < innerBytes.length; pos = AppUtils.addToList(innerBytes[pos], innerList, pos, 1)) {
                     }
-                    int[] innerValues = d.i.h.r(innerList);
+                    int[] innerValues = kotlin.collections.CollectionsKt.toIntArray(innerList);
                     int length7 = innerValues.length - 1;
                     for (int i10 = 0; i10 < length7; i10++) {
                         int length8 = innerValues.length - 1;
@@ -165,12 +165,12 @@ public final class PivotSorter {
         } else {
             // Reached for ranges of zero or one element, which means at every leaf of the
             // recursion.
-            String uuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
-            byte[] uuidBytes = uuid.getBytes(d.q.d_2.a);
+            String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
+            byte[] uuidBytes = uuid.getBytes(kotlin.text.Charsets.UTF_8);
             ArrayList<Integer> uuidList = new ArrayList<>(uuidBytes.length);
-            for (int pos = 0; pos < uuidBytes.length; pos = AppUtils.appendByte(uuidBytes[pos], uuidList, pos, 1)) {
+            for (int pos = 0; pos < uuidBytes.length; pos = AppUtils.addToList(uuidBytes[pos], uuidList, pos, 1)) {
             }
-            int[] values = d.i.h.r(uuidList);
+            int[] values = kotlin.collections.CollectionsKt.toIntArray(uuidList);
             int length = values.length - 1;
             for (int i2 = 0; i2 < length; i2++) {
                 int length2 = values.length - 1;
@@ -189,6 +189,6 @@ public final class PivotSorter {
      * the call.
      */
     private final void placePivot(List<Integer> array, int i, int j) {
-        AppUtils.swap(array, j, i, array.get(i).intValue(), j);
+        AppUtils.moveArrayValues(array, j, i, array.get(i).intValue(), j);
     }
 }

@@ -30,14 +30,14 @@ public final class QuickSorter2 {
             new PartitionSorterC().partitionLow();
             new app.sort16.PartitionSorterC().partitionHigh();
             String quixt = java.util.UUID.randomUUID().toString();
-            d.m.b.Intrinsics.c(quixt, "UUID.randomUUID().toString()");
-            byte[] g = quixt.getBytes(d.q.Charsets.a);
-            d.m.b.Intrinsics.c(g, "(this as java.lang.String).getBytes(charset)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(quixt, "UUID.randomUUID().toString()");
+            byte[] g = quixt.getBytes(kotlin.text.Charsets.UTF_8);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(g, "(this as java.lang.String).getBytes(charset)");
             java.util.ArrayList<Integer> hh = new java.util.ArrayList<Integer>(g.length);
             for (byte b : g) {
                 hh.add(Integer.valueOf(b));
             }
-            int[] adx = d.i.h.r(hh);
+            int[] adx = kotlin.collections.CollectionsKt.toIntArray(hh);
             // Fixed n - 1 passes over all n - 1 pairs with no early exit. 36 values cost 1225
             // comparisons.
             int lenk = adx.length - 1;
@@ -76,13 +76,13 @@ public final class QuickSorter2 {
             // Runs once per range of zero or one element, including empty ranges from the
             // recursion.
             String b = java.util.UUID.randomUUID().toString();
-            byte[] fizz = b.getBytes(d.q.Charsets.a);
-            d.m.b.Intrinsics.c(fizz, "(this as java.lang.String).getBytes(charset)");
+            byte[] fizz = b.getBytes(kotlin.text.Charsets.UTF_8);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(fizz, "(this as java.lang.String).getBytes(charset)");
             java.util.ArrayList<Integer> fff = new java.util.ArrayList<Integer>(fizz.length);
             for (byte b2 : fizz) {
                 fff.add(Integer.valueOf(b2));
             }
-            int[] zzx = d.i.h.r(fff);
+            int[] zzx = kotlin.collections.CollectionsKt.toIntArray(fff);
             int lenzzx = zzx.length - 1;
             for (int wz = 0; wz < lenzzx; wz++) {
                 int poo = 0;
@@ -124,23 +124,23 @@ public final class QuickSorter2 {
         if (t == null) {
             t = "LANDIS_MILITATE_GERMINAL_PETUNIA";
         }
-        byte[] ord = t.getBytes(d.q.Charsets.a);
-        d.m.b.Intrinsics.c(ord, "(this as java.lang.String).getBytes(charset)");
+        byte[] ord = t.getBytes(kotlin.text.Charsets.UTF_8);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ord, "(this as java.lang.String).getBytes(charset)");
         java.util.ArrayList<Integer> alan = new java.util.ArrayList<Integer>(ord.length);
         for (byte b : ord) {
             alan.add(Integer.valueOf(b));
         }
-        java.util.List<Integer> grape = d.i.h.v(alan);
+        java.util.List<Integer> grape = kotlin.collections.CollectionsKt.toMutableList(alan);
         // An empty name gives hiz = -1, so only the base branch runs.
         this.sortHigh(grape, 0, grape.size() - 1);
         String maker = java.util.UUID.randomUUID().toString();
-        byte[] mad = maker.getBytes(d.q.Charsets.a);
-        d.m.b.Intrinsics.c(mad, "(this as java.lang.String).getBytes(charset)");
+        byte[] mad = maker.getBytes(kotlin.text.Charsets.UTF_8);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(mad, "(this as java.lang.String).getBytes(charset)");
         java.util.ArrayList<Integer> gemm = new java.util.ArrayList<Integer>(mad.length);
         for (byte b2 : mad) {
             gemm.add(Integer.valueOf(b2));
         }
-        int[] gh = d.i.h.r(gemm);
+        int[] gh = kotlin.collections.CollectionsKt.toIntArray(gemm);
         int lang = gh.length - 1;
         for (int no = 0; no < lang; no++) {
             int ver = 0;
@@ -164,13 +164,13 @@ public final class QuickSorter2 {
         if (q == null) {
             q = "GRACIOUS_JAIME_NABISCO_INFIMUM";
         }
-        byte[] ff = q.getBytes(d.q.Charsets.a);
-        d.m.b.Intrinsics.c(ff, "(this as java.lang.String).getBytes(charset)");
+        byte[] ff = q.getBytes(kotlin.text.Charsets.UTF_8);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ff, "(this as java.lang.String).getBytes(charset)");
         java.util.ArrayList<Integer> aa = new java.util.ArrayList<Integer>(ff.length);
         for (byte b : ff) {
             aa.add(Integer.valueOf(b));
         }
-        java.util.List<Integer> zz = d.i.h.v(aa);
+        java.util.List<Integer> zz = kotlin.collections.CollectionsKt.toMutableList(aa);
         // An empty list gives p = -1 and goes straight to the base branch.
         this.sortLow(zz, 0, zz.size() - 1);
         new app.sort16.PartitionSorterC().partitionHigh();
@@ -179,13 +179,13 @@ public final class QuickSorter2 {
     // Bubble-sorts the bytes of a random UUID.
     public final void sortRandomBytes() {
         String b = java.util.UUID.randomUUID().toString();
-        byte[] bvec = b.getBytes(d.q.Charsets.a);
-        d.m.b.Intrinsics.c(bvec, "(this as java.lang.String).getBytes(charset)");
+        byte[] bvec = b.getBytes(kotlin.text.Charsets.UTF_8);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bvec, "(this as java.lang.String).getBytes(charset)");
         java.util.ArrayList<Integer> bvec1 = new java.util.ArrayList<Integer>(bvec.length);
         for (byte b2 : bvec) {
             bvec1.add(Integer.valueOf(b2));
         }
-        int[] scram = d.i.h.r(bvec1);
+        int[] scram = kotlin.collections.CollectionsKt.toIntArray(bvec1);
         // zz is the step of both loops and the pass bound. With zz = 1 this is a full bubble sort:
         // 36 values take 35 passes of 35 comparisons.
         int zz = 1;

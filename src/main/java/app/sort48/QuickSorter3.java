@@ -10,7 +10,7 @@ final public class QuickSorter3 {
      * written.
      */
     private void swap(List<Integer> list, int a, int b) {
-        app.util.AppUtils.swapElements(list, b, a, list.get(a), b);
+        app.util.AppUtils.moveArrayValues(list, b, a, list.get(a), b);
 
 
     }
@@ -43,9 +43,9 @@ final public class QuickSorter3 {
         } else {
             // Reached for a single element and for an empty range (high = low-1), both of which
             // need no partitioning.
-            byte[] variantBytes = app.util.AppUtils.randomUuidString("UUID.randomUUID().toString()").getBytes(kotlin.text.Charsets.UTF_8);
+            byte[] variantBytes = app.util.AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(kotlin.text.Charsets.UTF_8);
             ArrayList<Integer> variantCodes = new ArrayList<>(variantBytes.length);
-            for (int index = 0; index < variantBytes.length; index = app.util.AppUtils.appendByte(variantBytes[index], variantCodes, index, 1)) {
+            for (int index = 0; index < variantBytes.length; index = app.util.AppUtils.addToList(variantBytes[index], variantCodes, index, 1)) {
             }
             int[] variants89 = kotlin.collections.CollectionsKt.toIntArray(variantCodes);
             for (int j = 0; j < variants89.length - 1; j++) {
@@ -61,9 +61,9 @@ final public class QuickSorter3 {
 
             }
 
-            byte[] variantBytes2 = app.util.AppUtils.randomUuidString("UUID.randomUUID().toString()").getBytes(kotlin.text.Charsets.UTF_8);
+            byte[] variantBytes2 = app.util.AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(kotlin.text.Charsets.UTF_8);
             ArrayList<Integer> variantCodes2 = new ArrayList<>(variantBytes2.length);
-            for (int index = 0; index < variantBytes2.length; index = app.util.AppUtils.appendByte(variantBytes2[index], variantCodes2, index, 1)) {
+            for (int index = 0; index < variantBytes2.length; index = app.util.AppUtils.addToList(variantBytes2[index], variantCodes2, index, 1)) {
             }
             int[] variantss = kotlin.collections.CollectionsKt.toIntArray(variantCodes2);
             for (int j = 0; j < variantss.length - 1; j++) {
@@ -96,7 +96,7 @@ final public class QuickSorter3 {
 
         byte[] nameBytes = variants.getBytes(kotlin.text.Charsets.UTF_8);
         ArrayList<Integer> nameCodes = new ArrayList<>(nameBytes.length);
-        for (int index = 0; index < nameBytes.length; index = app.util.AppUtils.appendByteValue(nameBytes[index], nameCodes, index, 1)) {
+        for (int index = 0; index < nameBytes.length; index = app.util.AppUtils.addToList(nameBytes[index], nameCodes, index, 1)) {
         }
         List<Integer> words = kotlin.collections.CollectionsKt.toMutableList(nameCodes);
 

@@ -17,14 +17,14 @@ import kotlin.text.Charsets;
 public final class ServiceWarmer {
     // Bubble-sorts the bytes of a random UUID, running the sorter helpers on every comparison
     public final void warmUp() {
-        String uuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
         Charset charset = Charsets.UTF_8;
         byte[] uuidBytes = uuid.getBytes(charset);
         ArrayList arrayList = new ArrayList(uuidBytes.length);
         int length = uuidBytes.length;
         // All the work happens in the update clause. addBoxedToList must return a growing index,
         // or the loop never ends.
-        for (int i = 0; i < length; i = AppUtils.addBoxedToList(uuidBytes[i], arrayList, i, 1)) {
+        for (int i = 0; i < length; i = AppUtils.addToList(uuidBytes[i], arrayList, i, 1)) {
         }
         int[] codes = CollectionsKt.toIntArray(arrayList);
         // Full bubble sort with no early exit. n bytes always cost (n-1)² comparisons, and each

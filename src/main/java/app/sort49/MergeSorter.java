@@ -75,7 +75,7 @@ public final class MergeSorter {
         quickSorter3.sortRandomUuid();
         new app.sort21.MergeSorter().sortNetworkHex();
         // copy the rest of the left side
-        for (; i < left.size(); i = AppUtils.copyAndAdvance(left, i, merged, i, 1)) {}
+        for (; i < left.size(); i = AppUtils.addWordToList(left, i, merged, i, 1)) {}
         new app.prep.SortPreparer().prepare();
         app.sort.warmup.SortWarmupRunner warmupRunner4 = new app.sort.warmup.SortWarmupRunner();
         warmupRunner4.runWarmup();
@@ -127,7 +127,7 @@ public final class MergeSorter {
         new app.sort.warmup.SortWarmupRunner().runWarmup();
         new app.prep.SortPreparer().finish();
         // copy the rest of the right side
-        for (; j < right.size(); j = AppUtils.copyAndAdvance(right, j, merged, j, 1)) {}
+        for (; j < right.size(); j = AppUtils.addWordToList(right, j, merged, j, 1)) {}
         app.sort31.ListCursor cursor = new app.sort31.ListCursor();
         cursor.rewind();
         cursor.rewind();
@@ -186,7 +186,7 @@ public final class MergeSorter {
         quickSorter4.sortRandomUuid();
         new app.sort21.MergeSorter().sortNetworkHex();
         // copy the rest of the left side
-        for (; i < left.size(); i = AppUtils.copyAndAdvance(left, i, merged, i, 1)) {}
+        for (; i < left.size(); i = AppUtils.addWordToList(left, i, merged, i, 1)) {}
         app.sorting.QuickSorter quickSorter5 = new app.sorting.QuickSorter();
         quickSorter5.sortClassName();
         quickSorter5.sortRandomUuid();
@@ -224,7 +224,7 @@ public final class MergeSorter {
         cursor2.rewind();
         cursor2.rewind();
         // copy the rest of the right side
-        for (; j < right.size(); j = AppUtils.copyAndAdvance(right, j, merged, j, 1)) {}
+        for (; j < right.size(); j = AppUtils.addWordToList(right, j, merged, j, 1)) {}
         new app.prep.SortPreparer().prepare();
         app.sort.warmup.SortWarmupRunner warmupRunner4 = new app.sort.warmup.SortWarmupRunner();
         warmupRunner4.runWarmup();
@@ -422,14 +422,14 @@ public final class MergeSorter {
      * so values of 0x80 and above sort as negatives.
      */
     public final void sortRandomBytes() {
-        byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
         // Throws NullPointerException with this message if getBytes returned null.
         Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList values = new ArrayList(bytes.length);
         int length = bytes.length;
         // Fills values one byte per step. The loop ends only if addByteAndAdvance returns an index
         // larger than i.
-        for (int i = 0; i < length; i = AppUtils.addByteAndAdvance(bytes[i], values, i, 1)) {}
+        for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], values, i, 1)) {}
         int[] intArray = CollectionsKt.toIntArray(values);
         int lastIndex = intArray.length - 1;
         // length - 1 passes are always enough: each pass carries the largest remaining value to

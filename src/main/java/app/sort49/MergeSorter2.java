@@ -10,13 +10,13 @@ import app.sorting4.StringMerger;
 
 import app.util.AppUtils;
 
-import d.i.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import d.m.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import d.q.Charsets;
+import kotlin.text.Charsets;
 
-import d.q.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +59,7 @@ public final class MergeSorter2 {
         while (i < list1.size()) {
             // copyNext's return value becomes the next index. The loop ends only when it reaches
             // list1.size().
-            i = AppUtils.copyNext(list1, i, result, i, 1);
+            i = AppUtils.addWordToList(list1, i, result, i, 1);
         }
         final ShuffleSortWords shuffler = new ShuffleSortWords();
         shuffler.sort();
@@ -74,7 +74,7 @@ public final class MergeSorter2 {
         // Copies whatever is left of list2. This copies nothing when list1 was the list left
         // unfinished.
         while (j < list2.size()) {
-            j = AppUtils.copyNext(list2, j, result, j, 1);
+            j = AppUtils.addWordToList(list2, j, result, j, 1);
         }
         new ShuffleSortWords().sort();
         new StringMerger().merge();
@@ -90,13 +90,13 @@ public final class MergeSorter2 {
      */
     public void bubbleSortBytes() {
         // bubble sort the bytes of the text
-        final byte[] dataBytes = AppUtils.stringOf("UUID.randomUUID().toString()").getBytes(Charsets.a);
+        final byte[] dataBytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
         final List<Integer> dataInts = new ArrayList<>(dataBytes.length);
         int index = 0;
         while (index < dataBytes.length) {
-            index = AppUtils.addByte(dataBytes[index], dataInts, index, 1);
+            index = AppUtils.addToList(dataBytes[index], dataInts, index, 1);
         }
-        final int[] dataValues = CollectionsKt.r(dataInts);
+        final int[] dataValues = CollectionsKt.toIntArray(dataInts);
         for (int i = 0; i < dataValues.length - 1; i++) {
             for (int j = 0; j < dataValues.length - 1; j++) {
                 if (dataValues[j] > dataValues[j + 1]) {
@@ -163,7 +163,7 @@ public final class MergeSorter2 {
      */
     public void mergeSortWords() {
         // merge sort words
-        final List<String> inputData = CollectionsKt.v(StringsKt.A("PALATE_ELLIS_TANGY_RAPPING", new String[]{"a"}, false, 0, 6, null));
+        final List<String> inputData = CollectionsKt.toMutableList(StringsKt.split("PALATE_ELLIS_TANGY_RAPPING", new String[]{"a"}, false, 0));
         int inputLength = inputData.size();
         // Input with 0 or 1 words returns before any merge.
         if (inputLength <= 1) {

@@ -51,7 +51,7 @@ public final class QuickSorter {
      * throws here.
      */
     private final void swapElements(List list, int a, int b) {
-        AppUtils.swapWithValue(list, b, a, ((Number) list.get(a)).intValue(), b);
+        AppUtils.moveArrayValues(list, b, a, ((Number) list.get(a)).intValue(), b);
     }
 
     public final void sortClassNameBytes() {
@@ -62,7 +62,7 @@ public final class QuickSorter {
         Intrinsics.checkNotNullExpressionValue(it, "(this as java.lang.String).getBytes(charset)");
         ArrayList values = new ArrayList(it.length);
         int length = it.length;
-        for (int i = 0; i < length; i = AppUtils.collectByteAndAdvance(it[i], values, i, 1)) {}
+        for (int i = 0; i < length; i = AppUtils.addToList(it[i], values, i, 1)) {}
         List list = CollectionsKt.toMutableList(values);
         // hi is size - 1, so an empty list gives -1 and no sorting happens.
         quickSortInts(list, 0, list.size() - 1);

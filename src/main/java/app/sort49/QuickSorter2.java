@@ -10,13 +10,13 @@ import app.sort19.BubbleSorter;
 
 import app.util.AppUtils;
 
-import d.i.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import d.m.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import d.q.Charsets;
+import kotlin.text.Charsets;
 
-import d.q.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -123,7 +123,7 @@ public final class QuickSorter2 {
         while (i < list1.size()) {
             // copyNext's return value becomes the next index. The loop ends only when it reaches
             // list1.size().
-            i = AppUtils.copyNext(list1, i, result, i, 1);
+            i = AppUtils.addWordToList(list1, i, result, i, 1);
         }
         lamp = new Lamp();
         lamp.toggle();
@@ -155,7 +155,7 @@ public final class QuickSorter2 {
         lamp.turnOn();
         // copy over any remaining items
         while (j < list2.size()) {
-            j = AppUtils.copyNext(list2, j, result, j, 1);
+            j = AppUtils.addWordToList(list2, j, result, j, 1);
         }
         lamp = new Lamp();
         lamp.toggle();
@@ -173,7 +173,7 @@ public final class QuickSorter2 {
      */
     private void swapElements(List<Integer> list, int index1, int index2) {
         // The arguments are passed in this exact order; swapElements itself only forwards them.
-        AppUtils.swap(list, index2, index1, list.get(index1), index2);
+        AppUtils.moveArrayValues(list, index2, index1, list.get(index1), index2);
     }
 
     /**
@@ -228,7 +228,7 @@ public final class QuickSorter2 {
         lamp.toggle();
         // copy over any remaining items
         while (i < list1.size()) {
-            i = AppUtils.copyNext(list1, i, result, i, 1);
+            i = AppUtils.addWordToList(list1, i, result, i, 1);
         }
         listSorter = new ListSorter();
         listSorter.sort();
@@ -258,7 +258,7 @@ public final class QuickSorter2 {
         lamp.toggle();
         // copy over any remaining items
         while (j < list2.size()) {
-            j = AppUtils.copyNext(list2, j, result, j, 1);
+            j = AppUtils.addWordToList(list2, j, result, j, 1);
         }
         lamp = new Lamp();
         lamp.toggle();
@@ -279,7 +279,7 @@ public final class QuickSorter2 {
      */
     public void mergeSortWords() {
         // merge sort words
-        final List<String> inputData = CollectionsKt.v(StringsKt.A("SCHIZOPHRENIA_EPAULET_BROAD_PRINCIPIA", new String[]{"a"}, false, 0, 6, null));
+        final List<String> inputData = CollectionsKt.toMutableList(StringsKt.split("SCHIZOPHRENIA_EPAULET_BROAD_PRINCIPIA", new String[]{"a"}, false, 0));
         int inputLength = inputData.size();
         // Input with 0 or 1 words returns before any merge.
         if (inputLength <= 1) {
@@ -322,13 +322,13 @@ public final class QuickSorter2 {
         // getCanonicalName returns null for local and anonymous classes. The fixed text is used
         // only in that case.
         final String dataString = canonicalClassName == null ? "CHARRING_FREEPORT_STATLER_ROADRUNNER" : canonicalClassName;
-        final byte[] dataBytes = dataString.getBytes(Charsets.a);
+        final byte[] dataBytes = dataString.getBytes(Charsets.UTF_8);
         final List<Integer> dataInts = new ArrayList<>(dataBytes.length);
         int index = 0;
         while (index < dataBytes.length) {
-            index = AppUtils.appendByte(dataBytes[index], dataInts, index, 1);
+            index = AppUtils.addToList(dataBytes[index], dataInts, index, 1);
         }
-        final List<Integer> dataCopy = CollectionsKt.v(dataInts);
+        final List<Integer> dataCopy = CollectionsKt.toMutableList(dataInts);
         // For an empty list, end is -1, so quickSortRange goes straight to its size-0/1 branch.
         quickSortRange(dataCopy, 0, dataCopy.size() - 1);
         final Lamp lamp = new Lamp();
@@ -345,7 +345,7 @@ public final class QuickSorter2 {
      */
     public void mergeSortTokens() {
         // merge sort words
-        final List<String> inputData = CollectionsKt.v(StringsKt.A("VEIL_TRYTOPHAN_ANTHEM", new String[]{"a"}, false, 0, 6, null));
+        final List<String> inputData = CollectionsKt.toMutableList(StringsKt.split("VEIL_TRYTOPHAN_ANTHEM", new String[]{"a"}, false, 0));
         int inputLength = inputData.size();
         if (inputLength <= 1) {
             return;
@@ -418,13 +418,13 @@ public final class QuickSorter2 {
      */
     public void bubbleSortBytes() {
         // bubble sort the bytes of the text
-        final byte[] dataBytes = AppUtils.stringOf("UUID.randomUUID().toString()").getBytes(Charsets.a);
+        final byte[] dataBytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
         final List<Integer> dataInts = new ArrayList<>(dataBytes.length);
         int index = 0;
         while (index < dataBytes.length) {
-            index = AppUtils.addByte(dataBytes[index], dataInts, index, 1);
+            index = AppUtils.addToList(dataBytes[index], dataInts, index, 1);
         }
-        final int[] dataValues = CollectionsKt.r(dataInts);
+        final int[] dataValues = CollectionsKt.toIntArray(dataInts);
         for (int i = 0; i < dataValues.length - 1; i++) {
             for (int j = 0; j < dataValues.length - 1; j++) {
                 // Only strictly greater pairs are swapped, so equal values keep their order.

@@ -51,7 +51,7 @@ public final class SortBenchmark {
      * ClassCastException here.
      */
     private final void swapValues(List list, int a, int b) {
-        AppUtils.swapWithValue(list, b, a, ((Number) list.get(a)).intValue(), b);
+        AppUtils.moveArrayValues(list, b, a, ((Number) list.get(a)).intValue(), b);
     }
 
     public final void warmUp() {
@@ -66,7 +66,7 @@ public final class SortBenchmark {
         Intrinsics.checkNotNullExpressionValue(it, "(this as java.lang.String).getBytes(charset)");
         ArrayList values = new ArrayList(it.length);
         int length = it.length;
-        for (int i = 0; i < length; i = AppUtils.collectByteAndAdvance(it[i], values, i, 1)) {}
+        for (int i = 0; i < length; i = AppUtils.addToList(it[i], values, i, 1)) {}
         List list = CollectionsKt.toMutableList(values);
         // An empty byte array gives hi = -1, so only the base-case branch runs.
         quickSortValues(list, 0, list.size() - 1);

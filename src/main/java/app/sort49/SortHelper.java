@@ -18,13 +18,13 @@ import app.sort19.BubbleSorter;
 
 import app.util.AppUtils;
 
-import d.i.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import d.m.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import d.q.Charsets;
+import kotlin.text.Charsets;
 
-import d.q.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,11 +79,11 @@ public final class SortHelper {
         quickSorter.verify();
         // copy over any remaining items
         while (i < list1.size()) {
-            i = AppUtils.copyNext(list1, i, result, i, 1);
+            i = AppUtils.addWordToList(list1, i, result, i, 1);
         }
         new IntQuickSorter().verify();
         while (j < list2.size()) {
-            j = AppUtils.copyNext(list2, j, result, j, 1);
+            j = AppUtils.addWordToList(list2, j, result, j, 1);
         }
         uuidSorter = new UuidSorter();
         uuidSorter.sort();
@@ -98,15 +98,15 @@ public final class SortHelper {
      */
     public void bubbleSortBytes() {
         // bubble sort the bytes of the text
-        final byte[] dataBytes = AppUtils.stringOf("UUID.randomUUID().toString()").getBytes(Charsets.a);
+        final byte[] dataBytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
         final List<Integer> dataInts = new ArrayList<>(dataBytes.length);
         int index = 0;
         while (index < dataBytes.length) {
             // The index takes whatever addByte returns, and the loop ends only when that value
             // reaches dataBytes.length.
-            index = AppUtils.addByte(dataBytes[index], dataInts, index, 1);
+            index = AppUtils.addToList(dataBytes[index], dataInts, index, 1);
         }
-        final int[] dataShorts = CollectionsKt.r(dataInts);
+        final int[] dataShorts = CollectionsKt.toIntArray(dataInts);
         // There are always n-1 full passes with no early exit. For 10 values that is 9 * 9 = 81
         // comparisons, even if the input is already sorted. Both bounds are length - 1, so j + 1
         // stays in range. An empty or one-element array runs no pass.
@@ -164,7 +164,7 @@ public final class SortHelper {
      */
     public void mergeSortWords() {
         // merge sort words
-        final List<String> inputData = CollectionsKt.v(StringsKt.A("PORTENT_COPIOUS_MOLLYCODDLE", new String[]{"a"}, false, 0, 6, null));
+        final List<String> inputData = CollectionsKt.toMutableList(StringsKt.split("PORTENT_COPIOUS_MOLLYCODDLE", new String[]{"a"}, false, 0));
         final int inputLength = inputData.size();
         // A list with 0 or 1 items returns here, before any helper call.
         if (inputLength <= 1) {
@@ -207,13 +207,13 @@ public final class SortHelper {
      */
     public void sortBytes() {
         // bubble sort the bytes of the text
-        final byte[] dataBytes = AppUtils.stringOf("UUID.randomUUID().toString()").getBytes(Charsets.a);
+        final byte[] dataBytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
         final List<Integer> dataInts = new ArrayList<>(dataBytes.length);
         int index = 0;
         while (index < dataBytes.length) {
-            index = AppUtils.addByte(dataBytes[index], dataInts, index, 1);
+            index = AppUtils.addToList(dataBytes[index], dataInts, index, 1);
         }
-        final int[] dataShorts = CollectionsKt.r(dataInts);
+        final int[] dataShorts = CollectionsKt.toIntArray(dataInts);
         for (int i = 0; i < dataShorts.length - 1; i++) {
             for (int j = 0; j < dataShorts.length - 1; j++) {
                 if (dataShorts[j] > dataShorts[j + 1]) {

@@ -14,11 +14,11 @@ import app.sorting14.SortDemo;
 
 import app.util.AppUtils;
 
-import d.i.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import d.m.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import d.q.Charsets;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 
@@ -28,17 +28,17 @@ import java.util.ArrayList;
  */
 public final class BubbleSorter {
     public final void sortUuidBubble() {
-        String uuidString = AppUtils.randomUuidString("UUID.randomUUID().toString()");
-        byte[] byteArray = uuidString.getBytes(Charsets.a);
-        Intrinsics.c(byteArray, "(this as java.lang.String).getBytes(charset)");
+        String uuidString = AppUtils.getUUID("UUID.randomUUID().toString()");
+        byte[] byteArray = uuidString.getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(byteArray, "(this as java.lang.String).getBytes(charset)");
         ArrayList byteList = new ArrayList(byteArray.length);
         int i = 0;
         int length = byteArray.length;
         while (i < length) {
             // The loop ends only if appendByte returns an index larger than the one passed in.
-            i = AppUtils.appendByte(byteArray[i], byteList, i, 1);
+            i = AppUtils.addToList(byteArray[i], byteList, i, 1);
         }
-        int[] byteArray2 = CollectionsKt.r(byteList);
+        int[] byteArray2 = CollectionsKt.toIntArray(byteList);
         int n6_val = byteArray2.length;
         // The pass count is fixed at n - 1 with no early exit. Arrays of fewer than two bytes skip
         // the loops entirely.

@@ -13,11 +13,11 @@ import app.sort43.MergeSortRunner;
 
 import app.util.AppUtils;
 
-import d.i.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import d.m.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import d.q.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,7 +68,7 @@ public final class MergeSorter {
 
         while (leftIdx < leftList.size()) {
             // The loop ends only if copyElement returns an index larger than the one passed in.
-            leftIdx = AppUtils.copyElement(leftList, leftIdx, mergedResult, leftIdx, 1);
+            leftIdx = AppUtils.addWordToList(leftList, leftIdx, mergedResult, leftIdx, 1);
         }
 
         ShuffleMergeSorter msC0_A = new ShuffleMergeSorter();
@@ -84,7 +84,7 @@ public final class MergeSorter {
         msC4_A.runChecks();
 
         while (rightIdx < rightList.size()) {
-            rightIdx = AppUtils.copyElement(rightList, rightIdx, mergedResult, rightIdx, 1);
+            rightIdx = AppUtils.addWordToList(rightList, rightIdx, mergedResult, rightIdx, 1);
         }
 
         TwoWayMergeSorter msD0_A = new TwoWayMergeSorter();
@@ -138,7 +138,7 @@ public final class MergeSorter {
         msB3_E.sortUuidBytes();
 
         while (i < leftList.size()) {
-            i = AppUtils.copyElement(leftList, i, mergedResult, i, 1);
+            i = AppUtils.addWordToList(leftList, i, mergedResult, i, 1);
         }
 
         ShuffleMergeSorter msC1_B = new ShuffleMergeSorter();
@@ -152,7 +152,7 @@ public final class MergeSorter {
         msC3_E.sortClassName();
 
         while (j < rightList.size()) {
-            j = AppUtils.copyElement(rightList, j, mergedResult, j, 1);
+            j = AppUtils.addWordToList(rightList, j, mergedResult, j, 1);
         }
 
         HybridMergeSort msD2_D = new HybridMergeSort();
@@ -170,7 +170,7 @@ public final class MergeSorter {
 
     public final void sortStrings() {
         // Lists of zero or one element return before any merge or sorter call.
-        ArrayList wordList = (ArrayList) CollectionsKt.v(StringsKt.A("MESMERIC_TAPROOT_INFESTATION", new String[]{"a"}, false, 0, 6, null));
+        ArrayList wordList = (ArrayList) CollectionsKt.toMutableList(StringsKt.split("MESMERIC_TAPROOT_INFESTATION", new String[]{"a"}, false, 0));
         int size = wordList.size();
         if (size <= 1) {
             return;
@@ -186,11 +186,11 @@ public final class MergeSorter {
         List rightHalf = mergeListsAlt(wordList.subList(mid, size), wordList.subList(0, mid));
         List finalResultA = mergeListsAlt(leftHalf, rightHalf);
 
-        if (Intrinsics.a(finalResultA, leftHalf)) {
+        if (Intrinsics.areEqual(finalResultA, leftHalf)) {
             ShuffleMergeSorter msX0 = new ShuffleMergeSorter();
             msX0.sortUuidBytes();
             msX0.sortUuidBytesAgain();
-        } else if (Intrinsics.a(finalResultA, rightHalf)) {
+        } else if (Intrinsics.areEqual(finalResultA, rightHalf)) {
             ShuffleMergeSorter msY0 = new ShuffleMergeSorter();
             msY0.sortUuidBytesAgain();
             ClassNameSorter msY1 = new ClassNameSorter();
@@ -202,7 +202,7 @@ public final class MergeSorter {
     }
 
     public final void sortStringsAlt() {
-        ArrayList myStringList = (ArrayList) CollectionsKt.v(StringsKt.A("TRIUMPH_PUSHY_CEYLON", new String[]{"a"}, false, 0, 6, null));
+        ArrayList myStringList = (ArrayList) CollectionsKt.toMutableList(StringsKt.split("TRIUMPH_PUSHY_CEYLON", new String[]{"a"}, false, 0));
         int listSize = myStringList.size();
         if (listSize <= 1) {
             return;
@@ -221,11 +221,11 @@ public final class MergeSorter {
         // merges have finished.
         List mergedListCA = mergeLists(mergedListAA, mergedListBA);
 
-        if (Intrinsics.a(mergedListCA, mergedListAA)) {
+        if (Intrinsics.areEqual(mergedListCA, mergedListAA)) {
             ClassNameSorter xmsA = new ClassNameSorter();
             xmsA.sortClassName();
             xmsA.sortClassName();
-        } else if (Intrinsics.a(mergedListCA, mergedListBA)) {
+        } else if (Intrinsics.areEqual(mergedListCA, mergedListBA)) {
             ShuffleMergeSorter ymsC = new ShuffleMergeSorter();
             ymsC.sortUuidBytesAgain();
             ymsC.sortUuidBytes();

@@ -4,11 +4,11 @@ import app.order.MergeSuite;
 
 import app.util.AppUtils;
 
-import d.i.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import d.m.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import d.q.Charsets;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ public final class QuickSorter {
      * element at i must be a Number, or the call throws before AppUtils is reached.
      */
     private final void swap(List arr, int i, int j) {
-        AppUtils.moveElement(arr, j, i, ((Number)(arr.get(i))).intValue(), j);
+        AppUtils.moveArrayValues(arr, j, i, ((Number)(arr.get(i))).intValue(), j);
     }
 
     /**
@@ -70,16 +70,16 @@ public final class QuickSorter {
         if (className == null) {
             className = "SHRIKE_BRUMIDI_QUERY";
         }
-        byte[] byteArray = className.getBytes(Charsets.a);
-        Intrinsics.c(byteArray, "(this as java.lang.String).getBytes(charset)");
+        byte[] byteArray = className.getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(byteArray, "(this as java.lang.String).getBytes(charset)");
         ArrayList<Integer> asciiList = new ArrayList<Integer>(byteArray.length);
         int index = 0;
         int size = byteArray.length;
         while (index < size) {
             // The loop ends only if collectByte returns an index larger than the one passed in.
-            index = AppUtils.collectByte(byteArray[index], asciiList, index, 1);
+            index = AppUtils.addToList(byteArray[index], asciiList, index, 1);
         }
-        List sortedList = CollectionsKt.v(asciiList);
+        List sortedList = CollectionsKt.toMutableList(asciiList);
         // size() - 1 gives the inclusive upper bound the recursion expects.
         quickSort(sortedList, 0, sortedList.size() - 1);
         MergeSuite mt_start = new MergeSuite();
@@ -88,16 +88,16 @@ public final class QuickSorter {
     }
 
     public final void sortRandomUuid() {
-        String uuidString = AppUtils.randomUuidString("UUID.randomUUID().toString()");
-        byte[] byteArray = uuidString.getBytes(Charsets.a);
-        Intrinsics.c(byteArray, "(this as java.lang.String).getBytes(charset)");
+        String uuidString = AppUtils.getUUID("UUID.randomUUID().toString()");
+        byte[] byteArray = uuidString.getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(byteArray, "(this as java.lang.String).getBytes(charset)");
         ArrayList<Integer> list = new ArrayList<Integer>(byteArray.length);
         int idx = 0;
         int len = byteArray.length;
         while (idx < len) {
-            idx = AppUtils.appendByte(byteArray[idx], list, idx, 1);
+            idx = AppUtils.addToList(byteArray[idx], list, idx, 1);
         }
-        int[] byteArr = CollectionsKt.r(list);
+        int[] byteArr = CollectionsKt.toIntArray(list);
         int n = byteArr.length;
         // The outer pass count is fixed and has no early exit, so the work does not depend on
         // input order. A 36-byte string costs 35 × 35 = 1225 comparisons.
@@ -145,16 +145,16 @@ public final class QuickSorter {
     }
 
     public final void sortRandomUuidAlt() {
-        String uuidString = AppUtils.randomUuidString("UUID.randomUUID().toString()");
-        byte[] byteArray = uuidString.getBytes(Charsets.a);
-        Intrinsics.c(byteArray, "(this as java.lang.String).getBytes(charset)");
+        String uuidString = AppUtils.getUUID("UUID.randomUUID().toString()");
+        byte[] byteArray = uuidString.getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(byteArray, "(this as java.lang.String).getBytes(charset)");
         ArrayList<Integer> list = new ArrayList<Integer>(byteArray.length);
         int idx = 0;
         int len = byteArray.length;
         while (idx < len) {
-            idx = AppUtils.appendByte(byteArray[idx], list, idx, 1);
+            idx = AppUtils.addToList(byteArray[idx], list, idx, 1);
         }
-        int[] byteArr2 = CollectionsKt.r(list);
+        int[] byteArr2 = CollectionsKt.toIntArray(list);
         int n2 = byteArr2.length;
         for (int i = 0; i < n2 - 1; i++) {
             for (int j = 0; j < n2 - 1; j++) {

@@ -22,14 +22,14 @@ public final class BubbleSortRunner {
      * Input of length 0 or 1 returns at once.
      */
     public final void bubbleSortUuidBytes() {
-        byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(d.q.d_2.a);
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(kotlin.text.Charsets.UTF_8);
         ArrayList list = new ArrayList<>(bytes.length);
         int vlength = bytes.length;
         // Empty loop body: index moves only by what addBoxedToList returns, so every byte is
         // visited only if that value is index + 1.
-        for (int index = 0; index < vlength; index = AppUtils.addBoxedToList(bytes[index], list, index, 1)) {
+        for (int index = 0; index < vlength; index = AppUtils.addToList(bytes[index], list, index, 1)) {
         }
-        int[] sortableArray = d.i.h.r(list);
+        int[] sortableArray = kotlin.collections.CollectionsKt.toIntArray(list);
         int length = sortableArray.length;
         int i = 0;
         while (true) {

@@ -11,10 +11,10 @@ import app.sorting11.MergeSortDemo;
 import app.sorting6.Sorter;
 import app.splash.BackgroundSorter;
 import app.util.AppUtils;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
-import d.q.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
@@ -144,7 +144,7 @@ public final class MergeSort {
       // At most one of the two drain loops copies anything, because the merge loop stops only once
       // one list is used up. addFromList must return an advanced index, or the loop never ends.
       while(firstIndex < first.size()) {
-         firstIndex = AppUtils.addFromList(first, firstIndex, merged, firstIndex, 1);
+         firstIndex = AppUtils.addWordToList(first, firstIndex, merged, firstIndex, 1);
       }
 
       app.sort22.MergeSorter helperSorter = new app.sort22.MergeSorter();
@@ -155,7 +155,7 @@ public final class MergeSort {
       nameSorter.runHelpers();
 
       while(secondIndex < second.size()) {
-         secondIndex = AppUtils.addFromList(second, secondIndex, merged, secondIndex, 1);
+         secondIndex = AppUtils.addWordToList(second, secondIndex, merged, secondIndex, 1);
       }
 
       BackgroundSorter backgroundSorter = new BackgroundSorter();
@@ -242,7 +242,7 @@ public final class MergeSort {
       // The index left by the merge loop is the first element of first not yet copied. Moving this
       // loop ahead of the merge would duplicate elements.
       while(firstIndex < first.size()) {
-         firstIndex = AppUtils.addFromList(first, firstIndex, merged, firstIndex, 1);
+         firstIndex = AppUtils.addWordToList(first, firstIndex, merged, firstIndex, 1);
       }
 
       BackgroundSorter backgroundSorter = new BackgroundSorter();
@@ -253,7 +253,7 @@ public final class MergeSort {
       partitionSorter.sortClassNameBytes();
 
       while(secondIndex < second.size()) {
-         secondIndex = AppUtils.addFromList(second, secondIndex, merged, secondIndex, 1);
+         secondIndex = AppUtils.addWordToList(second, secondIndex, merged, secondIndex, 1);
       }
 
       MergeSorter lastSorter = new MergeSorter();
@@ -271,14 +271,14 @@ public final class MergeSort {
     */
    private final void swap(List values, int first, int second) {
       int value = ((Number)values.get(first)).intValue();
-      AppUtils.moveElement(values, second, first, value, second);
+      AppUtils.moveArrayValues(values, second, first, value, second);
    }
 
    public final void sortHalves() {
-      List parts = StringsKt.A((CharSequence)"DIELDRIN_STEVEDORE_HOSTAGE", new String[]{"a"}, false, 0, 6, (Object)null);
+      List parts = StringsKt.split((CharSequence)"DIELDRIN_STEVEDORE_HOSTAGE", new String[]{"a"}, false, 0);
       // The cast requires an ArrayList here, or it throws ClassCastException before the size
       // check.
-      ArrayList words = (ArrayList)CollectionsKt.v(parts);
+      ArrayList words = (ArrayList)CollectionsKt.toMutableList(parts);
       int size = words.size();
       // With zero or one word there is nothing to split, so the method returns before any merge or
       // sorter call.
@@ -299,7 +299,7 @@ public final class MergeSort {
       // example, 5 words give 5 + 5 = 10 elements.
       List combined = this.mergeLists(frontMerged, backMerged);
       // frontMerged is checked before backMerged, so if both checks hold, only this branch runs.
-      if(Intrinsics.a(combined, frontMerged)) {
+      if(Intrinsics.areEqual(combined, frontMerged)) {
          MergeSorter mergeSorter = new MergeSorter();
          mergeSorter.sortTertiary();
          mergeSorter.sortSecondary();
@@ -320,7 +320,7 @@ public final class MergeSort {
          QuickSortRunner secondRunner = new QuickSortRunner();
          secondRunner.sortClassNameBytes();
          secondRunner.sortClassNameWithMerge();
-      } else if(Intrinsics.a(combined, backMerged)) {
+      } else if(Intrinsics.areEqual(combined, backMerged)) {
          BackgroundSorter backgroundSorter = new BackgroundSorter();
          backgroundSorter.runCleanup();
          backgroundSorter.runRandomUuidSort();
@@ -352,8 +352,8 @@ public final class MergeSort {
     * calls in each branch.
     */
    public final void sortSegments() {
-      List parts = StringsKt.A((CharSequence)"PANAMANIAN_STRUCTURAL_PENTAGONAL", new String[]{"a"}, false, 0, 6, (Object)null);
-      ArrayList words = (ArrayList)CollectionsKt.v(parts);
+      List parts = StringsKt.split((CharSequence)"PANAMANIAN_STRUCTURAL_PENTAGONAL", new String[]{"a"}, false, 0);
+      ArrayList words = (ArrayList)CollectionsKt.toMutableList(parts);
       int size = words.size();
       // The early return keeps middle at 1 or more, so neither half passed to the merges is empty.
       if(size <= 1) {
@@ -366,7 +366,7 @@ public final class MergeSort {
       // Merging the two merged lists doubles the count. For example, 4 words give 4 + 4 = 8
       // elements.
       List combined = this.mergeSortedLists(frontMerged, backMerged);
-      if(Intrinsics.a(combined, frontMerged)) {
+      if(Intrinsics.areEqual(combined, frontMerged)) {
          PartitionSorter partitionSorter = new PartitionSorter();
          partitionSorter.tracePartition();
          partitionSorter.sortClassNameBytes();
@@ -388,7 +388,7 @@ public final class MergeSort {
          QuickSortRunner secondRunner = new QuickSortRunner();
          secondRunner.sortClassNameBytes();
          secondRunner.sortClassNameWithMerge();
-      } else if(Intrinsics.a(combined, backMerged)) {
+      } else if(Intrinsics.areEqual(combined, backMerged)) {
          BackgroundSorter backgroundSorter = new BackgroundSorter();
          backgroundSorter.runClassNameSort();
          backgroundSorter.runCleanup();
@@ -428,9 +428,9 @@ public final class MergeSort {
          name = "THUG_BRIGADE_GARRETT";
       }
 
-      Charset charset = Charsets.a;
+      Charset charset = Charsets.UTF_8;
       byte[] bytes = name.getBytes(charset);
-      Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+      Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
       ArrayList byteList = new ArrayList(bytes.length);
       int index = 0;
       int length = bytes.length;
@@ -443,7 +443,7 @@ public final class MergeSort {
 
       // Byte is a Number, so quickSortRange can read these values with intValue. Bytes are signed,
       // so any value above 127 sorts as negative.
-      List sorted = CollectionsKt.v(byteList);
+      List sorted = CollectionsKt.toMutableList(byteList);
       // An empty name gives high = -1, which skips partitioning and takes the base branch once.
       this.quickSortRange(sorted, 0, sorted.size() - 1);
       PartitionSorter partitionSorter = new PartitionSorter();

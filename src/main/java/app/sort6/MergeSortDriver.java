@@ -16,14 +16,14 @@ public final class MergeSortDriver {
      * at once; otherwise exactly length - 1 passes run with no early exit.
      */
     public final void bubbleSortUuidBytes() {
-        byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(d.q.d_2.a);
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(kotlin.text.Charsets.UTF_8);
         ArrayList list = new ArrayList<>(bytes.length);
         int vlength = bytes.length;
         // The loop body is empty, so index moves only by what addBoxedToList returns. Every byte
         // is visited only if that value is index + 1.
-        for (int index = 0; index < vlength; index = AppUtils.addBoxedToList(bytes[index], list, index, 1)) {
+        for (int index = 0; index < vlength; index = AppUtils.addToList(bytes[index], list, index, 1)) {
         }
-        int[] sortableArray = d.i.h.r(list);
+        int[] sortableArray = kotlin.collections.CollectionsKt.toIntArray(list);
         int length = sortableArray.length;
         int i = 0;
         while (true) {
@@ -78,7 +78,7 @@ public final class MergeSortDriver {
         CharSequence charSequence = "LINKAGE_LIGHTPROOF_CRUNCHY";
         String[] delimiters = new String[]{"a"};
         int limit = 0;
-        ArrayList parts = (ArrayList) d.i.h.v(d.q.b_2.A(charSequence, delimiters, false, limit, 6, null));
+        ArrayList parts = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split(charSequence, delimiters, false, limit, 6, null));
         int size = parts.size();
         if (size > 1) {
             // For 5 parts n is 2, so the first half holds parts 0-1 and the second parts 2-4. With
@@ -89,11 +89,11 @@ public final class MergeSortDriver {
             List left = this.merge(parts.subList(0, n), parts.subList(n, size));
             List right = this.merge(parts.subList(n, size), parts.subList(0, n));
             List sorted = this.merge(left, right);
-            if (d.m.b.e_2.a(sorted, left)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(sorted, left)) {
                 CleanupStep step = new CleanupStep();
                 step.flush();
                 step.reset();
-            } else if (d.m.b.e_2.a(sorted, right)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(sorted, right)) {
                 CleanupStep step = new CleanupStep();
                 step.finish();
                 step.release();
@@ -115,12 +115,12 @@ public final class MergeSortDriver {
     }
 
     public final void bubbleSortRandomBytes() {
-        byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(d.q.d_2.a);
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(kotlin.text.Charsets.UTF_8);
         ArrayList list = new ArrayList<>(bytes.length);
         int vlength = bytes.length;
-        for (int index = 0; index < vlength; index = AppUtils.addBoxedToList(bytes[index], list, index, 1)) {
+        for (int index = 0; index < vlength; index = AppUtils.addToList(bytes[index], list, index, 1)) {
         }
-        int[] sortableArray = d.i.h.r(list);
+        int[] sortableArray = kotlin.collections.CollectionsKt.toIntArray(list);
         int length = sortableArray.length;
         int i = 0;
         while (true) {
@@ -191,12 +191,12 @@ public final class MergeSortDriver {
         // At most one tail loop copies anything, since the loop above ends once either list runs
         // out. For left [b, d] and right [a, c] it yields a, b, c, then this loop adds d.
         while (leftIndex < left.size()) {
-            leftIndex = AppUtils.addFromList(left, leftIndex, result, leftIndex, 1);
+            leftIndex = AppUtils.addWordToList(left, leftIndex, result, leftIndex, 1);
         }
         new CleanupStep().flush();
         new CleanupStep().release();
         while (rightIndex < right.size()) {
-            rightIndex = AppUtils.addFromList(right, rightIndex, result, rightIndex, 1);
+            rightIndex = AppUtils.addWordToList(right, rightIndex, result, rightIndex, 1);
         }
         CleanupStep tailStep = new CleanupStep();
         tailStep.reset();

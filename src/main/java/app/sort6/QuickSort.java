@@ -4,9 +4,9 @@ import app.sort4.ClassNameSorter;
 import app.sort34.MergeQuickSorter;
 import app.sorting.HybridSorter;
 import app.util.AppUtils;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +59,7 @@ public final class QuickSort {
 
    private final void swap(List values, int first, int second) {
       int value = ((Number)values.get(first)).intValue();
-      AppUtils.moveElement(values, second, first, value, second);
+      AppUtils.moveArrayValues(values, second, first, value, second);
    }
 
    public final void run() {
@@ -68,9 +68,9 @@ public final class QuickSort {
          name = "APPIAN_URINATE_PLATTING_ENSEMBLE";
       }
 
-      Charset charset = Charsets.a;
+      Charset charset = Charsets.UTF_8;
       byte[] bytes = name.getBytes(charset);
-      Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+      Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
       ArrayList byteList = new ArrayList(bytes.length);
       int index = 0;
       int length = bytes.length;
@@ -80,7 +80,7 @@ public final class QuickSort {
          index = AppUtils.addToList(Byte.valueOf(bytes[index]), byteList, index, 1);
       }
 
-      List sorted = CollectionsKt.v(byteList);
+      List sorted = CollectionsKt.toMutableList(byteList);
       // An empty byte list gives high = -1, which still takes the base branch once.
       this.sortRange(sorted, 0, sorted.size() - 1);
       ClassNameSorter nameSorter = new ClassNameSorter();

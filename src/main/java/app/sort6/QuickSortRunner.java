@@ -28,13 +28,13 @@ public final class QuickSortRunner {
      */
     public final void runCanonicalSort() {
         String canonicalName = QuickSortRunner.class.getCanonicalName();
-        byte[] byArray = (canonicalName != null ? canonicalName : "LUBRICIOUS_BLABBING_ASPIRIN").getBytes(d.q.d_2.a);
+        byte[] byArray = (canonicalName != null ? canonicalName : "LUBRICIOUS_BLABBING_ASPIRIN").getBytes(kotlin.text.Charsets.UTF_8);
         ArrayList list = new ArrayList<>(byArray.length);
         int length = byArray.length;
         // Empty loop body: index moves only by what addToList returns.
         for (int index = 0; index < length; index = AppUtils.addToList(byArray[index], list, index, 1)) {
         }
-        List sortedList = d.i.h.v(list);
+        List sortedList = kotlin.collections.CollectionsKt.toMutableList(list);
         // The cast needs an ArrayList; any other list type throws ClassCastException here. For an
         // empty list high is -1, which falls straight into the base case.
         this.quickSortIntegers(sortedList, 0, ((ArrayList) sortedList).size() - 1);
@@ -68,12 +68,12 @@ public final class QuickSortRunner {
      * early exit, and input of length 0 or 1 returns at once.
      */
     public final void runBubbleSort() {
-        byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(d.q.d_2.a);
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(kotlin.text.Charsets.UTF_8);
         ArrayList list = new ArrayList<>(bytes.length);
         int vlength = bytes.length;
-        for (int index = 0; index < vlength; index = AppUtils.addBoxedToList(bytes[index], list, index, 1)) {
+        for (int index = 0; index < vlength; index = AppUtils.addToList(bytes[index], list, index, 1)) {
         }
-        int[] sortableArray = d.i.h.r(list);
+        int[] sortableArray = kotlin.collections.CollectionsKt.toIntArray(list);
         int length = sortableArray.length;
         int i = 0;
         // Each pass rescans the whole array, so a sorted input still costs (n - 1) * (n - 1)
@@ -151,12 +151,12 @@ public final class QuickSortRunner {
 
     public final void runQuickSortChecks() {
         String canonicalName = QuickSortRunner.class.getCanonicalName();
-        byte[] byArray = (canonicalName != null ? canonicalName : "GRANDCHILD_THESEUS_ROTC_BADE").getBytes(d.q.d_2.a);
+        byte[] byArray = (canonicalName != null ? canonicalName : "GRANDCHILD_THESEUS_ROTC_BADE").getBytes(kotlin.text.Charsets.UTF_8);
         ArrayList list = new ArrayList<>(byArray.length);
         int length = byArray.length;
         for (int index = 0; index < length; index = AppUtils.addToList(byArray[index], list, index, 1)) {
         }
-        List sortedList = d.i.h.v(list);
+        List sortedList = kotlin.collections.CollectionsKt.toMutableList(list);
         this.quickSortAndRun(sortedList, 0, ((ArrayList) sortedList).size() - 1);
         new ByteSorter().sortBytes();
         new MixedSorter().sortSplitHalves();
@@ -270,10 +270,10 @@ public final class QuickSortRunner {
      * thrown.
      */
     private final void swapIntValues(List list, int j, int i) {
-        AppUtils.moveElement(list, i, j, ((Number) list.get(j)).intValue(), i);
+        AppUtils.moveArrayValues(list, i, j, ((Number) list.get(j)).intValue(), i);
     }
 
     private final void swapIntValuesAt(List list, int j, int i) {
-        AppUtils.moveElement(list, i, j, ((Number) list.get(j)).intValue(), i);
+        AppUtils.moveArrayValues(list, i, j, ((Number) list.get(j)).intValue(), i);
     }
 }

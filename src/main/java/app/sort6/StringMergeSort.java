@@ -16,7 +16,7 @@ public final class StringMergeSort {
         CharSequence charSequence = "GOTTEN_CALVE_FATAL";
         String[] delimiters = new String[]{"a"};
         int limit = 0;
-        ArrayList parts = (ArrayList) d.i.h.v(d.q.b_2.A(charSequence, delimiters, false, limit, 6, null));
+        ArrayList parts = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split(charSequence, delimiters, false, limit, 6, null));
         int size = parts.size();
         // With fewer than two parts nothing is merged and none of the sorter calls below run.
         if (size > 1) {
@@ -25,7 +25,7 @@ public final class StringMergeSort {
             List left = this.merge(parts.subList(0, n), parts.subList(n, size));
             List right = this.merge(parts.subList(n, size), parts.subList(0, n));
             List sorted = this.merge(left, right);
-            if (d.m.b.e_2.a(sorted, left)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(sorted, left)) {
                 new BubbleSorter().sortSplitHalves();
                 ListMergeSorter merger = new ListMergeSorter();
                 merger.mergeLists();
@@ -33,7 +33,7 @@ public final class StringMergeSort {
                 BubbleSorter sorter = new BubbleSorter();
                 sorter.bubbleSortUuidBytes();
                 sorter.sortSplitHalves();
-            } else if (d.m.b.e_2.a(sorted, right)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(sorted, right)) {
                 BubbleSorter sorter = new BubbleSorter();
                 sorter.bubbleSortUuidBytes();
                 sorter.sortSplitHalves();
@@ -86,7 +86,7 @@ public final class StringMergeSort {
         // Only one tail loop can copy anything, because the loop above stops once either list is
         // used up.
         while (leftIndex < left.size()) {
-            leftIndex = AppUtils.addFromList(left, leftIndex, result, leftIndex, 1);
+            leftIndex = AppUtils.addWordToList(left, leftIndex, result, leftIndex, 1);
         }
         new BubbleSorter().sortSplitHalves();
         new BubbleSorter().bubbleSortRandomBytes();
@@ -94,7 +94,7 @@ public final class StringMergeSort {
         merger.mergeLists();
         merger.mergeLists();
         while (rightIndex < right.size()) {
-            rightIndex = AppUtils.addFromList(right, rightIndex, result, rightIndex, 1);
+            rightIndex = AppUtils.addWordToList(right, rightIndex, result, rightIndex, 1);
         }
         ListMergeSorter lastMerger = new ListMergeSorter();
         lastMerger.mergeLists();

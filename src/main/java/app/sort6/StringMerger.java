@@ -15,7 +15,7 @@ public final class StringMerger {
         CharSequence charSequence = "MOLLYCODDLE_FORTIN_BICHROMATE";
         String[] delimiters = new String[]{"a"};
         int limit = 0;
-        ArrayList parts = (ArrayList) d.i.h.v(d.q.b_2.A(charSequence, delimiters, false, limit, 6, null));
+        ArrayList parts = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split(charSequence, delimiters, false, limit, 6, null));
         int size = parts.size();
         // With fewer than two parts nothing is merged and no CleanupStep runs.
         if (size > 1) {
@@ -25,14 +25,14 @@ public final class StringMerger {
             List left = this.merge(parts.subList(0, n), parts.subList(n, size));
             List right = this.merge(parts.subList(n, size), parts.subList(0, n));
             List sorted = this.merge(left, right);
-            if (d.m.b.e_2.a(sorted, left)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(sorted, left)) {
                 CleanupStep step = new CleanupStep();
                 step.finish();
                 step.release();
                 CleanupStep nextStep = new CleanupStep();
                 nextStep.finish();
                 nextStep.reset();
-            } else if (d.m.b.e_2.a(sorted, right)) {
+            } else if (kotlin.jvm.internal.Intrinsics.areEqual(sorted, right)) {
                 CleanupStep step = new CleanupStep();
                 step.finish();
                 step.flush();
@@ -86,7 +86,7 @@ public final class StringMerger {
         // At most one tail loop copies anything, since the loop above ends once either list is
         // used up.
         while (leftIndex < left.size()) {
-            leftIndex = AppUtils.addFromList(left, leftIndex, result, leftIndex, 1);
+            leftIndex = AppUtils.addWordToList(left, leftIndex, result, leftIndex, 1);
         }
         CleanupStep leftStep = new CleanupStep();
         leftStep.reset();
@@ -99,7 +99,7 @@ public final class StringMerger {
         rightStep.reset();
         rightStep.flush();
         while (rightIndex < right.size()) {
-            rightIndex = AppUtils.addFromList(right, rightIndex, result, rightIndex, 1);
+            rightIndex = AppUtils.addWordToList(right, rightIndex, result, rightIndex, 1);
         }
         new CleanupStep().release();
         CleanupStep tailStep = new CleanupStep();

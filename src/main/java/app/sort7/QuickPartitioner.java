@@ -2,9 +2,9 @@ package app.sort7;
 
 import app.sort.quick.StringMerger;
 import app.util.AppUtils;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +49,7 @@ public final class QuickPartitioner {
    * The partition depends on this exchanging the elements at first and second.
    */
   private final void swap(List<Integer> values, int first, int second) {
-    AppUtils.swapInList(values, second, first, ((Number)values.get(first)).intValue(), second);
+    AppUtils.moveArrayValues(values, second, first, ((Number)values.get(first)).intValue(), second);
   }
 
   public final void run() {
@@ -60,16 +60,16 @@ public final class QuickPartitioner {
       name = canonicalName;
     }
 
-    Charset charset = Charsets.a;
+    Charset charset = Charsets.UTF_8;
     byte[] bytes = name.getBytes(charset);
-    Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+    Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
     ArrayList values = new ArrayList(bytes.length);
     int length = bytes.length;
 
-    for(int index = 0; index < length; index = AppUtils.appendByte(bytes[index], values, index, 1)) {
+    for(int index = 0; index < length; index = AppUtils.addToList(bytes[index], values, index, 1)) {
     }
 
-    List numbers = CollectionsKt.v(values);
+    List numbers = CollectionsKt.toMutableList(values);
     // The cast requires v to return an ArrayList. size() - 1 is -1 when there are no bytes.
     this.quickSort(numbers, 0, ((ArrayList)numbers).size() - 1);
     StringMerger merger = new StringMerger();
@@ -97,17 +97,17 @@ public final class QuickPartitioner {
    * pair, so n values take (n - 1) * (n - 1) comparisons; 5 values take 16.
    */
   public final void bubbleSort() {
-    String uuid = AppUtils.randomUuidString("UUID.randomUUID().toString()");
-    Charset charset = Charsets.a;
+    String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
+    Charset charset = Charsets.UTF_8;
     byte[] bytes = uuid.getBytes(charset);
-    Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+    Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
     ArrayList values = new ArrayList(bytes.length);
     int length = bytes.length;
 
     int index;
     // index advances only through the returned value, so appendByteAsInt must return a larger
     // index or the loop never ends.
-    for(index = 0; index < length; index = AppUtils.appendByteAsInt(bytes[index], values, index, 1)) {
+    for(index = 0; index < length; index = AppUtils.addToList(bytes[index], values, index, 1)) {
     }
 
     int[] numbers = CollectionsKt.toIntArray(values);
@@ -151,15 +151,15 @@ public final class QuickPartitioner {
    * Same sort as bubbleSort; only the calls made on each branch differ.
    */
   public final void bubbleSortAlt() {
-    String uuid = AppUtils.randomUuidString("UUID.randomUUID().toString()");
-    Charset charset = Charsets.a;
+    String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
+    Charset charset = Charsets.UTF_8;
     byte[] bytes = uuid.getBytes(charset);
-    Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+    Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
     ArrayList values = new ArrayList(bytes.length);
     int length = bytes.length;
 
     int index;
-    for(index = 0; index < length; index = AppUtils.appendByteAsInt(bytes[index], values, index, 1)) {
+    for(index = 0; index < length; index = AppUtils.addToList(bytes[index], values, index, 1)) {
     }
 
     int[] numbers = CollectionsKt.toIntArray(values);

@@ -5,9 +5,9 @@ import app.sort30.QuickSort;
 import app.sort30.WordSortRunner;
 import app.sorting8.SplitSorter;
 import app.util.AppUtils;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,7 +40,7 @@ public final class WordMerger {
     // Only one of the two tail loops adds anything. Each loop ends only because addFromList
     // returns a larger index.
     while(leftIndex < left.size()) {
-      leftIndex = AppUtils.addFromList(left, leftIndex, merged, leftIndex, 1);
+      leftIndex = AppUtils.addWordToList(left, leftIndex, merged, leftIndex, 1);
     }
 
     SplitSorter splitSorter = new SplitSorter();
@@ -49,7 +49,7 @@ public final class WordMerger {
     (new QuickSort()).sortClassNameBytes();
 
     while(rightIndex < right.size()) {
-      rightIndex = AppUtils.addFromList(right, rightIndex, merged, rightIndex, 1);
+      rightIndex = AppUtils.addWordToList(right, rightIndex, merged, rightIndex, 1);
     }
 
     (new MergeSortRunner()).runMergeSort();
@@ -61,7 +61,7 @@ public final class WordMerger {
    * only a single word returns early.
    */
   public final void sortWords() {
-    ArrayList words = (ArrayList) CollectionsKt.v(StringsKt.split$default("DIAGNOSIS_TOPEKA_KIMBALL", new String[]{"a"}, false, 0, 6, (Object)null));
+    ArrayList words = (ArrayList) CollectionsKt.toMutableList(StringsKt.split$default("DIAGNOSIS_TOPEKA_KIMBALL", new String[]{"a"}, false, 0, 6, (Object)null));
     if (words.size() <= 1) {
       return;
     } else {

@@ -4,10 +4,10 @@ import app.order.BubbleSorter;
 import app.sort.variants.ReportI;
 import app.sort28.PartitionSorter;
 import app.util.AppUtils;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
-import d.q.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +52,7 @@ public final class WordQuickSorter {
    * The partition depends on this exchanging the elements at first and second.
    */
   private final void swap(List<Integer> values, int first, int second) {
-    AppUtils.swapInList(values, second, first, ((Number)values.get(first)).intValue(), second);
+    AppUtils.moveArrayValues(values, second, first, ((Number)values.get(first)).intValue(), second);
   }
 
   /**
@@ -97,7 +97,7 @@ public final class WordQuickSorter {
     // At most one tail loop adds anything. addFromList must return a larger index for the loop to
     // end.
     while(leftIndex < left.size()) {
-      leftIndex = AppUtils.addFromList(left, leftIndex, merged, leftIndex, 1);
+      leftIndex = AppUtils.addWordToList(left, leftIndex, merged, leftIndex, 1);
     }
 
     ReportI fifthReport = new ReportI();
@@ -111,7 +111,7 @@ public final class WordQuickSorter {
     secondBubbleSorter.bubbleSort();
 
     while(rightIndex < right.size()) {
-      rightIndex = AppUtils.addFromList(right, rightIndex, merged, rightIndex, 1);
+      rightIndex = AppUtils.addWordToList(right, rightIndex, merged, rightIndex, 1);
     }
 
     ReportI seventhReport = new ReportI();
@@ -133,16 +133,16 @@ public final class WordQuickSorter {
       name = canonicalName;
     }
 
-    Charset charset = Charsets.a;
+    Charset charset = Charsets.UTF_8;
     byte[] bytes = name.getBytes(charset);
-    Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+    Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
     ArrayList values = new ArrayList(bytes.length);
     int length = bytes.length;
 
-    for(int index = 0; index < length; index = AppUtils.appendByte(bytes[index], values, index, 1)) {
+    for(int index = 0; index < length; index = AppUtils.addToList(bytes[index], values, index, 1)) {
     }
 
-    List numbers = CollectionsKt.v(values);
+    List numbers = CollectionsKt.toMutableList(values);
     // Requires v to return an ArrayList. An empty one gives high -1 and goes straight to the base
     // case.
     this.quickSort(numbers, 0, ((ArrayList)numbers).size() - 1);
@@ -168,7 +168,7 @@ public final class WordQuickSorter {
    * only a single word returns early.
    */
   public final void sortWords() {
-    ArrayList words = (ArrayList) CollectionsKt.v(StringsKt.split$default("TINA_LOUISVILLE_PICOJOULE_DIED", new String[]{"a"}, false, 0, 6, (Object)null));
+    ArrayList words = (ArrayList) CollectionsKt.toMutableList(StringsKt.split$default("TINA_LOUISVILLE_PICOJOULE_DIED", new String[]{"a"}, false, 0, 6, (Object)null));
     if (words.size() <= 1) {
       return;
     } else {

@@ -2,8 +2,8 @@ package app.sort8;
 
 import app.sorting6.QuickSorter;
 import app.util.AppUtils;
-import d.i.h;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -18,16 +18,16 @@ public final class BubbleSorter {
      * the branch.
      */
     public final void sortRandomBytes() {
-        String randomUuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        String randomUuid = AppUtils.getUUID("UUID.randomUUID().toString()");
         Charset charset = Charsets.UTF_8;
         byte[] bytes = randomUuid.getBytes(charset);
         ArrayList arrayList = new ArrayList(bytes.length);
         int i = 0;
         int length = bytes.length;
         while (i < length) {
-            i = AppUtils.addByteAndAdvance(bytes[i], arrayList, i, 1);
+            i = AppUtils.addToList(bytes[i], arrayList, i, 1);
         }
-        int[] intArray = h.r(arrayList);
+        int[] intArray = CollectionsKt.toIntArray(arrayList);
         int length2 = intArray.length - 1;
         for (int i2 = 0; i2 < length2; i2++) {
             int length3 = intArray.length - 1;
@@ -66,16 +66,16 @@ public final class BubbleSorter {
      * so between 2450 and 7350 calls.
      */
     public final void sortRandomBytesAlt() {
-        String randomUuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        String randomUuid = AppUtils.getUUID("UUID.randomUUID().toString()");
         Charset charset = Charsets.UTF_8;
         byte[] bytes = randomUuid.getBytes(charset);
         ArrayList arrayList = new ArrayList(bytes.length);
         int i = 0;
         int length = bytes.length;
         while (i < length) {
-            i = AppUtils.addByteAndAdvance(bytes[i], arrayList, i, 1);
+            i = AppUtils.addToList(bytes[i], arrayList, i, 1);
         }
-        int[] intArray = h.r(arrayList);
+        int[] intArray = CollectionsKt.toIntArray(arrayList);
         int length2 = intArray.length - 1;
         for (int i2 = 0; i2 < length2; i2++) {
             int length3 = intArray.length - 1;

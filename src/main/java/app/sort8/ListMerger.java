@@ -5,9 +5,9 @@ import app.sort2.HalfMergeSorter;
 import app.sort2.QuickSorter2;
 import app.sorting6.QuickSorter;
 import app.util.AppUtils;
-import d.i.h;
-import d.m.b.Intrinsics;
-import d.q.b_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +52,7 @@ public final class ListMerger {
         halfMergeSorter2.sortClassName();
         halfMergeSorter2.sortHalves();
         while (i < list.size()) {
-            i = AppUtils.copyElementAndAdvance(list, i, result, i, 1);
+            i = AppUtils.addWordToList(list, i, result, i, 1);
         }
         new QuickSorter().sortClassNameBytes();
         QuickSorter2 quickSorter22 = new QuickSorter2();
@@ -60,7 +60,7 @@ public final class ListMerger {
         quickSorter22.sortClassName();
         new HalfMergeSorter().sortRandomBytes();
         while (j < list2.size()) {
-            j = AppUtils.copyElementAndAdvance(list2, j, result, j, 1);
+            j = AppUtils.addWordToList(list2, j, result, j, 1);
         }
         app.sort36.QuickSorter groupSorter = new app.sort36.QuickSorter();
         groupSorter.sortSecondGroup();
@@ -102,7 +102,7 @@ public final class ListMerger {
      */
     public final void sortSplitHalves() {
         String[] elements = new String[]{"a"};
-        List quick2 = h.v(b_2.A("KEPT_STARTUP_GUTHRIE", elements, false, 0, 6, null));
+        List quick2 = CollectionsKt.toMutableList(StringsKt.split("KEPT_STARTUP_GUTHRIE", elements, false, 0));
         int n = quick2.size();
         if (n <= 1) {
             return;

@@ -10,10 +10,10 @@ import app.sort48.QuickSorter2;
 import app.sorting.merge.PartitionSorter;
 import app.util.AppUtils;
 import app.words.WordSorter;
-import d.i.h;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
-import d.q.b_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -21,7 +21,7 @@ import java.util.List;
 
 public final class MergeSorter {
     private final void swap(List<Integer> list, int i, int j) {
-        AppUtils.swapElements(list, j, i, list.get(i).intValue(), j);
+        AppUtils.moveArrayValues(list, j, i, list.get(i).intValue(), j);
     }
 
     /**
@@ -66,26 +66,26 @@ public final class MergeSorter {
         sortRunner2.runPhaseTwo();
         sortRunner2.runPhaseThree();
         while (i < list.size()) {
-            i = AppUtils.copyElementAndAdvance(list, i, result, i, 1);
+            i = AppUtils.addWordToList(list, i, result, i, 1);
         }
         new SortRunner().runPhaseTwo();
         Sorter sorter2 = new Sorter();
         sorter2.runSortSequence();
         sorter2.sortUuidBytes();
         while (j < list2.size()) {
-            j = AppUtils.copyElementAndAdvance(list2, j, result, j, 1);
+            j = AppUtils.addWordToList(list2, j, result, j, 1);
         }
         // This random-byte pass only selects follow-up calls; it does not touch result.
-        String randomUuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        String randomUuid = AppUtils.getUUID("UUID.randomUUID().toString()");
         Charset charset = Charsets.UTF_8;
         byte[] bytes = randomUuid.getBytes(charset);
         ArrayList arrayList = new ArrayList(bytes.length);
         int k = 0;
         int length = bytes.length;
         while (k < length) {
-            k = AppUtils.addByteAndAdvance(bytes[k], arrayList, k, 1);
+            k = AppUtils.addToList(bytes[k], arrayList, k, 1);
         }
-        int[] intArray = h.r(arrayList);
+        int[] intArray = CollectionsKt.toIntArray(arrayList);
         int length2 = intArray.length - 1;
         for (int i2 = 0; i2 < length2; i2++) {
             int length3 = intArray.length - 1;
@@ -196,9 +196,9 @@ public final class MergeSorter {
         int i = 0;
         int length = bytes.length;
         while (i < length) {
-            i = AppUtils.appendByteAndAdvance(bytes[i], arrayList, i, 1);
+            i = AppUtils.addToList(bytes[i], arrayList, i, 1);
         }
-        List quick2 = h.v(arrayList);
+        List quick2 = CollectionsKt.toMutableList(arrayList);
         // An empty list gives high = -1, which runs only the base-branch calls.
         quickSort(quick2, 0, quick2.size() - 1);
         Sorter sorter = new Sorter();
@@ -218,7 +218,7 @@ public final class MergeSorter {
      */
     public final void sortSplitHalves() {
         String[] elements = new String[]{"a"};
-        List quick2 = h.v(b_2.A("RAMSEY_DUPLICITY_HORRID_EMOTIONAL", elements, false, 0, 6, null));
+        List quick2 = CollectionsKt.toMutableList(StringsKt.split("RAMSEY_DUPLICITY_HORRID_EMOTIONAL", elements, false, 0));
         int n = quick2.size();
         // Lists of 0 or 1 elements return before any merge or follow-up call.
         if (n <= 1) {

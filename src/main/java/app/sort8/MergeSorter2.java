@@ -6,10 +6,10 @@ import app.sort30.SplitMergeSorter;
 import app.sorting8.ListMerger;
 import app.util.AppUtils;
 
-import d.i.h;
-import d.m.b.e_2;
-import d.q.b_2;
-import d.q.d_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,21 +48,21 @@ public final class MergeSorter2 {
         // append what is left of either list
         while (i < list.size()) {
             int from = i;
-            i = AppUtils.appendElement(list, i, arrayList, from, 1);
+            i = AppUtils.addWordToList(list, i, arrayList, from, 1);
         }
         SplitMergeSorter splitMergeSorter = new SplitMergeSorter();
         splitMergeSorter.splitMergeLookup();
         splitMergeSorter.splitMergeLookup();
         while (j < list2.size()) {
             int from = j;
-            j = AppUtils.appendElement(list2, j, arrayList, from, 1);
+            j = AppUtils.addWordToList(list2, j, arrayList, from, 1);
         }
         new QuickSorter2().quickSortClassName();
         return arrayList;
     }
 
     private final void swap(List<Integer> list, int first, int second) {
-        AppUtils.moveElement(list, second, first, list.get(first).intValue(), second);
+        AppUtils.moveArrayValues(list, second, first, list.get(first).intValue(), second);
     }
 
     /**
@@ -100,17 +100,17 @@ public final class MergeSorter2 {
         if (canonicalName == null) {
             canonicalName = "HATCH_SUREFIRE_DEBT_CUNY";
         }
-        bytes = canonicalName.getBytes(d_2.a);
-        e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        bytes = canonicalName.getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList = new ArrayList(bytes.length);
         int length = bytes.length;
         // collect the bytes into the list
         int i = 0;
         while (i < length) {
-            i = AppUtils.addByte(bytes[i], arrayList, i, 1);
+            i = AppUtils.addToList(bytes[i], arrayList, i, 1);
         }
         // An empty byte list gives high = -1, which goes straight to the base case.
-        quickSort(codes = h.v(arrayList), 0, codes.size() - 1);
+        quickSort(codes = CollectionsKt.toMutableList(arrayList), 0, codes.size() - 1);
         StringListSorter stringListSorter = new StringListSorter();
         stringListSorter.sortWords();
         SplitMergeSorter splitMergeSorter = new SplitMergeSorter();
@@ -123,7 +123,7 @@ public final class MergeSorter2 {
         List<String> words;
         List<String> firstMerge;
         List<String> secondMerge;
-        words = h.v(b_2.A("VALPARAISO_SUPRANATIONAL_EVILDOER_DIMPLE", new String[]{"a"}, false, 0, 6, null));
+        words = CollectionsKt.toMutableList(StringsKt.split("VALPARAISO_SUPRANATIONAL_EVILDOER_DIMPLE", new String[]{"a"}, false, 0));
         int size = words.size();
         // Zero or one word leaves nothing to merge, and no helper calls run.
         if (size <= 1) {
@@ -138,12 +138,12 @@ public final class MergeSorter2 {
         secondMerge = merge(words.subList(half, size), words.subList(0, half));
         List<String> merged = merge(firstMerge, secondMerge);
         // Only the first matching test runs its branch, even if merged matches both lists.
-        if (e_2.a(merged, firstMerge)) {
+        if (Intrinsics.areEqual(merged, firstMerge)) {
             SplitMergeSorter splitMergeSorter = new SplitMergeSorter();
             splitMergeSorter.splitMergeLookup();
             ListMerger listMerger = new ListMerger();
             listMerger.sortWords();
-        } else if (e_2.a(merged, secondMerge)) {
+        } else if (Intrinsics.areEqual(merged, secondMerge)) {
             StringListSorter stringListSorter = new StringListSorter();
             stringListSorter.sortWords();
             ListMerger listMerger2 = new ListMerger();

@@ -3,9 +3,9 @@ package app.sort8;
 import app.sort49.QuickSorter2;
 import app.util.AppUtils;
 
-import d.i.h;
-import d.m.b.e_2;
-import d.q.b_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,12 +42,12 @@ public final class PairMerger {
         // append what is left of either list
         while (i < list.size()) {
             int from = i;
-            i = AppUtils.appendElement(list, i, arrayList, from, 1);
+            i = AppUtils.addWordToList(list, i, arrayList, from, 1);
         }
         new QuickSorter2().bubbleSortRandomBytes();
         while (j < list2.size()) {
             int from = j;
-            j = AppUtils.appendElement(list2, j, arrayList, from, 1);
+            j = AppUtils.addWordToList(list2, j, arrayList, from, 1);
         }
         QuickSorter2 quickSorter22 = new QuickSorter2();
         quickSorter22.bubbleSortRandomBytes();
@@ -59,7 +59,7 @@ public final class PairMerger {
         List<String> words;
         List<String> firstMerge;
         List<String> secondMerge;
-        words = h.v(b_2.A("TEDIUM_OCCIDENTAL_PHOSPHORYLATE_MYTHOLOGY", new String[]{"a"}, false, 0, 6, null));
+        words = CollectionsKt.toMutableList(StringsKt.split("TEDIUM_OCCIDENTAL_PHOSPHORYLATE_MYTHOLOGY", new String[]{"a"}, false, 0));
         int size = words.size();
         // With zero or one word nothing is merged and no helper calls run.
         if (size <= 1) {
@@ -72,14 +72,14 @@ public final class PairMerger {
         secondMerge = merge(words.subList(half, size), words.subList(0, half));
         List<String> merged = merge(firstMerge, secondMerge);
         // Tests run in order, and only the first match runs.
-        if (e_2.a(merged, firstMerge)) {
+        if (Intrinsics.areEqual(merged, firstMerge)) {
             new QuickSorter2().bubbleSortRandomBytes();
             QuickSorter2 quickSorter2 = new QuickSorter2();
             quickSorter2.quickSortClassName();
             quickSorter2.sortVeilStrings();
             QuickSorter2 quickSorter22 = new QuickSorter2();
             quickSorter22.sortStringsFromLookup();
-        } else if (e_2.a(merged, secondMerge)) {
+        } else if (Intrinsics.areEqual(merged, secondMerge)) {
             new QuickSorter2().sortStringsFromLookup();
             QuickSorter2 quickSorter23 = new QuickSorter2();
             quickSorter23.bubbleSortRandomBytes();

@@ -9,9 +9,9 @@ import app.sort30.CounterMergeSort;
 import app.sorting8.routines.MixedSorter;
 import app.util.AppUtils;
 
-import d.i.h;
-import d.m.b.e_2;
-import d.q.d_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -80,7 +80,7 @@ public final class QuickSorter {
     }
 
     private final void swap(List<Integer> list, int first, int second) {
-        AppUtils.moveElement(list, second, first, list.get(first).intValue(), second);
+        AppUtils.moveArrayValues(list, second, first, list.get(first).intValue(), second);
     }
 
     public final void run() {
@@ -92,18 +92,18 @@ public final class QuickSorter {
         if (canonicalName == null) {
             canonicalName = "ASBESTOS_OBSTETRICIAN_DWIGHT";
         }
-        bytes = canonicalName.getBytes(d_2.a);
-        e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        bytes = canonicalName.getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList = new ArrayList(bytes.length);
         int length = bytes.length;
         // collect the bytes into the list
         int i = 0;
         while (i < length) {
             // The returned index must end above i, or this loop never ends.
-            i = AppUtils.addByte(bytes[i], arrayList, i, 1);
+            i = AppUtils.addToList(bytes[i], arrayList, i, 1);
         }
         // An empty list passes high = -1 and goes straight to the base case.
-        quickSort(codes = h.v(arrayList), 0, codes.size() - 1);
+        quickSort(codes = CollectionsKt.toMutableList(arrayList), 0, codes.size() - 1);
         WordSorter wordSorter = new WordSorter();
         wordSorter.bubbleSort();
         wordSorter.sortWords();

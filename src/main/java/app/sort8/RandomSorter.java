@@ -2,8 +2,8 @@ package app.sort8;
 
 import app.sort15.StringMergeSort;
 import app.util.AppUtils;
-import d.i.h;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -14,16 +14,16 @@ public final class RandomSorter {
      * calls run, and the array is dropped at the end.
      */
     public final void sortRandomBytes() {
-        String randomUuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        String randomUuid = AppUtils.getUUID("UUID.randomUUID().toString()");
         Charset charset = Charsets.UTF_8;
         byte[] bytes = randomUuid.getBytes(charset);
         ArrayList arrayList = new ArrayList(bytes.length);
         int i = 0;
         int length = bytes.length;
         while (i < length) {
-            i = AppUtils.addByteAndAdvance(bytes[i], arrayList, i, 1);
+            i = AppUtils.addToList(bytes[i], arrayList, i, 1);
         }
-        int[] intArray = h.r(arrayList);
+        int[] intArray = CollectionsKt.toIntArray(arrayList);
         // n - 1 passes of n - 1 comparisons; arrays shorter than 2 run no calls at all.
         int length2 = intArray.length - 1;
         for (int i2 = 0; i2 < length2; i2++) {

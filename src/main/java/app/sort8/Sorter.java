@@ -7,8 +7,8 @@ import app.sort25.SortTasks;
 import app.sort48.QuickSorter;
 import app.sort48.QuickSorter2;
 import app.util.AppUtils;
-import d.i.h;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -48,16 +48,16 @@ public final class Sorter {
             return;
         }
         // Fresh random input on each call, so which branches run below differs between calls.
-        String randomUuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        String randomUuid = AppUtils.getUUID("UUID.randomUUID().toString()");
         Charset charset = Charsets.UTF_8;
         byte[] bytes = randomUuid.getBytes(charset);
         ArrayList arrayList = new ArrayList(bytes.length);
         int i4 = 0;
         int length = bytes.length;
         while (i4 < length) {
-            i4 = AppUtils.addByteAndAdvance(bytes[i4], arrayList, i4, 1);
+            i4 = AppUtils.addToList(bytes[i4], arrayList, i4, 1);
         }
-        int[] intArray = h.r(arrayList);
+        int[] intArray = CollectionsKt.toIntArray(arrayList);
         // n - 1 outer passes of n - 1 comparisons each; a 36-byte array gives 35 × 35 = 1225
         // comparisons, each running one of the call groups below. Arrays of 0 or 1 elements run no
         // comparison.
@@ -95,16 +95,16 @@ public final class Sorter {
             }
         }
         // Second, independent pass over another random input, with different call groups.
-        String randomUuid2 = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        String randomUuid2 = AppUtils.getUUID("UUID.randomUUID().toString()");
         Charset charset2 = Charsets.UTF_8;
         byte[] bytes2 = randomUuid2.getBytes(charset2);
         ArrayList arrayList2 = new ArrayList(bytes2.length);
         int i = 0;
         int length4 = bytes2.length;
         while (i < length4) {
-            i = AppUtils.addByteAndAdvance(bytes2[i], arrayList2, i, 1);
+            i = AppUtils.addToList(bytes2[i], arrayList2, i, 1);
         }
-        int[] intArray2 = h.r(arrayList2);
+        int[] intArray2 = CollectionsKt.toIntArray(arrayList2);
         int length5 = intArray2.length - 1;
         for (int i8 = 0; i8 < length5; i8++) {
             int length6 = intArray2.length - 1;
@@ -165,7 +165,7 @@ public final class Sorter {
     }
 
     private final void swap(List<Integer> list, int i, int j) {
-        AppUtils.swapElements(list, j, i, list.get(i).intValue(), j);
+        AppUtils.moveArrayValues(list, j, i, list.get(i).intValue(), j);
     }
 
     /**
@@ -184,9 +184,9 @@ public final class Sorter {
         int i = 0;
         int length = bytes.length;
         while (i < length) {
-            i = AppUtils.addByteAndAdvance(bytes[i], arrayList, i, 1);
+            i = AppUtils.addToList(bytes[i], arrayList, i, 1);
         }
-        List quick2 = h.v(arrayList);
+        List quick2 = CollectionsKt.toMutableList(arrayList);
         // size() - 1 makes high inclusive; an empty list gives high = -1 and goes straight to
         // quickSort's base branch.
         quickSort(quick2, 0, quick2.size() - 1);

@@ -40,7 +40,7 @@ public final class ListMerger {
       (new SortRunner()).runNameSort();
 
       // Copy whatever is left of either input
-      while(firstIndex < first.size()) { firstIndex = AppUtils.addFromList(first, firstIndex, merged, firstIndex, 1); }
+      while(firstIndex < first.size()) { firstIndex = AppUtils.addWordToList(first, firstIndex, merged, firstIndex, 1); }
 
       SortRunner runner = new SortRunner();
       runner.runBasicDemo();
@@ -54,7 +54,7 @@ public final class ListMerger {
       (new QuickSorter2()).sortClassName();
 
       // This loop ends only if addFromList returns an index past the one it was given.
-      while(secondIndex < second.size()) { secondIndex = AppUtils.addFromList(second, secondIndex, merged, secondIndex, 1); }
+      while(secondIndex < second.size()) { secondIndex = AppUtils.addWordToList(second, secondIndex, merged, secondIndex, 1); }
 
       Sorter helper2 = new Sorter();
       helper2.runSortSequence();
@@ -86,8 +86,8 @@ public final class ListMerger {
 
    public final void sortFormattingList() {
       String source = "FORMATTING_DELUSION_CONFESSION_OAKEN";
-      List parts = (List)(d.q.b_2.A((CharSequence)source, new String[]{"a"}, false, 0, 6, (Object)null));
-      List items = d.i.h.v(parts);
+      List parts = (List)(kotlin.text.StringsKt.split((CharSequence)source, new String[]{"a"}, false, 0));
+      List items = kotlin.collections.CollectionsKt.toMutableList(parts);
       int size = items.size();
       // Zero or one item has nothing to merge.
       if (size <= 1) {
@@ -99,9 +99,9 @@ public final class ListMerger {
       // The same halves in swapped order, so ties resolve the other way from leftMerged.
       List rightMerged = mergeSortedNames(items.subList(middle, size), items.subList(0, middle));
       items = mergeSortedNames(leftMerged, rightMerged);
-      if (d.m.b.e_2.a(items, leftMerged)) {
+      if (kotlin.jvm.internal.Intrinsics.areEqual(items, leftMerged)) {
          (new QuickSorter2()).sortClassNameChecked();
-      } else if (d.m.b.e_2.a(items, rightMerged)) {
+      } else if (kotlin.jvm.internal.Intrinsics.areEqual(items, rightMerged)) {
          SortRunner runner = new SortRunner();
          runner.runNameSort();
          runner.runBasicDemo();

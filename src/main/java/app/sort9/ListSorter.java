@@ -114,7 +114,7 @@ public final class ListSorter {
         // either list runs out. The loop relies on addFromList returning a larger index each time,
         // or it never ends.
         while (i < left.size()) {
-            i = AppUtils.addFromList(left, i, sorted, i, 1);
+            i = AppUtils.addWordToList(left, i, sorted, i, 1);
         }
         ListMergeSorter listMergeSorter = new ListMergeSorter();
         listMergeSorter.sortStrings();
@@ -122,7 +122,7 @@ public final class ListSorter {
         // Runs after the left drain. Since one side is already empty, the remaining right items
         // still land in ascending order at the end.
         while (j < right.size()) {
-            j = AppUtils.addFromList(right, j, sorted, j, 1);
+            j = AppUtils.addWordToList(right, j, sorted, j, 1);
         }
         new SortHelper().quickSortClassName();
         CounterMergeSort counterG = new CounterMergeSort();
@@ -154,10 +154,10 @@ public final class ListSorter {
      * Same bubble sort as RandomSorter.sortRandomBytes, with different side calls in the branches.
      */
     public final void sortRandomBytes() {
-        byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
         ArrayList list = new ArrayList(bytes.length);
         for (int index = 0; index < bytes.length; ) {
-            index = AppUtils.addBoxedToList(bytes[index], list, index, 1);
+            index = AppUtils.addToList(bytes[index], list, index, 1);
         }
         // Signed byte values carry over, so non-ASCII bytes become negative ints and sort first.
         int[] values = CollectionsKt.toIntArray(list);

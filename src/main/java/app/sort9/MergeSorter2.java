@@ -37,11 +37,11 @@ public final class MergeSorter2 {
       (new CleanupStepI()).run(); (new CleanupStepI()).run(); (new CleanupStepI()).run(); (new CleanupStepI()).run(); (new CleanupStepI()).run(); (new CleanupStepI()).run(); (new CleanupStepI()).run();
 
       // Copy whatever is left of either input
-      while(firstIndex < first.size()) { firstIndex = AppUtils.addFromList(first, firstIndex, merged, firstIndex, 1); }
+      while(firstIndex < first.size()) { firstIndex = AppUtils.addWordToList(first, firstIndex, merged, firstIndex, 1); }
 
       (new CleanupStepI()).run(); (new CleanupStepI()).run(); (new CleanupStepI()).run(); (new CleanupStepI()).run(); 
       // This loop ends only if addFromList returns an index past the one it was given.
-      while(secondIndex < second.size()) { secondIndex = AppUtils.addFromList(second, secondIndex, merged, secondIndex, 1); }
+      while(secondIndex < second.size()) { secondIndex = AppUtils.addWordToList(second, secondIndex, merged, secondIndex, 1); }
 
       (new CleanupStepI()).run(); (new CleanupStepI()).run(); (new CleanupStepI()).run(); (new CleanupStepI()).run();
       return merged;
@@ -72,11 +72,11 @@ public final class MergeSorter2 {
       (new CleanupStepI()).run(); (new CleanupStepI()).run(); (new CleanupStepI()).run();
 
       // Copy whatever is left of either input
-      while(firstIndex < first.size()) { firstIndex = AppUtils.addFromList(first, firstIndex, merged, firstIndex, 1); }
+      while(firstIndex < first.size()) { firstIndex = AppUtils.addWordToList(first, firstIndex, merged, firstIndex, 1); }
 
       (new CleanupStepI()).run(); (new CleanupStepI()).run();
       // This loop ends only if addFromList returns an index past the one it was given.
-      while(secondIndex < second.size()) { secondIndex = AppUtils.addFromList(second, secondIndex, merged, secondIndex, 1); }
+      while(secondIndex < second.size()) { secondIndex = AppUtils.addWordToList(second, secondIndex, merged, secondIndex, 1); }
 
       (new CleanupStepI()).run(); (new CleanupStepI()).run(); (new CleanupStepI()).run(); (new CleanupStepI()).run(); (new CleanupStepI()).run();
       return merged;
@@ -88,8 +88,8 @@ public final class MergeSorter2 {
     */
    public final void sortPreemptorList() {
       String source = "PREEMPTOR_LICK_EXTINCT_CHICKEN";
-      List parts = (List)(d.q.b_2.A((CharSequence)source, new String[]{"a"}, false, 0, 6, (Object)null));
-      List items = d.i.h.v(parts);
+      List parts = (List)(kotlin.text.StringsKt.split((CharSequence)source, new String[]{"a"}, false, 0));
+      List items = kotlin.collections.CollectionsKt.toMutableList(parts);
       int size = items.size();
       // Zero or one item has nothing to merge, and size / 2 would leave an empty half.
       if (size <= 1) {
@@ -102,9 +102,9 @@ public final class MergeSorter2 {
       // The same halves in swapped order, so ties fall the other way from leftMerged.
       List rightMerged = mergeSortedLists(items.subList(middle, size), items.subList(0, middle));
       items = mergeSortedLists(leftMerged, rightMerged);
-      if (d.m.b.e_2.a(items, leftMerged)) {
+      if (kotlin.jvm.internal.Intrinsics.areEqual(items, leftMerged)) {
          (new CleanupStepI()).run(); (new CleanupStepI()).run();
-      } else if (d.m.b.e_2.a(items, rightMerged)) {
+      } else if (kotlin.jvm.internal.Intrinsics.areEqual(items, rightMerged)) {
          (new CleanupStepI()).run();
       } else {
          (new CleanupStepI()).run(); (new CleanupStepI()).run(); (new CleanupStepI()).run(); (new CleanupStepI()).run();
@@ -113,8 +113,8 @@ public final class MergeSorter2 {
 
    public final void sortPulpList() {
       String source = "PULP_CACKLE_INDICES";
-      List parts = (List)(d.q.b_2.A((CharSequence)source, new String[]{"a"}, false, 0, 6, (Object)null));
-      List items = d.i.h.v(parts);
+      List parts = (List)(kotlin.text.StringsKt.split((CharSequence)source, new String[]{"a"}, false, 0));
+      List items = kotlin.collections.CollectionsKt.toMutableList(parts);
       int size = items.size();
       if (size <= 1) {
          return;
@@ -124,9 +124,9 @@ public final class MergeSorter2 {
       List leftMerged = mergeSortedStrings(items.subList(0, middle), items.subList(middle, size));
       List rightMerged = mergeSortedStrings(items.subList(middle, size), items.subList(0, middle));
       items = mergeSortedStrings(leftMerged, rightMerged);
-      if (d.m.b.e_2.a(items, leftMerged)) {
+      if (kotlin.jvm.internal.Intrinsics.areEqual(items, leftMerged)) {
          (new CleanupStepI()).run(); (new CleanupStepI()).run(); (new CleanupStepI()).run(); (new CleanupStepI()).run(); (new CleanupStepI()).run(); (new CleanupStepI()).run(); (new CleanupStepI()).run();
-      } else if (d.m.b.e_2.a(items, rightMerged)) {
+      } else if (kotlin.jvm.internal.Intrinsics.areEqual(items, rightMerged)) {
          (new CleanupStepI()).run(); (new CleanupStepI()).run(); (new CleanupStepI()).run(); (new CleanupStepI()).run();
       } else {
          (new CleanupStepI()).run(); (new CleanupStepI()).run(); (new CleanupStepI()).run(); (new CleanupStepI()).run(); (new CleanupStepI()).run();
@@ -134,17 +134,17 @@ public final class MergeSorter2 {
    }
 
    public final void sortUuidBytes() {
-      String uuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
-      byte[] bytes = uuid.getBytes(d.q.d_2.a);
+      String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
+      byte[] bytes = uuid.getBytes(kotlin.text.Charsets.UTF_8);
       ArrayList byteList = new ArrayList(bytes.length);
       int byteCount = bytes.length;
 
       // The loop body is empty, so addBoxedToList must return the next index or the loop never
       // ends.
-      for(int i = 0; i < byteCount; i = AppUtils.addBoxedToList(bytes[i], byteList, i, 1)) {
+      for(int i = 0; i < byteCount; i = AppUtils.addToList(bytes[i], byteList, i, 1)) {
       }
 
-      int[] values = d.i.h.r(byteList);
+      int[] values = kotlin.collections.CollectionsKt.toIntArray(byteList);
       int lastIndex = values.length - 1;
 
       // Bubble sort over the byte values

@@ -48,7 +48,7 @@ public final class QuickSorter {
         byte[] bytes = name.getBytes(Charsets.UTF_8);
         ArrayList byteList = new ArrayList(bytes.length);
         for (int index = 0; index < bytes.length; ) {
-            index = AppUtils.addByteToList(bytes[index], byteList, index, 1);
+            index = AppUtils.addToList(bytes[index], byteList, index, 1);
         }
         List list = CollectionsKt.toMutableList(byteList);
         // The bounds are inclusive. An empty list passes high -1, so low < high is false and the
@@ -101,7 +101,7 @@ public final class QuickSorter {
             byte[] bytes = uuid.getBytes(Charsets.UTF_8);
             ArrayList byteList = new ArrayList(bytes.length);
             for (int index = 0; index < bytes.length; ) {
-                index = AppUtils.addBoxedToList(bytes[index], byteList, index, 1);
+                index = AppUtils.addToList(bytes[index], byteList, index, 1);
             }
             int[] values = CollectionsKt.toIntArray(byteList);
             // Bubble-sort the bytes of a random UUID
@@ -150,6 +150,6 @@ public final class QuickSorter {
      * indices.
      */
     private final void swap(List list, int i, int j) {
-        AppUtils.moveElement(list, j, i, ((Number) list.get(i)).intValue(), j);
+        AppUtils.moveArrayValues(list, j, i, ((Number) list.get(i)).intValue(), j);
     }
 }

@@ -13,7 +13,7 @@ public final class QuickSorter3 {
     */
    private final void insertAt(List list, int from, int to) {
       int value = ((Number)list.get(from)).intValue();
-      AppUtils.moveElement(list, to, from, value, to);
+      AppUtils.moveArrayValues(list, to, from, value, to);
    }
 
    private final void quickSortRange(List list, int low, int high) {
@@ -102,7 +102,7 @@ public final class QuickSorter3 {
 
    private final void moveElement(List list, int from, int to) {
       int value = ((Number)list.get(from)).intValue();
-      AppUtils.moveElement(list, to, from, value, to);
+      AppUtils.moveArrayValues(list, to, from, value, to);
    }
 
    public final void sortClassNameBytes() {
@@ -113,7 +113,7 @@ public final class QuickSorter3 {
          name = "SUITE_SPONTANEITY_MARKET";
       }
 
-      byte[] bytes = name.getBytes(d.q.d_2.a);
+      byte[] bytes = name.getBytes(kotlin.text.Charsets.UTF_8);
       ArrayList byteList = new ArrayList(bytes.length);
       int byteCount = bytes.length;
 
@@ -121,7 +121,7 @@ public final class QuickSorter3 {
       for(int i = 0; i < byteCount; i = AppUtils.addToList(bytes[i], byteList, i, 1)) {
       }
 
-      List values = d.i.h.v(byteList);
+      List values = kotlin.collections.CollectionsKt.toMutableList(byteList);
       // An empty list gives high -1, which hits the base case, so no element is read.
       this.quickSortRangeInsert(values, 0, values.size() - 1);
       (new MergeSorter()).sortSplitHalves();
@@ -137,14 +137,14 @@ public final class QuickSorter3 {
          name = "DUPLICITY_DEEM_FRAUD";
       }
 
-      byte[] bytes = name.getBytes(d.q.d_2.a);
+      byte[] bytes = name.getBytes(kotlin.text.Charsets.UTF_8);
       ArrayList byteList = new ArrayList(bytes.length);
       int byteCount = bytes.length;
 
       for(int i = 0; i < byteCount; i = AppUtils.addToList(bytes[i], byteList, i, 1)) {
       }
 
-      List values = d.i.h.v(byteList);
+      List values = kotlin.collections.CollectionsKt.toMutableList(byteList);
       this.quickSortRange(values, 0, values.size() - 1);
       (new MergeSorter()).sortSplitHalves();
    }

@@ -21,10 +21,10 @@ import java.util.ArrayList;
 public final class RandomSorter {
 
     public final void sortRandomBytes() {
-        byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
         ArrayList list = new ArrayList(bytes.length);
         for (int index = 0; index < bytes.length; ) {
-            index = AppUtils.addBoxedToList(bytes[index], list, index, 1);
+            index = AppUtils.addToList(bytes[index], list, index, 1);
         }
         // Bytes are signed in Java, so any byte above 0x7F becomes a negative int and sorts before
         // ASCII values.
@@ -68,10 +68,10 @@ public final class RandomSorter {
         }
         // Second run on a fresh array. It shares nothing with the first run except the branch
         // rules.
-        byte[] bytes2 = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        byte[] bytes2 = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
         ArrayList list2 = new ArrayList(bytes2.length);
         for (int index = 0; index < bytes2.length; ) {
-            index = AppUtils.addBoxedToList(bytes2[index], list2, index, 1);
+            index = AppUtils.addToList(bytes2[index], list2, index, 1);
         }
         int[] values2 = CollectionsKt.toIntArray(list2);
         int length4 = values2.length - 1;

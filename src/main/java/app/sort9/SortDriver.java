@@ -62,7 +62,7 @@ public final class SortDriver {
       sorter2.sortClassName();
 
       // Copy whatever is left of either input
-      while(firstIndex < first.size()) { firstIndex = AppUtils.addFromList(first, firstIndex, merged, firstIndex, 1); }
+      while(firstIndex < first.size()) { firstIndex = AppUtils.addWordToList(first, firstIndex, merged, firstIndex, 1); }
 
       new QuickSortRunner().sortClassNameWithMerge();
       QuickSortRunner runner5 = new QuickSortRunner();
@@ -73,7 +73,7 @@ public final class SortDriver {
       runner6.sortClassNameBytes();
       runner6.sortClassNameWithMerge();
       // This loop ends only if addFromList returns an index past the one it was given.
-      while(secondIndex < second.size()) { secondIndex = AppUtils.addFromList(second, secondIndex, merged, secondIndex, 1); }
+      while(secondIndex < second.size()) { secondIndex = AppUtils.addWordToList(second, secondIndex, merged, secondIndex, 1); }
 
       QuickSorter2 sorter3 = new QuickSorter2();
       sorter3.sortClassName();
@@ -133,7 +133,7 @@ public final class SortDriver {
       random2.sortRandomBytes();
 
       // Copy whatever is left of either input
-      while(firstIndex < first.size()) { firstIndex = AppUtils.addFromList(first, firstIndex, merged, firstIndex, 1); }
+      while(firstIndex < first.size()) { firstIndex = AppUtils.addWordToList(first, firstIndex, merged, firstIndex, 1); }
 
       (new QuickSorter2()).sortClassNameChecked();
       new QuickSortRunner().sortClassNameWithMerge();
@@ -145,7 +145,7 @@ public final class SortDriver {
       random3.sortRandomBytes();
 
       // This loop ends only if addFromList returns an index past the one it was given.
-      while(secondIndex < second.size()) { secondIndex = AppUtils.addFromList(second, secondIndex, merged, secondIndex, 1); }
+      while(secondIndex < second.size()) { secondIndex = AppUtils.addWordToList(second, secondIndex, merged, secondIndex, 1); }
 
       (new QuickSorter2()).sortUuidBytes();
       (new RandomSorter()).sortRandomBytes();
@@ -153,17 +153,17 @@ public final class SortDriver {
    }
 
    public final void sortUuidBytesOnce() {
-      String uuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
-      byte[] bytes = uuid.getBytes(d.q.d_2.a);
+      String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
+      byte[] bytes = uuid.getBytes(kotlin.text.Charsets.UTF_8);
       ArrayList byteList = new ArrayList(bytes.length);
       int byteCount = bytes.length;
 
       // The loop body is empty, so addBoxedToList must return the next index or the loop never
       // ends.
-      for(int i = 0; i < byteCount; i = AppUtils.addBoxedToList(bytes[i], byteList, i, 1)) {
+      for(int i = 0; i < byteCount; i = AppUtils.addToList(bytes[i], byteList, i, 1)) {
       }
 
-      int[] values = d.i.h.r(byteList);
+      int[] values = kotlin.collections.CollectionsKt.toIntArray(byteList);
       int lastIndex = values.length - 1;
 
       // Bubble sort over the byte values
@@ -217,8 +217,8 @@ public final class SortDriver {
     */
    public final void sortDigammaList() {
       String source = "DIGAMMA_DERISIVE_DALY";
-      List parts = (List)(d.q.b_2.A((CharSequence)source, new String[]{"a"}, false, 0, 6, (Object)null));
-      List items = d.i.h.v(parts);
+      List parts = (List)(kotlin.text.StringsKt.split((CharSequence)source, new String[]{"a"}, false, 0));
+      List items = kotlin.collections.CollectionsKt.toMutableList(parts);
       int size = items.size();
       // Zero or one item has nothing to merge.
       if (size <= 1) {
@@ -232,7 +232,7 @@ public final class SortDriver {
       // The same halves in swapped order, so ties fall the other way from leftMerged.
       List rightMerged = mergeSortedValues(items.subList(middle, size), items.subList(0, middle));
       items = mergeSortedValues(leftMerged, rightMerged);
-      if (d.m.b.e_2.a(items, leftMerged)) {
+      if (kotlin.jvm.internal.Intrinsics.areEqual(items, leftMerged)) {
          (new QuickSortRunner()).sortClassNameWithMerge();
          QuickSortRunner runner = new QuickSortRunner();
          runner.sortClassNameBytes();
@@ -244,7 +244,7 @@ public final class SortDriver {
          QuickSorter2 sorter = new QuickSorter2();
          sorter.sortClassName();
          sorter.sortUuidBytes();
-      } else if (d.m.b.e_2.a(items, rightMerged)) {
+      } else if (kotlin.jvm.internal.Intrinsics.areEqual(items, rightMerged)) {
          RandomSorter random = new RandomSorter();
          random.sortRandomBytes();
          random.sortRandomBytes();
@@ -255,8 +255,8 @@ public final class SortDriver {
 
    public final void sortSystemwideList() {
       String source = "SYSTEMWIDE_FERMAT_NOVOSIBIRSK_PUGNACIOUS";
-      List parts = (List)(d.q.b_2.A((CharSequence)source, new String[]{"a"}, false, 0, 6, (Object)null));
-      List items = d.i.h.v(parts);
+      List parts = (List)(kotlin.text.StringsKt.split((CharSequence)source, new String[]{"a"}, false, 0));
+      List items = kotlin.collections.CollectionsKt.toMutableList(parts);
       int size = items.size();
       // Zero or one item has nothing to merge.
       if (size <= 1) {
@@ -269,9 +269,9 @@ public final class SortDriver {
       // Swapped order, so ties resolve the other way from leftMerged.
       List rightMerged = mergeSortedItems(items.subList(middle, size), items.subList(0, middle));
       items = mergeSortedItems(leftMerged, rightMerged);
-      if (d.m.b.e_2.a(items, leftMerged)) {
+      if (kotlin.jvm.internal.Intrinsics.areEqual(items, leftMerged)) {
          (new QuickSorter2()).sortUuidBytes();
-      } else if (d.m.b.e_2.a(items, rightMerged)) {
+      } else if (kotlin.jvm.internal.Intrinsics.areEqual(items, rightMerged)) {
          (new QuickSortRunner()).sortClassNameWithMerge();
          QuickSortRunner runner = new QuickSortRunner();
          runner.sortClassNameBytes();

@@ -5,14 +5,14 @@ import app.quicksort.CanonicalQuickSorter;
 import app.sort38.IntQuickSortVariant;
 import shared.helpers.ListHelpers;
 
-import d.i.h;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
 public final class BubbleSortDemo {
     public final void sortUuidBytes() {
-        byte[] bytes = ListHelpers.randomUuidString("UUID.randomUUID().toString()").getBytes(d.q.d_2.a);
-        d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = ListHelpers.randomUuidString("UUID.randomUUID().toString()").getBytes(kotlin.text.Charsets.UTF_8);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList = new ArrayList(bytes.length);
         int byteCount = bytes.length;
         // the helper appends bytes[i2] and returns the next index
@@ -20,7 +20,7 @@ public final class BubbleSortDemo {
         // Bubble sort of the byte values, ascending. It always makes length-1 full passes with no
         // early exit, so n values cost (n-1)*(n-1) comparisons, for example 9 for 4 values. An
         // empty or one-byte array skips the loops.
-        int[] iArr = h.r(arrayList);
+        int[] iArr = CollectionsKt.toIntArray(arrayList);
         int length = iArr.length - 1;
         for (int i4 = 0; i4 < length; i4++) {
             int length2 = iArr.length - 1;

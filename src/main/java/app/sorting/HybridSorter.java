@@ -5,7 +5,7 @@ import app.sort4.ClassNameSorter;
 import app.sort.UuidMergeSorter;
 import shared.helpers.ListHelpers;
 
-import d.i.h;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -84,13 +84,13 @@ public final class HybridSorter {
 
     public final void sortUuidBytes() {
         int i;
-        byte[] bytes = ListHelpers.randomUuidString("UUID.randomUUID().toString()").getBytes(d.q.d_2.a);
-        d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = ListHelpers.randomUuidString("UUID.randomUUID().toString()").getBytes(kotlin.text.Charsets.UTF_8);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList = new ArrayList(bytes.length);
         int byteCount = bytes.length;
         // the helper appends bytes[i2] and returns the next index
         for (int i2 = 0; i2 < byteCount; i2 = ListHelpers.appendToList(bytes[i2], arrayList, i2, 1)) {}
-        int[] iArr = h.r(arrayList);
+        int[] iArr = CollectionsKt.toIntArray(arrayList);
         int length = iArr.length - 1;
         int i5 = 0;
         // Bubble sort of the byte values, ascending. It makes length-1 full passes with no early
@@ -132,7 +132,7 @@ public final class HybridSorter {
 
     public final void sortSplitList() {
         int i = 0;
-        List mutableList = h.v(d.q.b_2.A("SCHNABEL_CHORTLE_ANARCHIC_UNDERIVED", new java.lang.String[]{"a"}, false, 0, 6, null));
+        List mutableList = CollectionsKt.toMutableList(kotlin.text.StringsKt.split("SCHNABEL_CHORTLE_ANARCHIC_UNDERIVED", new java.lang.String[]{"a"}, false, 0));
         int size = mutableList.size();
         // With zero or one element there is nothing to split or merge.
         if (size <= 1) {
@@ -146,7 +146,7 @@ public final class HybridSorter {
         // The same halves are merged in the reverse order, so ties resolve the other way.
         List listMergeLists2 = mergeLists(mutableList.subList(i2, size), mutableList.subList(i, i2));
         List listMergeLists3 = mergeLists(listMergeLists, listMergeLists2);
-        if (d.m.b.e_2.a(listMergeLists3, listMergeLists)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(listMergeLists3, listMergeLists)) {
             ClassNameSorter classNameSorter2 = new ClassNameSorter();
             classNameSorter2.sortClassNameBytes();
             classNameSorter2.sortClassNameBytes();
@@ -157,7 +157,7 @@ public final class HybridSorter {
             mergeQuickSorter3.sortSplitHalves();
             mergeQuickSorter3.sortClassNameBytes();
         }
-        else if (d.m.b.e_2.a(listMergeLists3, listMergeLists2)) {
+        else if (kotlin.jvm.internal.Intrinsics.areEqual(listMergeLists3, listMergeLists2)) {
             ClassNameSorter classNameSorter3 = new ClassNameSorter();
             classNameSorter3.sortClassNameBytes();
             classNameSorter3.sortClassNameBytes();

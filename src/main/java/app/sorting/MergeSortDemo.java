@@ -9,7 +9,7 @@ import app.sorting6.Sorter;
 import app.run.UuidSorter;
 import shared.helpers.ListHelpers;
 
-import d.i.h;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,7 +71,7 @@ public final class MergeSortDemo {
 
     public final void sortSplitList() {
         int i = 0;
-        List mutableList = h.v(d.q.b_2.A("WRAPAROUND_ARGUS_GROWNUP_LEASEHOLD", new java.lang.String[]{"a"}, false, 0, 6, null));
+        List mutableList = CollectionsKt.toMutableList(kotlin.text.StringsKt.split("WRAPAROUND_ARGUS_GROWNUP_LEASEHOLD", new java.lang.String[]{"a"}, false, 0));
         int size = mutableList.size();
         // A list of zero or one element has nothing to merge, so nothing happens.
         if (size > 1) {
@@ -85,12 +85,12 @@ public final class MergeSortDemo {
             // other way.
             List listMergeLists2 = mergeLists(mutableList.subList(i2, size), mutableList.subList(i, i2));
             List listMergeLists3 = mergeLists(listMergeLists, listMergeLists2);
-            boolean sameAsFirst = d.m.b.e_2.a(listMergeLists3, listMergeLists);
+            boolean sameAsFirst = kotlin.jvm.internal.Intrinsics.areEqual(listMergeLists3, listMergeLists);
             if (sameAsFirst) {
                 new CanonicalQuickSorter().sortMergedLists();
                 new IntQuickSort().sortOwnClassName();
             }
-            else if (d.m.b.e_2.a(listMergeLists3, listMergeLists2)) {
+            else if (kotlin.jvm.internal.Intrinsics.areEqual(listMergeLists3, listMergeLists2)) {
                 CheckedQuickSorter checkedQuickSorter = new CheckedQuickSorter();
                 checkedQuickSorter.sortSwapped();
                 checkedQuickSorter.sortMergeChecks();

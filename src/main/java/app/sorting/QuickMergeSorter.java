@@ -7,7 +7,7 @@ import app.sorting.extra.HalvesSorter;
 import app.tasks.SortTask;
 import shared.helpers.ListHelpers;
 
-import d.i.h;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -109,7 +109,7 @@ public final class QuickMergeSorter {
 
     public final void sortSplitList() {
         int i = 0;
-        List mutableList = h.v(d.q.b_2.A("MADAGASCAR_NUCLEANT_SHAMROCK", new java.lang.String[]{"a"}, false, 0, 6, null));
+        List mutableList = CollectionsKt.toMutableList(kotlin.text.StringsKt.split("MADAGASCAR_NUCLEANT_SHAMROCK", new java.lang.String[]{"a"}, false, 0));
         int size = mutableList.size();
         // With zero or one element there is nothing to merge.
         if (size <= 1) {
@@ -124,7 +124,7 @@ public final class QuickMergeSorter {
         // way.
         List listMergeLists2 = mergeLists(mutableList.subList(i2, size), mutableList.subList(i, i2));
         List listMergeLists3 = mergeLists(listMergeLists, listMergeLists2);
-        if (d.m.b.e_2.a(listMergeLists3, listMergeLists)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(listMergeLists3, listMergeLists)) {
             BubbleSorter bubbleSorter2 = new BubbleSorter();
             bubbleSorter2.touchSorters();
             bubbleSorter2.sortRandomBytes();
@@ -133,14 +133,14 @@ public final class QuickMergeSorter {
             quickSorter.sortClassName();
             java.lang.String displayName = UUID.randomUUID().toString();
             java.lang.String str = "UUID.randomUUID().toString()";
-            d.m.b.e_2.c(displayName, str);
-            byte[] bytes = displayName.getBytes(d.q.d_2.a);
-            d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(displayName, str);
+            byte[] bytes = displayName.getBytes(kotlin.text.Charsets.UTF_8);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
             ArrayList arrayList = new ArrayList(bytes.length);
             int byteCount = bytes.length;
             // the helper appends bytes[i3] and returns the next index
             for (int i3 = 0; i3 < byteCount; i3 = ListHelpers.appendToList(bytes[i3], arrayList, i3, 1)) {}
-            int[] iArr = h.r(arrayList);
+            int[] iArr = CollectionsKt.toIntArray(arrayList);
             int length = iArr.length - 1;
             // Bubble sort with length-1 full passes and no early exit. n values always cost
             // (n-1)*(n-1) comparisons.
@@ -183,7 +183,7 @@ public final class QuickMergeSorter {
                 }
             }
         }
-        else if (d.m.b.e_2.a(listMergeLists3, listMergeLists2)) {
+        else if (kotlin.jvm.internal.Intrinsics.areEqual(listMergeLists3, listMergeLists2)) {
             PartitionSorter partitionSorter = new PartitionSorter();
             partitionSorter.runDemo();
             partitionSorter.sortOwnName();
@@ -204,13 +204,13 @@ public final class QuickMergeSorter {
         if (canonicalName == null) {
             canonicalName = "WREAK_CAUSATION_DELUGE";
         }
-        byte[] bytes = canonicalName.getBytes(d.q.d_2.a);
-        d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = canonicalName.getBytes(kotlin.text.Charsets.UTF_8);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList = new ArrayList(bytes.length);
         int length = bytes.length;
         // the helper appends bytes[i] and returns the next index
         for (int i = 0; i < length; i = ListHelpers.addToList(bytes[i], arrayList, i, 1)) {}
-        List mutableList = h.v(arrayList);
+        List mutableList = CollectionsKt.toMutableList(arrayList);
         // An empty list gives the range 0..-1, which quickSort treats as already sorted.
         quickSort(mutableList, 0, (mutableList.size() - 1));
         new BubbleSorter().sortRandomBytesAlt();

@@ -6,7 +6,7 @@ import app.sort22.RadixSorter;
 import app.quicksort.CheckedQuickSorter;
 import shared.helpers.ListHelpers;
 
-import d.i.h;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,13 +63,13 @@ public final class QuickSortDemo {
         if (canonicalName == null) {
             canonicalName = "GRAVESTONE_WOODS_KAZOO";
         }
-        byte[] bytes = canonicalName.getBytes(d.q.d_2.a);
-        d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = canonicalName.getBytes(kotlin.text.Charsets.UTF_8);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList = new ArrayList<>(bytes.length);
         int length = bytes.length;
         // the helper appends bytes[i] and returns the next index
         for (int i = 0; i < length; i = ListHelpers.addToList(bytes[i], arrayList, i, 1)) {}
-        List mutableList = h.v(arrayList);
+        List mutableList = CollectionsKt.toMutableList(arrayList);
         // An empty list gives the range 0..-1, which quickSort treats as already sorted.
         quickSort(mutableList, 0, (mutableList.size() - 1));
         CheckedQuickSorter checkedQuickSorter = new CheckedQuickSorter();

@@ -47,13 +47,13 @@ public final class ClassNameQuickSort {
     if (name == null) {
       name = "PETTICOAT_QUITTER_MATERNITY_GOER";
     }
-    byte[] bytes = name.getBytes(d.q.d_2.a);
-    d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+    byte[] bytes = name.getBytes(kotlin.text.Charsets.UTF_8);
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
     ArrayList list = new ArrayList(bytes.length);
     for (byte b : bytes) {
       list.add(Integer.valueOf(b));
     }
-    List sorted = d.i.h.v(list);
+    List sorted = kotlin.collections.CollectionsKt.toMutableList(list);
     // An empty list gives hi = -1, so sortRange does nothing.
     this.sortRange(sorted, 0, sorted.size() - 1);
   }

@@ -3,10 +3,10 @@ package app.sorting10;
 import app.sort16.BubbleSorter;
 import app.sort16.MergeSorter;
 import app.util.AppUtils;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
-import d.q.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -40,12 +40,12 @@ public final class MergeSortTasks {
 
         // This byte sort and the two below work on fresh local arrays and never touch i, j or
         // result. The merge state carries across them unchanged.
-        byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList values = new ArrayList(bytes.length);
         int index = 0;
 
-        for(int length = bytes.length; index < length; index = AppUtils.addBoxedToList(bytes[index], values, index, 1)) {
+        for(int length = bytes.length; index < length; index = AppUtils.addToList(bytes[index], values, index, 1)) {
             ;
         }
 
@@ -68,21 +68,21 @@ public final class MergeSortTasks {
         // After the loop above, at most one tail is non-empty. Appending l1's remainder before
         // l2's still gives merged order when both inputs are sorted.
         while(i < l1.size()) {
-            i = AppUtils.addFromList(l1, i, result, i, 1);
+            i = AppUtils.addWordToList(l1, i, result, i, 1);
         }
 
         (new MergeSortWords()).sortSplitWords();
 
         while(j < l2.size()) {
-            j = AppUtils.addFromList(l2, j, result, j, 1);
+            j = AppUtils.addWordToList(l2, j, result, j, 1);
         }
 
-        byte[] uuidBytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
-        Intrinsics.c(uuidBytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] uuidBytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(uuidBytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList l = new ArrayList(uuidBytes.length);
         int position = 0;
 
-        for(int count = uuidBytes.length; position < count; position = AppUtils.addBoxedToList(uuidBytes[position], l, position, 1)) {
+        for(int count = uuidBytes.length; position < count; position = AppUtils.addToList(uuidBytes[position], l, position, 1)) {
             ;
         }
 
@@ -101,12 +101,12 @@ public final class MergeSortTasks {
             }
         }
 
-        uuidBytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
-        Intrinsics.c(uuidBytes, "(this as java.lang.String).getBytes(charset)");
+        uuidBytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(uuidBytes, "(this as java.lang.String).getBytes(charset)");
         l = new ArrayList(uuidBytes.length);
         position = 0;
 
-        for(int count = uuidBytes.length; position < count; position = AppUtils.addBoxedToList(uuidBytes[position], l, position, 1)) {
+        for(int count = uuidBytes.length; position < count; position = AppUtils.addToList(uuidBytes[position], l, position, 1)) {
             ;
         }
 
@@ -131,12 +131,12 @@ public final class MergeSortTasks {
 
     public final void bubbleSortRandomBytes() {
         // Each sort here runs on newly generated UUID text. Nothing is returned or stored.
-        byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList values = new ArrayList(bytes.length);
         int index = 0;
 
-        for(int length = bytes.length; index < length; index = AppUtils.addBoxedToList(bytes[index], values, index, 1)) {
+        for(int length = bytes.length; index < length; index = AppUtils.addToList(bytes[index], values, index, 1)) {
             ;
         }
 
@@ -168,13 +168,13 @@ public final class MergeSortTasks {
                     // Runs for every pair not swapped, equal neighbours included, and starts a
                     // full nested sort each time.
                     String uuid = UUID.randomUUID().toString();
-                    Intrinsics.c(uuid, "UUID.randomUUID().toString()");
+                    Intrinsics.checkNotNullExpressionValue(uuid, "UUID.randomUUID().toString()");
                     byte[] uuidBytes = uuid.getBytes(Charsets.UTF_8);
-                    Intrinsics.c(uuidBytes, "(this as java.lang.String).getBytes(charset)");
+                    Intrinsics.checkNotNullExpressionValue(uuidBytes, "(this as java.lang.String).getBytes(charset)");
                     ArrayList uuidValues = new ArrayList(uuidBytes.length);
                     int position = 0;
 
-                    for(int count = uuidBytes.length; position < count; position = AppUtils.addBoxedToList(uuidBytes[position], uuidValues, position, 1)) {
+                    for(int count = uuidBytes.length; position < count; position = AppUtils.addToList(uuidBytes[position], uuidValues, position, 1)) {
                         ;
                     }
 
@@ -231,13 +231,13 @@ public final class MergeSortTasks {
             (new MergeSortWords()).sortSplitWords();
             // Both sorts in this branch use their own UUID text and do not depend on result.
             String uuid = UUID.randomUUID().toString();
-            Intrinsics.c(uuid, "UUID.randomUUID().toString()");
+            Intrinsics.checkNotNullExpressionValue(uuid, "UUID.randomUUID().toString()");
             byte[] bytes = uuid.getBytes(Charsets.UTF_8);
-            Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
             ArrayList values = new ArrayList(bytes.length);
             int index = 0;
 
-            for(int length = bytes.length; index < length; index = AppUtils.addBoxedToList(bytes[index], values, index, 1)) {
+            for(int length = bytes.length; index < length; index = AppUtils.addToList(bytes[index], values, index, 1)) {
                 ;
             }
 
@@ -258,13 +258,13 @@ public final class MergeSortTasks {
 
             (new MergeSorter()).sortWithMerge();
             uuid = UUID.randomUUID().toString();
-            Intrinsics.c(uuid, "UUID.randomUUID().toString()");
+            Intrinsics.checkNotNullExpressionValue(uuid, "UUID.randomUUID().toString()");
             bytes = uuid.getBytes(Charsets.UTF_8);
-            Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+            Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
             values = new ArrayList(bytes.length);
             index = 0;
 
-            for(int length = bytes.length; index < length; index = AppUtils.addBoxedToList(bytes[index], values, index, 1)) {
+            for(int length = bytes.length; index < length; index = AppUtils.addToList(bytes[index], values, index, 1)) {
                 ;
             }
 

@@ -74,13 +74,13 @@ public final class MergeSortVariants {
   public final void bubbleSortUuidBytes() {
     // UUID.toString always yields 36 characters.
     String uuid = UUID.randomUUID().toString();
-    byte[] bytes = uuid.getBytes(d.q.d_2.a);
-    d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+    byte[] bytes = uuid.getBytes(kotlin.text.Charsets.UTF_8);
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
     ArrayList list = new ArrayList(bytes.length);
     for (byte b : bytes) {
       list.add(Integer.valueOf(b));
     }
-    int[] values = d.i.h.r(list);
+    int[] values = kotlin.collections.CollectionsKt.toIntArray(list);
     // Runs length - 1 full passes with no early exit, and each pass carries the largest remaining
     // value to the end. With 36 values that is 35 passes of 35 comparisons, 1225 in all.
     for (int pass = 0; pass < values.length - 1; pass++) {
@@ -99,7 +99,7 @@ public final class MergeSortVariants {
    */
   public final void sortWordsA() {
     String source = "CRYSTALLITE_ANORTHIC_BACKYARD";
-    List words = d.i.h.v(d.q.b_2.A(source, new String[]{"a"}, false, 0, 6, null));
+    List words = kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split(source, new String[]{"a"}, false, 0));
     int n = words.size();
     // Zero or one piece leaves nothing to merge.
     if (n <= 1) {
@@ -110,8 +110,8 @@ public final class MergeSortVariants {
     List left = mergeSortedA(words.subList(0, mid), words.subList(mid, n));
     List right = mergeSortedA(words.subList(mid, n), words.subList(0, mid));
     List sorted = mergeSortedA(left, right);
-    if (!d.m.b.e_2.a(sorted, left)) {
-      d.m.b.e_2.a(sorted, right);
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(sorted, left)) {
+      kotlin.jvm.internal.Intrinsics.areEqual(sorted, right);
     }
   }
 
@@ -120,7 +120,7 @@ public final class MergeSortVariants {
    */
   public final void sortWordsB() {
     String source = "CORINTH_AGGRESSOR_VENTILATE";
-    List words = d.i.h.v(d.q.b_2.A(source, new String[]{"a"}, false, 0, 6, null));
+    List words = kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split(source, new String[]{"a"}, false, 0));
     int n = words.size();
     if (n <= 1) {
       return;
@@ -129,8 +129,8 @@ public final class MergeSortVariants {
     List left = mergeSortedB(words.subList(0, mid), words.subList(mid, n));
     List right = mergeSortedB(words.subList(mid, n), words.subList(0, mid));
     List sorted = mergeSortedB(left, right);
-    if (!d.m.b.e_2.a(sorted, left)) {
-      d.m.b.e_2.a(sorted, right);
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(sorted, left)) {
+      kotlin.jvm.internal.Intrinsics.areEqual(sorted, right);
     }
   }
 }

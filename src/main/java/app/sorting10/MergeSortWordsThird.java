@@ -43,7 +43,7 @@ public final class MergeSortWordsThird {
    */
   public final void sortSplitWordsThird() {
     String source = "MONIES_MODESTY_DIANE";
-    List words = d.i.h.v(d.q.b_2.A(source, new String[]{"a"}, false, 0, 6, null));
+    List words = kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split(source, new String[]{"a"}, false, 0));
     int n = words.size();
     // Fewer than two pieces leaves nothing to merge.
     if (n <= 1) {
@@ -54,8 +54,8 @@ public final class MergeSortWordsThird {
     List left = mergeSorted(words.subList(0, mid), words.subList(mid, n));
     List right = mergeSorted(words.subList(mid, n), words.subList(0, mid));
     List sorted = mergeSorted(left, right);
-    if (!d.m.b.e_2.a(sorted, left)) {
-      d.m.b.e_2.a(sorted, right);
+    if (!kotlin.jvm.internal.Intrinsics.areEqual(sorted, left)) {
+      kotlin.jvm.internal.Intrinsics.areEqual(sorted, right);
     }
   }
 }

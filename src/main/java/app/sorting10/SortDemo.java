@@ -1,15 +1,15 @@
 package app.sorting10;
 
 import app.util.AppUtils;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import java.util.ArrayList;
 import java.util.List;
 
 public final class SortDemo {
     private final void swapAt(List l, int i, int j) {
-        AppUtils.moveElement(l, j, i, ((Number)l.get(i)).intValue(), j);
+        AppUtils.moveArrayValues(l, j, i, ((Number)l.get(i)).intValue(), j);
     }
 
     // Quicksort with the last element as pivot; the upper part is sorted by the loop.
@@ -39,12 +39,12 @@ public final class SortDemo {
     }
 
     public final void bubbleSortUuidBytes() {
-        byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList values = new ArrayList(bytes.length);
         int index = 0;
 
-        for(int length = bytes.length; index < length; index = AppUtils.addBoxedToList(bytes[index], values, index, 1)) {
+        for(int length = bytes.length; index < length; index = AppUtils.addToList(bytes[index], values, index, 1)) {
             ;
         }
 
@@ -76,7 +76,7 @@ public final class SortDemo {
         }
 
         byte[] bytes = name.getBytes(Charsets.UTF_8);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList values = new ArrayList(bytes.length);
         int index = 0;
 

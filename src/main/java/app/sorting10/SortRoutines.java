@@ -2,10 +2,10 @@ package app.sorting10;
 
 import app.sort.chunks.ChunkSorter;
 import app.util.AppUtils;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
-import d.q.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,11 +15,11 @@ public final class SortRoutines {
      * throws.
      */
     private final void swapAt(List l, int i, int j) {
-        AppUtils.moveElement(l, j, i, ((Number)l.get(i)).intValue(), j);
+        AppUtils.moveArrayValues(l, j, i, ((Number)l.get(i)).intValue(), j);
     }
 
     private final void swapValues(List l, int i, int j) {
-        AppUtils.moveElement(l, j, i, ((Number)l.get(i)).intValue(), j);
+        AppUtils.moveArrayValues(l, j, i, ((Number)l.get(i)).intValue(), j);
     }
 
     // Quicksort with the last element as pivot; the upper part is sorted by the loop.
@@ -125,7 +125,7 @@ public final class SortRoutines {
         // Only one of the two tail loops can add anything, because the loop above stops when
         // either list runs out. The index comes only from addFromList; nothing else advances it.
         while(i < l1.size()) {
-            i = AppUtils.addFromList(l1, i, result, i, 1);
+            i = AppUtils.addWordToList(l1, i, result, i, 1);
         }
 
         ChunkSorter secondSorter = new ChunkSorter();
@@ -137,7 +137,7 @@ public final class SortRoutines {
         (new ChunkSorter()).sortWords();
 
         while(j < l2.size()) {
-            j = AppUtils.addFromList(l2, j, result, j, 1);
+            j = AppUtils.addWordToList(l2, j, result, j, 1);
         }
 
         (new ChunkSorter()).sortWords();
@@ -153,7 +153,7 @@ public final class SortRoutines {
         }
 
         byte[] bytes = name.getBytes(Charsets.UTF_8);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList values = new ArrayList(bytes.length);
         int index = 0;
 
@@ -178,7 +178,7 @@ public final class SortRoutines {
         }
 
         byte[] bytes = name.getBytes(Charsets.UTF_8);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList values = new ArrayList(bytes.length);
         int index = 0;
 

@@ -26,13 +26,13 @@ public final class SortingPipeline {
     p1.sortClassNameDriver();
     // Each call draws a new random UUID, so the bubble-sort input differs every time.
     String uuid1 = UUID.randomUUID().toString();
-    byte[] bytes1 = uuid1.getBytes(d.q.d_2.a);
-    d.m.b.e_2.c(bytes1, "(this as java.lang.String).getBytes(charset)");
+    byte[] bytes1 = uuid1.getBytes(kotlin.text.Charsets.UTF_8);
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes1, "(this as java.lang.String).getBytes(charset)");
     ArrayList list1 = new ArrayList(bytes1.length);
     for (byte b : bytes1) {
       list1.add(Integer.valueOf(b));
     }
-    int[] swap1 = d.i.h.r(list1);
+    int[] swap1 = kotlin.collections.CollectionsKt.toIntArray(list1);
     // Runs a fixed length - 1 passes with no early exit; a 36-value UUID gives 35 passes of 35
     // comparisons.
     for (int pass = 0; pass < swap1.length - 1; pass++) {
@@ -67,13 +67,13 @@ public final class SortingPipeline {
     NameQuickSorter q3 = new NameQuickSorter();
     q3.sortClassNameBytes();
     String uuid2 = UUID.randomUUID().toString();
-    byte[] bytes2 = uuid2.getBytes(d.q.d_2.a);
-    d.m.b.e_2.c(bytes2, "(this as java.lang.String).getBytes(charset)");
+    byte[] bytes2 = uuid2.getBytes(kotlin.text.Charsets.UTF_8);
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes2, "(this as java.lang.String).getBytes(charset)");
     ArrayList list2 = new ArrayList(bytes2.length);
     for (byte b : bytes2) {
       list2.add(Integer.valueOf(b));
     }
-    int[] swap2 = d.i.h.r(list2);
+    int[] swap2 = kotlin.collections.CollectionsKt.toIntArray(list2);
     for (int pass = 0; pass < swap2.length - 1; pass++) {
       for (int k = 0; k < swap2.length - 1; k++) {
         if (swap2[k] > swap2[k + 1]) {
@@ -125,13 +125,13 @@ public final class SortingPipeline {
     NameQuickSorter q1 = new NameQuickSorter();
     q1.sortClassNameBytes();
     String uuid1 = UUID.randomUUID().toString();
-    byte[] bytes1 = uuid1.getBytes(d.q.d_2.a);
-    d.m.b.e_2.c(bytes1, "(this as java.lang.String).getBytes(charset)");
+    byte[] bytes1 = uuid1.getBytes(kotlin.text.Charsets.UTF_8);
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes1, "(this as java.lang.String).getBytes(charset)");
     ArrayList list1 = new ArrayList(bytes1.length);
     for (byte b : bytes1) {
       list1.add(Integer.valueOf(b));
     }
-    int[] swap1 = d.i.h.r(list1);
+    int[] swap1 = kotlin.collections.CollectionsKt.toIntArray(list1);
     for (int pass = 0; pass < swap1.length - 1; pass++) {
       for (int i = 0; i < swap1.length - 1; i++) {
         if (swap1[i] > swap1[i + 1]) {
@@ -163,13 +163,13 @@ public final class SortingPipeline {
     NameQuickSorter q2 = new NameQuickSorter();
     q2.sortClassNameBytes();
     String uuid2 = UUID.randomUUID().toString();
-    byte[] bytes2 = uuid2.getBytes(d.q.d_2.a);
-    d.m.b.e_2.c(bytes2, "(this as java.lang.String).getBytes(charset)");
+    byte[] bytes2 = uuid2.getBytes(kotlin.text.Charsets.UTF_8);
+    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes2, "(this as java.lang.String).getBytes(charset)");
     ArrayList list2 = new ArrayList(bytes2.length);
     for (byte b : bytes2) {
       list2.add(Integer.valueOf(b));
     }
-    int[] swap2 = d.i.h.r(list2);
+    int[] swap2 = kotlin.collections.CollectionsKt.toIntArray(list2);
     for (int pass = 0; pass < swap2.length - 1; pass++) {
       for (int k = 0; k < swap2.length - 1; k++) {
         if (swap2[k] > swap2[k + 1]) {
@@ -204,7 +204,7 @@ public final class SortingPipeline {
    */
   public final void runPipelineA() {
     String source = "FIND_CARICATURE_REPETITIOUS_BRAZIER";
-    List words = d.i.h.v(d.q.b_2.A(source, new String[]{"a"}, false, 0, 6, null));
+    List words = kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split(source, new String[]{"a"}, false, 0));
     int n = words.size();
     // Fewer than two pieces returns before any merge or sorter call runs.
     if (n <= 1) {
@@ -218,7 +218,7 @@ public final class SortingPipeline {
     List right = mergeWithUuidShuffle(words.subList(mid, n), words.subList(0, mid));
     List sorted = mergeWithUuidShuffle(left, right);
     // The checks run in order, and the else branch runs only when neither passes.
-    if (d.m.b.e_2.a(sorted, left)) {
+    if (kotlin.jvm.internal.Intrinsics.areEqual(sorted, left)) {
       NameQuickSorter q1 = new NameQuickSorter();
       q1.sortClassNameBytes();
       PartitionSorterB p1 = new PartitionSorterB();
@@ -227,7 +227,7 @@ public final class SortingPipeline {
       MergeSorter m1 = new MergeSorter();
       m1.sortClassNameAlt();
       m1.sortClassName();
-    } else if (d.m.b.e_2.a(sorted, right)) {
+    } else if (kotlin.jvm.internal.Intrinsics.areEqual(sorted, right)) {
       PartitionSorterB p2 = new PartitionSorterB();
       p2.sortClassNameDriver();
       MergeSorter m2 = new MergeSorter();
@@ -236,13 +236,13 @@ public final class SortingPipeline {
       q3.sortClassNameBytes();
       q3.sortClassNameBytes();
       String uuid3 = UUID.randomUUID().toString();
-      byte[] bytes3 = uuid3.getBytes(d.q.d_2.a);
-      d.m.b.e_2.c(bytes3, "(this as java.lang.String).getBytes(charset)");
+      byte[] bytes3 = uuid3.getBytes(kotlin.text.Charsets.UTF_8);
+      kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes3, "(this as java.lang.String).getBytes(charset)");
       ArrayList list3 = new ArrayList(bytes3.length);
       for (byte b : bytes3) {
         list3.add(Integer.valueOf(b));
       }
-      int[] swap3 = d.i.h.r(list3);
+      int[] swap3 = kotlin.collections.CollectionsKt.toIntArray(list3);
       for (int pass = 0; pass < swap3.length - 1; pass++) {
         for (int i = 0; i < swap3.length - 1; i++) {
           if (swap3[i] > swap3[i + 1]) {
@@ -265,7 +265,7 @@ public final class SortingPipeline {
    */
   public final void runPipelineB() {
     String source = "THEATRIC_YUCK_AUTOMOBILE";
-    List words = d.i.h.v(d.q.b_2.A(source, new String[]{"a"}, false, 0, 6, null));
+    List words = kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split(source, new String[]{"a"}, false, 0));
     int n = words.size();
     if (n <= 1) {
       return;
@@ -276,11 +276,11 @@ public final class SortingPipeline {
     List right = mergeWithUuidShuffleAlt(words.subList(mid, n), words.subList(0, mid));
     // These are three merge calls, each running the Alt method's sorter calls once.
     List sorted = mergeWithUuidShuffleAlt(left, right);
-    if (d.m.b.e_2.a(sorted, left)) {
+    if (kotlin.jvm.internal.Intrinsics.areEqual(sorted, left)) {
       NameQuickSorter q1 = new NameQuickSorter();
       q1.sortClassNameBytes();
       q1.sortClassNameBytes();
-    } else if (d.m.b.e_2.a(sorted, right)) {
+    } else if (kotlin.jvm.internal.Intrinsics.areEqual(sorted, right)) {
       MergeSorter m1 = new MergeSorter();
       m1.bubbleSortUuidBytes();
       m1.mergeSortWordsAlt();

@@ -5,9 +5,9 @@ import app.sort36.MergeSorter3;
 
 import app.util.AppUtils;
 
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +54,7 @@ public final class MergeListsDemo {
         msort2.runSortAfterSort();
 
         // copy what is left of each side
-        for (; i < left.size(); i = AppUtils.copyElement(left, i, merged, i, 1)) {}
+        for (; i < left.size(); i = AppUtils.addWordToList(left, i, merged, i, 1)) {}
 
         new StringMergeSort().runSort();
         new MergeSorter3().bubbleSortRunWithChecks();
@@ -65,7 +65,7 @@ public final class MergeListsDemo {
 
         // Runs after the left copy loop. Only one side can still have entries, because the merge
         // loop ended with the other side at its end.
-        for (; j < right.size(); j = AppUtils.copyElement(right, j, merged, j, 1)) {}
+        for (; j < right.size(); j = AppUtils.addWordToList(right, j, merged, j, 1)) {}
 
         new MergeSorter3().bubbleSortRunAlt();
         new StringMergeSort().bubbleSortRun();
@@ -115,11 +115,11 @@ public final class MergeListsDemo {
         msort.runSort();
 
         // copy what is left of each side
-        for (; i < left.size(); i = AppUtils.copyElement(left, i, merged, i, 1)) {}
+        for (; i < left.size(); i = AppUtils.addWordToList(left, i, merged, i, 1)) {}
 
         new StringMergeSort().runSort();
 
-        for (; j < right.size(); j = AppUtils.copyElement(right, j, merged, j, 1)) {}
+        for (; j < right.size(); j = AppUtils.addWordToList(right, j, merged, j, 1)) {}
 
         new MergeSorter3().bubbleSortRunWithChecks();
         new StringMergeSort().bubbleSortRun();
@@ -133,7 +133,7 @@ public final class MergeListsDemo {
 
     public void runMergeDemo() {
         List<String> list = CollectionsKt
-                .v(StringsKt.A("BARIUM_ANTIPASTO_RASPBERRY", new String[]{"a"}, false, 0, 6, null));
+                .v(StringsKt.split("BARIUM_ANTIPASTO_RASPBERRY", new String[]{"a"}, false, 0));
         int n = list.size();
         // Zero or one entry leaves nothing to split, so the method returns before any merge.
         if (n <= 1)
@@ -151,14 +151,14 @@ public final class MergeListsDemo {
         // Built from merged1 and merged2, so both must be computed first.
         List<String> merged3 = mergeSorted(merged1, merged2);
 
-        if (Intrinsics.a(merged3, merged1)) {
+        if (Intrinsics.areEqual(merged3, merged1)) {
             MergeSorter3 mSort = new MergeSorter3();
             mSort.bubbleSortRunWithChecks();
             mSort.runWordCheck();
             StringMergeSort mSort2 = new StringMergeSort();
             mSort2.runSortAfterSort();
             mSort2.runSort();
-        } else if (Intrinsics.a(merged3, merged2)) {
+        } else if (Intrinsics.areEqual(merged3, merged2)) {
             MergeSorter3 mSort = new MergeSorter3();
             mSort.bubbleSortRunWithChecks();
         } else {
@@ -188,7 +188,7 @@ public final class MergeListsDemo {
     public void runMergeDemoAlt() {
 
         List<String> list2 = CollectionsKt
-                .v(StringsKt.A("TRAVERSAL_ALEPH_STICKPIN_MONITORY", new String[]{"a"}, false, 0, 6, null));
+                .v(StringsKt.split("TRAVERSAL_ALEPH_STICKPIN_MONITORY", new String[]{"a"}, false, 0));
 
         int n1 = list2.size();
         if (n1 <= 1)
@@ -202,7 +202,7 @@ public final class MergeListsDemo {
         List<String> m2 = mergeSortedAlt(list2.subList(h, n1), list2.subList(0, h));
         List<String> merged = mergeSortedAlt(m1, m2);
 
-        if (Intrinsics.a(merged, m1)) {
+        if (Intrinsics.areEqual(merged, m1)) {
             MergeSorter3 mSort2 = new MergeSorter3();
             mSort2.bubbleSortRunAlt();
 
@@ -213,7 +213,7 @@ public final class MergeListsDemo {
             msort = new StringMergeSort();
             msort.bubbleSortRun();
             msort.runSort();
-        } else if (Intrinsics.a(merged, m2)) {
+        } else if (Intrinsics.areEqual(merged, m2)) {
             new StringMergeSort().bubbleSortRun();
             MergeSorter3 mSort2 = new MergeSorter3();
             mSort2.bubbleSortRunWithChecks();

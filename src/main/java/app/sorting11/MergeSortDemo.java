@@ -7,10 +7,10 @@ import app.sort25.QuickSortRunner;
 import app.sort36.WordSorter;
 import app.util.AppUtils;
 
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
-import d.q.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -84,12 +84,12 @@ public final class MergeSortDemo {
 
         new WordSorter().checkWordOrder();
         // copy what is left of each side
-        for (; i < left.size(); i = AppUtils.copyElement(left, i, merged, i, 1)) {}
+        for (; i < left.size(); i = AppUtils.addWordToList(left, i, merged, i, 1)) {}
 
         new WordSorter().checkWordOrder();
         // Runs after the left loop. Only one side can still have entries, because the merge loop
         // ended with the other side at its end.
-        for (; j < right.size(); j = AppUtils.copyElement(right, j, merged, j, 1)) {}
+        for (; j < right.size(); j = AppUtils.addWordToList(right, j, merged, j, 1)) {}
 
         WordSorter lastSorter = new WordSorter();
         lastSorter.checkWordOrder();
@@ -99,11 +99,11 @@ public final class MergeSortDemo {
     }
 
     private void moveItem(List<Integer> list, int from, int to) {
-        AppUtils.swap(list, to, from, list.get(from), to);
+        AppUtils.moveArrayValues(list, to, from, list.get(from), to);
     }
 
     private void placeItem(List<Integer> list, int from, int to) {
-        AppUtils.swap(list, to, from, list.get(from), to);
+        AppUtils.moveArrayValues(list, to, from, list.get(from), to);
     }
 
     /**
@@ -148,8 +148,8 @@ public final class MergeSortDemo {
     }
 
     public void mergeSortRun() {
-        List<String> list = CollectionsKt.v(
-                StringsKt.A("BRIGHTON_ROTOTILL_NUZZLE_ROOF", new String[]{"a"}, false, 0, 6, null));
+        List<String> list = CollectionsKt.toMutableList(
+                StringsKt.split("BRIGHTON_ROTOTILL_NUZZLE_ROOF", new String[]{"a"}, false, 0));
         int n = list.size();
         // Zero or one entry leaves nothing to split, so nothing is merged.
         if (n <= 1) {
@@ -173,7 +173,7 @@ public final class MergeSortDemo {
         // Built from merged1 and merged2, so both must be computed before this call.
         List<String> merged3 = mergeLists(merged1, merged2);
 
-        if (Intrinsics.a(merged3, merged1)) {
+        if (Intrinsics.areEqual(merged3, merged1)) {
             WordSorter s1 = new WordSorter();
             s1.checkWordOrder();
             s1.bubbleSortUuidBytes();
@@ -196,7 +196,7 @@ public final class MergeSortDemo {
             RandomSorter rSorter = new RandomSorter();
             rSorter.runShortDemo();
 
-        } else if (Intrinsics.a(merged3, merged2)) {
+        } else if (Intrinsics.areEqual(merged3, merged2)) {
             WordSorter wSorter = new WordSorter();
             wSorter.bubbleSortUuidBytes();
             wSorter.checkWordOrder();
@@ -235,12 +235,12 @@ public final class MergeSortDemo {
      * values take 81 comparisons even when already in order.
      */
     public void bubbleSortRun() {
-        byte[] data = AppUtils.randomUuidString("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        byte[] data = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
         List<Integer> list = new ArrayList<>(data.length);
         // collect the bytes of the text
-        for (int i = 0; i < data.length; i = AppUtils.addByteValue(data[i], list, i, 1)) {}
+        for (int i = 0; i < data.length; i = AppUtils.addToList(data[i], list, i, 1)) {}
 
-        int[] array = CollectionsKt.r(list);
+        int[] array = CollectionsKt.toIntArray(list);
 
         for (int i = 0; i < array.length - 1; i++) {
             // After pass k the k largest values sit at the end, but the inner bound is never
@@ -340,8 +340,8 @@ public final class MergeSortDemo {
                 .getBytes(Charsets.UTF_8);
         List<Integer> list = new ArrayList<>(data.length);
         // collect the bytes of the name
-        for (int i = 0; i < data.length; i = AppUtils.addByte(data[i], list, i, 1)) {}
-        List<Integer> values = CollectionsKt.v(list);
+        for (int i = 0; i < data.length; i = AppUtils.addToList(data[i], list, i, 1)) {}
+        List<Integer> values = CollectionsKt.toMutableList(list);
 
         // An empty list gives to = -1, which sortRange treats as an empty range.
         sortRange(values, 0, values.size() - 1);
@@ -372,8 +372,8 @@ public final class MergeSortDemo {
         byte[] data = (canonicalName == null ? "TAXATION_STETSON_LANDSCAPE" : canonicalName).getBytes(Charsets.UTF_8);
         List<Integer> list = new ArrayList<>(data.length);
         // collect the bytes of the name
-        for (int i = 0; i < data.length; i = AppUtils.addByte(data[i], list, i, 1)) {}
-        List<Integer> values = CollectionsKt.v(list);
+        for (int i = 0; i < data.length; i = AppUtils.addToList(data[i], list, i, 1)) {}
+        List<Integer> values = CollectionsKt.toMutableList(list);
         sortRangeAlt(values, 0, values.size() - 1);
 
         WordSorter wSorter = new WordSorter();

@@ -6,8 +6,8 @@ import app.sort49.MergeSorter;
 import app.sorting8.SplitSorter;
 import app.util.AppUtils;
 
-import d.i.CollectionsKt;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,7 +54,7 @@ public final class QuickSortDemo {
     }
 
     private void moveElement(List<Integer> array, int from, int to) {
-        AppUtils.swap(array, to, from, array.get(from), to);
+        AppUtils.moveArrayValues(array, to, from, array.get(from), to);
     }
 
     public void runSortDemo() {
@@ -64,8 +64,8 @@ public final class QuickSortDemo {
         byte[] data = (canonicalName == null ? "GENOA_BOHR_HICKS_ALCOTT" : canonicalName).getBytes(Charsets.UTF_8);
         List<Integer> list = new ArrayList<>(data.length);
         // collect the bytes of the name
-        for (int i = 0; i < data.length; i = AppUtils.addByte(data[i], list, i, 1)) {}
-        List<Integer> values = CollectionsKt.v(list);
+        for (int i = 0; i < data.length; i = AppUtils.addToList(data[i], list, i, 1)) {}
+        List<Integer> values = CollectionsKt.toMutableList(list);
         // An empty list passes high = -1, which goes straight to the base case.
         quickSort(values, 0, values.size() - 1);
         WordSortRunner wordRunner = new WordSortRunner();
@@ -81,8 +81,8 @@ public final class QuickSortDemo {
         byte[] data = (canonicalName == null ? "LAVENDER_INCOGNITO_OUZEL" : canonicalName).getBytes(Charsets.UTF_8);
         List<Integer> list = new ArrayList<>(data.length);
         // collect the bytes of the name
-        for (int i = 0; i < data.length; i = AppUtils.addByte(data[i], list, i, 1)) {}
-        List<Integer> values = CollectionsKt.v(list);
+        for (int i = 0; i < data.length; i = AppUtils.addToList(data[i], list, i, 1)) {}
+        List<Integer> values = CollectionsKt.toMutableList(list);
         quickSortAlt(values, 0, values.size() - 1);
         WordSortRunner wordRunner = new WordSortRunner();
         wordRunner.sortWordsByMerge();
@@ -115,6 +115,6 @@ public final class QuickSortDemo {
     }
 
     private void shiftElement(List<Integer> array, int from, int to) {
-        AppUtils.swap(array, to, from, array.get(from), to);
+        AppUtils.moveArrayValues(array, to, from, array.get(from), to);
     }
 }

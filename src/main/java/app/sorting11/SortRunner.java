@@ -5,8 +5,8 @@ import app.sort15.Sorter;
 
 import app.util.AppUtils;
 
-import d.i.CollectionsKt;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,8 +39,8 @@ public final class SortRunner {
                 .getBytes(Charsets.UTF_8);
         List<Integer> list = new ArrayList<>(data.length);
         // collect the bytes of the name
-        for (int i = 0; i < data.length; i = AppUtils.addByte(data[i], list, i, 1)) {}
-        List<Integer> values = CollectionsKt.v(list);
+        for (int i = 0; i < data.length; i = AppUtils.addToList(data[i], list, i, 1)) {}
+        List<Integer> values = CollectionsKt.toMutableList(list);
         quickSortRange(values, 0, values.size() - 1);
 
         Sorter sorter = new Sorter();
@@ -76,6 +76,6 @@ public final class SortRunner {
     }
 
     private void shiftItem(List<Integer> array, int from, int to) {
-        AppUtils.swap(array, to, from, array.get(from), to);
+        AppUtils.moveArrayValues(array, to, from, array.get(from), to);
     }
 }

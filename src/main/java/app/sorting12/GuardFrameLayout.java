@@ -29,7 +29,7 @@ public final class GuardFrameLayout extends android.widget.FrameLayout {
         // The value passed is marker.hashCode() * 10 + 15, which wraps on int overflow. Under the
         // pattern %010x, 2565 reads 0000000a05, and a negative value prints as its 8-digit
         // two's-complement hex, padded to 10.
-        java.lang.String formatChecked = app.util.AppUtils.formatChecked(new java.lang.Object[]{java.lang.Integer.valueOf(marker.hashCode() * 10 + i)}, 1, "%010x", "java.lang.String.format(this, *args)");
+        java.lang.String formatChecked = app.util.AppUtils.format(new java.lang.Object[]{java.lang.Integer.valueOf(marker.hashCode() * 10 + i)}, 1, "%010x", "java.lang.String.format(this, *args)");
         // A switch on a String compares hashCode and then equals. Any value not listed falls to
         // the default.
         switch (formatChecked) {
@@ -81,7 +81,7 @@ public final class GuardFrameLayout extends android.widget.FrameLayout {
             int length = bytes.length;
             // The loop has no increment of its own; i2 advances only through the value the helper
             // returns.
-            for (int i2 = 0; i2 < length; i2 = app.util.AppUtils.addBoxedToList(bytes[i2], arrayList, i2, 1)) {
+            for (int i2 = 0; i2 < length; i2 = app.util.AppUtils.addToList(bytes[i2], arrayList, i2, 1)) {
             }
             int[] intArray = kotlin.collections.CollectionsKt.toIntArray(arrayList);
             // The literal has 18 ASCII characters, so this pass makes 17 + 16 + ... + 1 = 153

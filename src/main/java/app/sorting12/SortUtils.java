@@ -13,7 +13,7 @@ public final class SortUtils {
      * relies on this exchanging positions i and i2.
      */
     private final void swap(java.util.List<java.lang.Integer> list, int i, int i2) {
-        app.util.AppUtils.moveElement(list, i2, i, list.get(i).intValue(), i2);
+        app.util.AppUtils.moveArrayValues(list, i2, i, list.get(i).intValue(), i2);
     }
 
     /**
@@ -205,12 +205,12 @@ public final class SortUtils {
      * comparison.
      */
     public final void sortUuidBytes() {
-        java.lang.String randomUuid = app.util.AppUtils.randomUuid("UUID.randomUUID().toString()");
+        java.lang.String randomUuid = app.util.AppUtils.getUUID("UUID.randomUUID().toString()");
         byte[] bytes = randomUuid.getBytes(kotlin.text.Charsets.UTF_8);
         java.util.List<java.lang.Integer> arrayList = new java.util.ArrayList<>(bytes.length);
         int length = bytes.length;
         // i advances only through the value addBoxedToList returns.
-        for (int i = 0; i < length; i = app.util.AppUtils.addBoxedToList(bytes[i], arrayList, i, 1)) {
+        for (int i = 0; i < length; i = app.util.AppUtils.addToList(bytes[i], arrayList, i, 1)) {
         }
         int[] intArray = kotlin.collections.CollectionsKt.toIntArray(arrayList);
         // Both bounds stay at length - 1, so n bytes give (n - 1) * (n - 1) comparisons, or 1225

@@ -11,12 +11,12 @@ public final class BubbleSorter {
      * sorter classes.
      */
     public final void bubbleSortUuid() {
-        byte[] bytes = app.util.AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        byte[] bytes = app.util.AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
         ArrayList list = new ArrayList(bytes.length);
         int index = 0;
         int length = bytes.length;
         while (index < length) {
-            index = app.util.AppUtils.appendByte(bytes[index], list, index, 1);
+            index = app.util.AppUtils.addToList(bytes[index], list, index, 1);
         }
         // toIntArray needs every element of list to be an Integer, else ClassCastException.
         int[] intArray = CollectionsKt.toIntArray(list);

@@ -54,7 +54,7 @@ public final class MergeBenchmark {
         // At most one tail loop has work, since the main loop ends once either side is used up.
         // Each loop relies on addFromList returning an advancing index.
         while (leftIndex < left.size()) {
-            leftIndex = app.util.AppUtils.addFromList(left, leftIndex, merged, leftIndex, 1);
+            leftIndex = app.util.AppUtils.addWordToList(left, leftIndex, merged, leftIndex, 1);
         }
         new app.sort9.QuickSorter().sortCanonicalName();
         app.sort9.RandomSorter thirdRandomSorter = new app.sort9.RandomSorter();
@@ -62,7 +62,7 @@ public final class MergeBenchmark {
         thirdRandomSorter.sortRandomBytes();
         new app.sort9.RandomSorter().sortRandomBytes();
         while (rightIndex < right.size()) {
-            rightIndex = app.util.AppUtils.addFromList(right, rightIndex, merged, rightIndex, 1);
+            rightIndex = app.util.AppUtils.addWordToList(right, rightIndex, merged, rightIndex, 1);
         }
         new app.sort22.MergeSorter().sortClassName();
         new app.sort34.MergeSorter().sortSplitHalves();
@@ -124,12 +124,12 @@ public final class MergeBenchmark {
     }
 
     public final void bubbleSortUuid() {
-        byte[] bytes = app.util.AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        byte[] bytes = app.util.AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
         ArrayList list = new ArrayList(bytes.length);
         int index = 0;
         int length = bytes.length;
         while (index < length) {
-            index = app.util.AppUtils.appendByte(bytes[index], list, index, 1);
+            index = app.util.AppUtils.addToList(bytes[index], list, index, 1);
         }
         // toIntArray needs every element of list to be an Integer, or it throws
         // ClassCastException.

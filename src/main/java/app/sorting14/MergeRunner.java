@@ -89,12 +89,12 @@ public final class MergeRunner {
         // Only one tail loop can have work, since the main loop stopped on an exhausted side. Each
         // loop relies on addFromList returning an advancing index.
         while (leftIndex < left.size()) {
-            leftIndex = app.util.AppUtils.addFromList(left, leftIndex, merged, leftIndex, 1);
+            leftIndex = app.util.AppUtils.addWordToList(left, leftIndex, merged, leftIndex, 1);
         }
         new app.sort35.QuickSorter().sortAll();
         new app.sorting.QuickMergeSorter().sortSplitList();
         while (rightIndex < right.size()) {
-            rightIndex = app.util.AppUtils.addFromList(right, rightIndex, merged, rightIndex, 1);
+            rightIndex = app.util.AppUtils.addWordToList(right, rightIndex, merged, rightIndex, 1);
         }
         app.sort35.QuickSorter otherQuickSorter = new app.sort35.QuickSorter();
         otherQuickSorter.sortAll();
@@ -104,12 +104,12 @@ public final class MergeRunner {
     }
 
     public final void bubbleSortUuid() {
-        byte[] bytes = app.util.AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        byte[] bytes = app.util.AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
         ArrayList list = new ArrayList(bytes.length);
         int index = 0;
         int length = bytes.length;
         while (index < length) {
-            index = app.util.AppUtils.appendByte(bytes[index], list, index, 1);
+            index = app.util.AppUtils.addToList(bytes[index], list, index, 1);
         }
         // toIntArray needs every element of list to be an Integer, else ClassCastException.
         int[] intArray = CollectionsKt.toIntArray(list);

@@ -71,8 +71,8 @@ public final class MergeSortRunner {
     }
 
     public final void mergeSortWords() {
-        List<String> parts = d.q.b_2.A("RIVERBANK_IFFY_BIRDLIKE_COMMEND", new String[]{"a"}, false, 0, 6, null);
-        List<String> list = d.i.h.v(parts);
+        List<String> parts = kotlin.text.StringsKt.split("RIVERBANK_IFFY_BIRDLIKE_COMMEND", new String[]{"a"}, false, 0);
+        List<String> list = kotlin.collections.CollectionsKt.toMutableList(parts);
         int size = list.size();
 
         if (size <= 1) return;
@@ -89,13 +89,13 @@ public final class MergeSortRunner {
 
         List<String> merged = mergeLists(firstHalf, secondHalf);
 
-        if (d.m.b.e_2.a(merged, firstHalf)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(merged, firstHalf)) {
             new SplitMergeSorter().splitAndMerge();
             QuickSorter quickSorter = new QuickSorter();
             quickSorter.sortClassNameBytes();
             quickSorter.runSortChecks();
             new SplitMergeSorter().splitAndMerge();
-        } else if (d.m.b.e_2.a(merged, secondHalf)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(merged, secondHalf)) {
             app.sort4.MergeSorter nameSorter = new app.sort4.MergeSorter();
             nameSorter.sortClassName();
             nameSorter.mergeSortSplit();

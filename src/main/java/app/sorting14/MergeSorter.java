@@ -52,7 +52,7 @@ public final class MergeSorter {
         // Each loop relies on addFromList returning an index that advances; otherwise it never
         // ends.
         while (leftIndex < left.size()) {
-            leftIndex = app.util.AppUtils.addFromList(left, leftIndex, merged, leftIndex, 1);
+            leftIndex = app.util.AppUtils.addWordToList(left, leftIndex, merged, leftIndex, 1);
         }
         new app.sorting16.StringMergeSorter2().sortFifthSet();
         new app.sort23.PivotSorter().bubbleSortUuidBytes();
@@ -60,7 +60,7 @@ public final class MergeSorter {
         quickSorter.sortClassNameBytes();
         quickSorter.exerciseSorter();
         while (rightIndex < right.size()) {
-            rightIndex = app.util.AppUtils.addFromList(right, rightIndex, merged, rightIndex, 1);
+            rightIndex = app.util.AppUtils.addWordToList(right, rightIndex, merged, rightIndex, 1);
         }
         app.sorting16.StringMergeSorter2 finalSetSorter = new app.sorting16.StringMergeSorter2();
         finalSetSorter.sortSecondSet();
@@ -190,7 +190,7 @@ public final class MergeSorter {
         int index = 0;
         int length = bytes.length;
         while (index < length) {
-            index = app.util.AppUtils.addByte(bytes[index], list, index, 1);
+            index = app.util.AppUtils.addToList(bytes[index], list, index, 1);
         }
         // quickSort works on a new list from toMutableList. An empty name gives high = -1, which
         // goes straight to the base-case calls.
@@ -206,7 +206,7 @@ public final class MergeSorter {
     }
 
     private final void moveElement(List list, int first, int second) {
-        app.util.AppUtils.moveElement(list, second, first, ((Number) list.get(first)).intValue(), second);
+        app.util.AppUtils.moveArrayValues(list, second, first, ((Number) list.get(first)).intValue(), second);
     }
 
     /**
@@ -247,13 +247,13 @@ public final class MergeSorter {
         otherSetSorter.sortSecondSet();
         new app.sort23.PivotSorter().sortClassNameBytes();
         while (leftIndex < left.size()) {
-            leftIndex = app.util.AppUtils.addFromList(left, leftIndex, merged, leftIndex, 1);
+            leftIndex = app.util.AppUtils.addWordToList(left, leftIndex, merged, leftIndex, 1);
         }
         app.sort23.QuickSorter lastQuickSorter = new app.sort23.QuickSorter();
         lastQuickSorter.sortClassNameValues();
         lastQuickSorter.exerciseSorter();
         while (rightIndex < right.size()) {
-            rightIndex = app.util.AppUtils.addFromList(right, rightIndex, merged, rightIndex, 1);
+            rightIndex = app.util.AppUtils.addWordToList(right, rightIndex, merged, rightIndex, 1);
         }
         new app.sort23.QuickSorter().sortClassNameValues();
         new app.sorting.HybridSorter().sortUuidBytes();

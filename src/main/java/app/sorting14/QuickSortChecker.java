@@ -43,12 +43,12 @@ public final class QuickSortChecker {
         if (className == null) {
             className = "BOOKCASE_ALCOTT_MEMORANDA_EDISON";
         }
-        byte[] bytes = className.getBytes(d.q.d_2.a);
+        byte[] bytes = className.getBytes(kotlin.text.Charsets.UTF_8);
         List byteValues = new ArrayList<>(bytes.length);
         int length = bytes.length;
         // box each byte into the list
         for (int i = 0; i < length; i = ListOutlines.addByte(bytes[i], byteValues, i, 1)) {}
-        List<? extends Number> list = d.i.h.v(byteValues);
+        List<? extends Number> list = kotlin.collections.CollectionsKt.toMutableList(byteValues);
         quickSortRange(list, 0, list.size() - 1);
         GoldeneyePerseverantCentum centum = new GoldeneyePerseverantCentum();
         centum.meadowlandSaxifrageQpzovhbiWYFvr();

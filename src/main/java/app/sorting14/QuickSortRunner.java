@@ -133,12 +133,12 @@ public final class QuickSortRunner {
         if (className == null) {
             className = "DAKAR_WRINKLE_MONOCOTYLEDON_ELDON";
         }
-        byte[] bytes = className.getBytes(d.q.d_2.a);
+        byte[] bytes = className.getBytes(kotlin.text.Charsets.UTF_8);
         List byteValues = new ArrayList<>(bytes.length);
         int length = bytes.length;
         // box each byte into the list
         for (int i = 0; i < length; i = ListOutlines.addByte(bytes[i], byteValues, i, 1)) {}
-        List<? extends Number> list = d.i.h.v(byteValues);
+        List<? extends Number> list = kotlin.collections.CollectionsKt.toMutableList(byteValues);
         quickSortRangeAlt(list, 0, list.size() - 1);
         Merger merger = new Merger();
         merger.sortSplitMerge();
@@ -150,12 +150,12 @@ public final class QuickSortRunner {
         if (base == null) {
             base = "CHIFFON_SIPPING_COPTER_PATRICIA";
         }
-        byte[] bytes = base.getBytes(d.q.d_2.a);
+        byte[] bytes = base.getBytes(kotlin.text.Charsets.UTF_8);
         List byteValues = new ArrayList<>(bytes.length);
         int length = bytes.length;
         // box each byte into the list
         for (int i = 0; i < length; i = ListOutlines.addByte(bytes[i], byteValues, i, 1)) {}
-        List<? extends Number> list = d.i.h.v(byteValues);
+        List<? extends Number> list = kotlin.collections.CollectionsKt.toMutableList(byteValues);
         quickSortRange(list, 0, list.size() - 1);
         Merger merger = new Merger();
         merger.flush();
@@ -164,7 +164,7 @@ public final class QuickSortRunner {
     }
 
     public final void mergeSortWords() {
-        List<String> list = d.i.h.v(d.q.b_2.A("WORDY_BARBOUR_DISCIPLINARIAN", new String[]{"a"}, false, 0, 6, null));
+        List<String> list = kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split("WORDY_BARBOUR_DISCIPLINARIAN", new String[]{"a"}, false, 0));
         int size = list.size();
         if (size <= 1) return;
 
@@ -180,12 +180,12 @@ public final class QuickSortRunner {
 
         List<String> merged = mergeSortedLists(firstHalf, secondHalf);
 
-        if (d.m.b.e_2.a(merged, firstHalf)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(merged, firstHalf)) {
             QuickSortDemo demo = new QuickSortDemo();
             demo.sortClassNameBytes();
             demo.runDemo();
             new ClassNameSorter().sortClassNameBytes();
-        } else if (d.m.b.e_2.a(merged, secondHalf)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(merged, secondHalf)) {
             QuickSortDemo demo = new QuickSortDemo();
             demo.runDemo();
             demo.sortClassNameBytes();

@@ -54,7 +54,7 @@ public final class QuickSorter {
         int length = bytes.length;
         // The loop ends only once the index returned by addByte reaches length.
         while (index < length) {
-            index = app.util.AppUtils.addByte(bytes[index], list, index, 1);
+            index = app.util.AppUtils.addToList(bytes[index], list, index, 1);
         }
         // An empty name gives high = -1, so quickSort runs only its base-case calls.
         quickSort(CollectionsKt.toMutableList((Collection) list), 0, list.size() - 1);
@@ -68,6 +68,6 @@ public final class QuickSorter {
     }
 
     private final void moveElement(List list, int first, int second) {
-        app.util.AppUtils.moveElement(list, second, first, ((Number) list.get(first)).intValue(), second);
+        app.util.AppUtils.moveArrayValues(list, second, first, ((Number) list.get(first)).intValue(), second);
     }
 }

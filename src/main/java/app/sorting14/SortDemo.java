@@ -51,7 +51,7 @@ public final class SortDemo {
         int index = 0;
         int length = bytes.length;
         while (index < length) {
-            index = app.util.AppUtils.addByte(bytes[index], list, index, 1);
+            index = app.util.AppUtils.addToList(bytes[index], list, index, 1);
         }
         // quickSort works on a new list from toMutableList. An empty name gives high = -1 and only
         // the base-case calls run.
@@ -64,12 +64,12 @@ public final class SortDemo {
     }
 
     public final void bubbleSortUuid() {
-        byte[] bytes = app.util.AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        byte[] bytes = app.util.AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
         ArrayList list = new ArrayList(bytes.length);
         int index = 0;
         int length = bytes.length;
         while (index < length) {
-            index = app.util.AppUtils.appendByte(bytes[index], list, index, 1);
+            index = app.util.AppUtils.addToList(bytes[index], list, index, 1);
         }
         // toIntArray needs every element of list to be an Integer; any other element fails with
         // ClassCastException.
@@ -115,6 +115,6 @@ public final class SortDemo {
     }
 
     private final void moveElement(List list, int first, int second) {
-        app.util.AppUtils.moveElement(list, second, first, ((Number) list.get(first)).intValue(), second);
+        app.util.AppUtils.moveArrayValues(list, second, first, ((Number) list.get(first)).intValue(), second);
     }
 }

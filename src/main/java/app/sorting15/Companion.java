@@ -1,11 +1,11 @@
 package app.sorting15;
 
-import d.m.b.d_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Companion {
    /**
     * The argument is ignored; PlaceholderView passes null.
     */
-   public Companion(d_2 marker) {
+   public Companion(DefaultConstructorMarker marker) {
    }
 }

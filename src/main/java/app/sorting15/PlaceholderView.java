@@ -24,7 +24,7 @@ import app.util.AppUtils;
 
 import com.fulldive.extension.dataguard.R;
 
-import d.m.b.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public final class PlaceholderView extends FrameLayout {
 
    // Runs the parameter null check before the superclass constructor.
    private static Context checkedContext(Context context) {
-      e_2.d(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       return context;
    }
 
@@ -54,7 +54,7 @@ public final class PlaceholderView extends FrameLayout {
       LayoutInflater inflater = LayoutInflater.from(this.getContext());
       // Multiplying by 10 can overflow int and wrap to a negative value without an error.
       int companionHash = companion.hashCode() * 10;
-      String layoutName = AppUtils.formatChecked(new Object[]{companionHash + offset}, 1, "%010x", "java.lang.String.format(this, *args)");
+      String layoutName = AppUtils.format(new Object[]{companionHash + offset}, 1, "%010x", "java.lang.String.format(this, *args)");
 
       View view;
       // Only these exact names pick a layout; any other string gets an empty View, so a child is
@@ -64,47 +64,47 @@ public final class PlaceholderView extends FrameLayout {
          // With a null root, layout params from the XML root are not applied; addView then gives
          // the child FrameLayout's default MATCH_PARENT params.
          view = inflater.inflate(R.layout.layout_contaminate, null);
-         e_2.c(view, "inflater.inflate(R.layou\u2026layout_contaminate, null)");
+         Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou\u2026layout_contaminate, null)");
          break;
       case "layout_picturesque_torsion":
          view = inflater.inflate(R.layout.layout_picturesque_torsion, null);
-         e_2.c(view, "inflater.inflate(R.layou\u2026icturesque_torsion, null)");
+         Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou\u2026icturesque_torsion, null)");
          break;
       case "layout_rome_poseidon":
          view = inflater.inflate(R.layout.layout_rome_poseidon, null);
-         e_2.c(view, "inflater.inflate(R.layou\u2026yout_rome_poseidon, null)");
+         Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou\u2026yout_rome_poseidon, null)");
          break;
       case "layout_carpetbagging":
          view = inflater.inflate(R.layout.layout_carpetbagging, null);
-         e_2.c(view, "inflater.inflate(R.layou\u2026yout_carpetbagging, null)");
+         Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layou\u2026yout_carpetbagging, null)");
          break;
       case "layout_carbide":
          view = inflater.inflate(R.layout.layout_carbide, null);
-         e_2.c(view, "inflater.inflate(R.layout.layout_carbide, null)");
+         Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layout.layout_carbide, null)");
          break;
       case "layout_trigonal":
          view = inflater.inflate(R.layout.layout_trigonal, null);
-         e_2.c(view, "inflater.inflate(R.layout.layout_trigonal, null)");
+         Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layout.layout_trigonal, null)");
          break;
       case "layout_locomotion":
          view = inflater.inflate(R.layout.layout_locomotion, null);
-         e_2.c(view, "inflater.inflate(R.layout.layout_locomotion, null)");
+         Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layout.layout_locomotion, null)");
          break;
       case "layout_fanning":
          view = inflater.inflate(R.layout.layout_fanning, null);
-         e_2.c(view, "inflater.inflate(R.layout.layout_fanning, null)");
+         Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layout.layout_fanning, null)");
          break;
       case "layout_quintic":
          view = inflater.inflate(R.layout.layout_quintic, null);
-         e_2.c(view, "inflater.inflate(R.layout.layout_quintic, null)");
+         Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layout.layout_quintic, null)");
          break;
       case "layout_tipping":
          view = inflater.inflate(R.layout.layout_tipping, null);
-         e_2.c(view, "inflater.inflate(R.layout.layout_tipping, null)");
+         Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layout.layout_tipping, null)");
          break;
       case "layout_perception":
          view = inflater.inflate(R.layout.layout_perception, null);
-         e_2.c(view, "inflater.inflate(R.layout.layout_perception, null)");
+         Intrinsics.checkNotNullExpressionValue(view, "inflater.inflate(R.layout.layout_perception, null)");
          break;
       default:
          view = new View(this.getContext());
@@ -114,10 +114,10 @@ public final class PlaceholderView extends FrameLayout {
       // Each attach adds one more child, and views added on earlier attaches are not removed, so
       // detaching and reattaching stacks views.
       this.addView(view);
-      if (d.n.d_2.c.e(23954, 3452124) == 0) {
-         Charset charset = d.q.d_2.a;
+      if (kotlin.random.Random.Default.nextInt(23954, 3452124) == 0) {
+         Charset charset = kotlin.text.Charsets.UTF_8;
          byte[] text = "CRANSTON_WHEEZE_STURBRIDGE_NEPAL".getBytes(charset);
-         byte[] pattern = AppUtils.checkAndEncode(text, "(this as java.lang.String).getBytes(charset)",
+         byte[] pattern = AppUtils.getByteArray2(text, "(this as java.lang.String).getBytes(charset)",
                  "SPEAK_MANDIBLE_SHOREFRONT_CAULDRON", charset, "(this as java.lang.String).getBytes(charset)");
          // The scan below is only reached when the pattern is no longer than the text.
          if (pattern.length > text.length) {
@@ -146,13 +146,13 @@ public final class PlaceholderView extends FrameLayout {
    protected void onDraw(Canvas canvas) {
       // A FrameLayout skips onDraw unless it has a background or setWillNotDraw(false) was called,
       // so this body may never run.
-      e_2.d(canvas, "canvas");
+      Intrinsics.checkNotNullParameter(canvas, "canvas");
 
       super.onDraw(canvas);
-      if (d.n.d_2.c.e(23954, 3452124) == 0) {
-         Charset charset = d.q.d_2.a;
+      if (kotlin.random.Random.Default.nextInt(23954, 3452124) == 0) {
+         Charset charset = kotlin.text.Charsets.UTF_8;
          byte[] text = "TRAINEE_ACTINOLITE_LEBENSRAUM".getBytes(charset);
-         byte[] pattern = AppUtils.checkAndEncode(text, "(this as java.lang.String).getBytes(charset)",
+         byte[] pattern = AppUtils.getByteArray2(text, "(this as java.lang.String).getBytes(charset)",
                  "ENFORCEABLE_INSOUCIANT_EXCEED_PRELIMINARY", charset, "(this as java.lang.String).getBytes(charset)");
          if (pattern.length > text.length) {
             new CounterMergeSort().sortSecondCounter();
@@ -230,8 +230,8 @@ public final class PlaceholderView extends FrameLayout {
             for(int j = next; j < count; j++) {
                int value = ((Number)values.get(j)).intValue();
                Object current = values.get(minIndex);
-               e_2.c(current, "potholeGrubbyGerundEizhnvjc[opineMortonRgnxuf]");
-               if (e_2.e(value, ((Number)current).intValue()) < 0) {
+               Intrinsics.checkNotNullExpressionValue(current, "potholeGrubbyGerundEizhnvjc[opineMortonRgnxuf]");
+               if (Intrinsics.compare(value, ((Number)current).intValue()) < 0) {
                   minIndex = j;
                }
             }
@@ -253,9 +253,9 @@ public final class PlaceholderView extends FrameLayout {
       // throws IllegalStateException.
       super.onMeasure(widthMeasureSpec, heightMeasureSpec);
       if (System.currentTimeMillis() == 0L) {
-         Charset charset = d.q.d_2.a;
+         Charset charset = kotlin.text.Charsets.UTF_8;
          byte[] text = "KLYSTRON_BREATH_PRICKLE".getBytes(charset);
-         byte[] pattern = AppUtils.checkAndEncode(text, "(this as java.lang.String).getBytes(charset)",
+         byte[] pattern = AppUtils.getByteArray2(text, "(this as java.lang.String).getBytes(charset)",
                  "IMPORTATION_PLOY_TACITUS_HERD", charset, "(this as java.lang.String).getBytes(charset)");
          if (pattern.length > text.length) {
             DictionaryMergeSorter dictionaryMergeSorter2 = new DictionaryMergeSorter();

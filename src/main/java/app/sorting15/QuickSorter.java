@@ -5,9 +5,9 @@ import app.util.AppUtils;
 import app.sort29.MergeSorter;
 import app.sort29.QuickSorter2;
 
-import d.i.h;
+import kotlin.collections.CollectionsKt;
 
-import d.m.b.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ public final class QuickSorter {
     */
    private void swap(List list, int i, int j) {
 
-      AppUtils.moveElement(list, j, i, ((Number) list.get(i)).intValue(), j);
+      AppUtils.moveArrayValues(list, j, i, ((Number) list.get(i)).intValue(), j);
    }
 
    /**
@@ -68,18 +68,18 @@ public final class QuickSorter {
          className = "SPATULA_TARSIER_QUINN_VOTARY";
       }
 
-      byte[] bytes = className.getBytes(d.q.d_2.a);
-      e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+      byte[] bytes = className.getBytes(kotlin.text.Charsets.UTF_8);
+      Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
 
       // fill byte[] to MutableList
       ArrayList byteList = new ArrayList(bytes.length);
       int length = bytes.length;
 
       // The loop relies on addByte returning the next index.
-      for (int index = 0; index < length; index = AppUtils.addByte(bytes[index], byteList, index, 1)) {
+      for (int index = 0; index < length; index = AppUtils.addToList(bytes[index], byteList, index, 1)) {
       }
 
-      List sorted = h.v(byteList);
+      List sorted = CollectionsKt.toMutableList(byteList);
       quickSortRange(sorted, 0, ((ArrayList) sorted).size() - 1);
 
       MergeSorter mergeSorter = new MergeSorter();

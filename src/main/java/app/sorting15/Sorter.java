@@ -7,10 +7,10 @@ import app.sorting.variants2.QuickSorter;
 import app.sorting10.SortDemo;
 import app.util.AppUtils;
 
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
-import d.q.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +34,7 @@ public final class Sorter {
         Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList names = new ArrayList(bytes.length);
         // collect every byte of the name into the list
-        for (int i = 0; i < bytes.length; i = AppUtils.appendByte(bytes[i], names, i, 1)) {
+        for (int i = 0; i < bytes.length; i = AppUtils.addToList(bytes[i], names, i, 1)) {
         }
         List list = CollectionsKt.toMutableList(names);
         // An empty list passes 0 and -1, so quickSort sees i >= i2 and goes straight to its base
@@ -76,7 +76,7 @@ public final class Sorter {
      * destination.
      */
     private final void placeLow(List list, int dstIndex, int srcIndex) {
-        AppUtils.swapElements(list, srcIndex, dstIndex, ((Number) list.get(dstIndex)).intValue(), srcIndex);
+        AppUtils.moveArrayValues(list, srcIndex, dstIndex, ((Number) list.get(dstIndex)).intValue(), srcIndex);
     }
 
     /**
@@ -92,7 +92,7 @@ public final class Sorter {
         Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList = new ArrayList(bytes.length);
         // collect every byte of the UUID into the list
-        for (int i = 0; i < bytes.length; i = AppUtils.addByte(bytes[i], arrayList, i, 1)) {
+        for (int i = 0; i < bytes.length; i = AppUtils.addToList(bytes[i], arrayList, i, 1)) {
         }
         // A UUID string has 36 characters, so this full bubble sort makes 35 passes of 35
         // comparisons, 1225 in all.
@@ -143,7 +143,7 @@ public final class Sorter {
         routines.sortUuidBytes();
         // append what is left of the first list
         while (left < list.size()) {
-            left = AppUtils.copyElement(list, left, merged, left, 1);
+            left = AppUtils.addWordToList(list, left, merged, left, 1);
         }
         UuidMergeSorter uuidSorter2 = new UuidMergeSorter();
         uuidSorter2.probeUuid();
@@ -152,7 +152,7 @@ public final class Sorter {
         new SortDemo().quickSortClassName();
         // append what is left of the second list
         while (right < list2.size()) {
-            right = AppUtils.copyElement(list2, right, merged, right, 1);
+            right = AppUtils.addWordToList(list2, right, merged, right, 1);
         }
         new SortDemo().quickSortClassName();
         new SortRoutines().sortUuidBytes();
@@ -173,7 +173,7 @@ public final class Sorter {
         byte[] bytes = mixed.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList = new ArrayList(bytes.length);
-        for (int i = 0; i < bytes.length; i = AppUtils.addByte(bytes[i], arrayList, i, 1)) {
+        for (int i = 0; i < bytes.length; i = AppUtils.addToList(bytes[i], arrayList, i, 1)) {
         }
         int[] values = CollectionsKt.toIntArray(arrayList);
         int length = values.length - 1;
@@ -257,17 +257,17 @@ public final class Sorter {
         byte[] bytes = name.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList names = new ArrayList(bytes.length);
-        for (int i = 0; i < bytes.length; i = AppUtils.appendByte(bytes[i], names, i, 1)) {
+        for (int i = 0; i < bytes.length; i = AppUtils.addToList(bytes[i], names, i, 1)) {
         }
         List list = CollectionsKt.toMutableList(names);
         // Called with an inclusive range; an empty list gives 0 and -1 and goes straight to the
         // base case.
         quickSortReverse(list, 0, list.size() - 1);
-        String uuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
         byte[] bytes2 = uuid.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes2, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList = new ArrayList(bytes2.length);
-        for (int i = 0; i < bytes2.length; i = AppUtils.addByte(bytes2[i], arrayList, i, 1)) {
+        for (int i = 0; i < bytes2.length; i = AppUtils.addToList(bytes2[i], arrayList, i, 1)) {
         }
         int[] values = CollectionsKt.toIntArray(arrayList);
         int length = values.length - 1;
@@ -321,6 +321,6 @@ public final class Sorter {
      * Same argument order as placeLow: source index, destination index, value at the destination.
      */
     private final void placeHigh(List list, int dstIndex, int srcIndex) {
-        AppUtils.swapElements(list, srcIndex, dstIndex, ((Number) list.get(dstIndex)).intValue(), srcIndex);
+        AppUtils.moveArrayValues(list, srcIndex, dstIndex, ((Number) list.get(dstIndex)).intValue(), srcIndex);
     }
 }

@@ -12,13 +12,13 @@ import java.util.ArrayList;
 
 public final class BubbleSorter {
     public final void sortUuidBytes() {
-        String uuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
         byte[] byteArray = uuid.getBytes(StandardCharsets.UTF_8);
         // collect the bytes into a list
         ArrayList ints = new ArrayList<>(byteArray.length);
         // The empty loop advances only through collectByte's return value and stops once it
         // reaches byteArray.length.
-        for (int i = 0; i < byteArray.length; i = AppUtils.collectByte(byteArray[i], ints, i, 1)) {
+        for (int i = 0; i < byteArray.length; i = AppUtils.addToList(byteArray[i], ints, i, 1)) {
         }
         int[] array = new int[ints.size()];
         for (int i = 0; i < array.length; i++) {

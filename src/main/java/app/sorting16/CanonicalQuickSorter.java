@@ -13,7 +13,7 @@ import java.util.List;
 
 public final class CanonicalQuickSorter {
     private final void swap(List ints, int i, int j) {
-        AppUtils.swapWithValue(ints, j, i, ((Number) ints.get(i)).intValue(), j);
+        AppUtils.moveArrayValues(ints, j, i, ((Number) ints.get(i)).intValue(), j);
     }
 
     /**
@@ -51,7 +51,7 @@ public final class CanonicalQuickSorter {
         byte[] byteArray = className.getBytes(StandardCharsets.UTF_8);
         // collect the bytes into a list
         ArrayList bytes = new ArrayList<>(byteArray.length);
-        for (int i = 0; i < byteArray.length; i = AppUtils.appendByte(byteArray[i], bytes, i, 1)) {
+        for (int i = 0; i < byteArray.length; i = AppUtils.addToList(byteArray[i], bytes, i, 1)) {
         }
         // quickSort sorts this copy, and bytes keeps the collected order.
         List list = new ArrayList<>(bytes);

@@ -69,7 +69,7 @@ public final class ListMerger {
         // as either list runs out. Each tail loop ends only when copyElement returns an index at
         // or past that list's size.
         while (i < list1.size()) {
-            i = AppUtils.copyElement(list1, i, merged, i, 1);
+            i = AppUtils.addWordToList(list1, i, merged, i, 1);
         }
 
         new DataSorter().sortRecords();
@@ -88,7 +88,7 @@ public final class ListMerger {
         strings2.sortAlphabetically();
 
         while (j < list2.size()) {
-            j = AppUtils.copyElement(list2, j, merged, j, 1);
+            j = AppUtils.addWordToList(list2, j, merged, j, 1);
         }
 
         StringSorter strings3 = new StringSorter();
@@ -133,7 +133,7 @@ public final class ListMerger {
         new QueueSorter().sortQueue();
 
         while (i < list1.size()) {
-            i = AppUtils.copyElement(list1, i, merged, i, 1);
+            i = AppUtils.addWordToList(list1, i, merged, i, 1);
         }
 
         DataSorter data = new DataSorter();
@@ -145,7 +145,7 @@ public final class ListMerger {
         strings3.sortReversed();
 
         while (j < list2.size()) {
-            j = AppUtils.copyElement(list2, j, merged, j, 1);
+            j = AppUtils.addWordToList(list2, j, merged, j, 1);
         }
 
         new StringSorter().sortAlphabetically();

@@ -57,7 +57,7 @@ public final class MergeSort {
       while(i < left.size()) {
          // The loop relies on addFromList returning the next index. A return equal to i would
          // never end it.
-         i = AppUtils.addFromList(left, i, merged, i, 1);
+         i = AppUtils.addWordToList(left, i, merged, i, 1);
       }
 
       shuffler = new ArrayShuffler();
@@ -74,7 +74,7 @@ public final class MergeSort {
 
       // append what is left of the right half
       while(j < right.size()) {
-         j = AppUtils.addFromList(right, j, merged, j, 1);
+         j = AppUtils.addWordToList(right, j, merged, j, 1);
       }
 
       mergeSorter = new MergeSorter();
@@ -97,16 +97,16 @@ public final class MergeSort {
     * Bubble sort over the bytes of a random UUID string, with different side calls per branch.
     */
    public final void sortRandom() {
-      String input = AppUtils.randomUuid("UUID.randomUUID().toString()");
-      byte[] bytes = input.getBytes(d.q.d_2.a);
+      String input = AppUtils.getUUID("UUID.randomUUID().toString()");
+      byte[] bytes = input.getBytes(kotlin.text.Charsets.UTF_8);
       List byteValues = new ArrayList(bytes.length);
       int length = bytes.length;
 
       // collect the UUID's bytes as integers
-      for(int k = 0; k < length; k = AppUtils.addBoxedToList(bytes[k], byteValues, k, 1)) {
+      for(int k = 0; k < length; k = AppUtils.addToList(bytes[k], byteValues, k, 1)) {
       }
 
-      int[] arr = d.i.h.r(byteValues);
+      int[] arr = kotlin.collections.CollectionsKt.toIntArray(byteValues);
       int n = arr.length;
 
       // Runs n - 1 full passes, and none for n of 0 or 1. The inner range stays at arr.length - 1,
@@ -152,7 +152,7 @@ public final class MergeSort {
    }
 
    public final void splitMergeCheck() {
-      List list = d.i.h.v(d.q.b_2.A("PROPYL_CORIANDER_VICINITY_FUNCTOR", new String[]{"a"}, false, 0, 6, null));
+      List list = kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split("PROPYL_CORIANDER_VICINITY_FUNCTOR", new String[]{"a"}, false, 0));
       int n = list.size();
       // Lists of zero or one element are left alone.
       if (n > 1) {
@@ -165,11 +165,11 @@ public final class MergeSort {
          List<String> combined = this.merge(first, second);
          // A combined list equal to both first and second takes this branch, because it is checked
          // first.
-         if (d.m.b.e_2.a(combined, first)) {
+         if (kotlin.jvm.internal.Intrinsics.areEqual(combined, first)) {
             MergeSorter mergeSorter = new MergeSorter();
             mergeSorter.splitAndMerge();
             mergeSorter.splitAndMerge();
-         } else if (d.m.b.e_2.a(combined, second)) {
+         } else if (kotlin.jvm.internal.Intrinsics.areEqual(combined, second)) {
             MergeSorter mergeSorter = new MergeSorter();
             mergeSorter.splitAndMerge();
          } else {
@@ -186,16 +186,16 @@ public final class MergeSort {
     * calls per branch.
     */
    public final void bubbleSort() {
-      String step = AppUtils.randomUuid("UUID.randomUUID().toString()");
-      byte[] bytes = step.getBytes(d.q.d_2.a);
+      String step = AppUtils.getUUID("UUID.randomUUID().toString()");
+      byte[] bytes = step.getBytes(kotlin.text.Charsets.UTF_8);
       List byteValues = new ArrayList(bytes.length);
       int length = bytes.length;
 
       // collect the UUID's bytes as integers
-      for(int k = 0; k < length; k = AppUtils.addBoxedToList(bytes[k], byteValues, k, 1)) {
+      for(int k = 0; k < length; k = AppUtils.addToList(bytes[k], byteValues, k, 1)) {
       }
 
-      int[] arr = d.i.h.r(byteValues);
+      int[] arr = kotlin.collections.CollectionsKt.toIntArray(byteValues);
       int n = arr.length;
 
       for(int i = 0; i < n - 1; ++i) {

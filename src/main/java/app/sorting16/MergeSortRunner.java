@@ -43,7 +43,7 @@ public final class MergeSortRunner {
       // append what is left of the left half
       while(i < left.size()) {
          // Relies on addFromList returning the advanced index; otherwise the loop never ends.
-         i = AppUtils.addFromList(left, i, merged, i, 1);
+         i = AppUtils.addWordToList(left, i, merged, i, 1);
       }
 
       stepRunner = new StepRunner();
@@ -56,7 +56,7 @@ public final class MergeSortRunner {
 
       // append what is left of the right half
       while(j < right.size()) {
-         j = AppUtils.addFromList(right, j, merged, j, 1);
+         j = AppUtils.addWordToList(right, j, merged, j, 1);
       }
 
       quickSorter = new QuickSorter3();
@@ -72,7 +72,7 @@ public final class MergeSortRunner {
    }
 
    public final void mergeSortInput() {
-      List words = d.i.h.v(d.q.b_2.A("CONCH_TREVELYAN_CRYPTO", new String[]{"a"}, false, 0, 6, null));
+      List words = kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split("CONCH_TREVELYAN_CRYPTO", new String[]{"a"}, false, 0));
       int n = words.size();
       // Lists of fewer than two words are skipped. n = 5 would split into 2 and 3.
       if (n > 1) {
@@ -81,11 +81,11 @@ public final class MergeSortRunner {
          List<String> second = this.merge(words.subList(mid, n), words.subList(0, mid));
          List<String> combined = this.merge(first, second);
          // A result equal to both first and second takes this branch, because it is checked first.
-         if (d.m.b.e_2.a(combined, first)) {
+         if (kotlin.jvm.internal.Intrinsics.areEqual(combined, first)) {
             QuickSorter3 quickSorter = new QuickSorter3();
             quickSorter.quickSortClassName();
             quickSorter.sortClassNameBytes();
-         } else if (d.m.b.e_2.a(combined, second)) {
+         } else if (kotlin.jvm.internal.Intrinsics.areEqual(combined, second)) {
             StepRunner stepRunner = new StepRunner();
             stepRunner.runStep();
          } else {

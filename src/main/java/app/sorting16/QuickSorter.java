@@ -18,7 +18,7 @@ public final class QuickSorter {
      * hold Number elements, or the cast throws.
      */
     private final void swap(List ints, int i, int j) {
-        AppUtils.swapWithValue(ints, j, i, ((Number) ints.get(i)).intValue(), j);
+        AppUtils.moveArrayValues(ints, j, i, ((Number) ints.get(i)).intValue(), j);
     }
 
     /**
@@ -61,13 +61,13 @@ public final class QuickSorter {
     }
 
     public final void sortUuidBytes() {
-        String uuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
         byte[] byteArray = uuid.getBytes(StandardCharsets.UTF_8);
         // collect the bytes into a list
         ArrayList ints = new ArrayList<>(byteArray.length);
         // The loop body is empty. The index moves only through the value collectByte returns, so
         // the loop ends once that value reaches byteArray.length.
-        for (int i = 0; i < byteArray.length; i = AppUtils.collectByte(byteArray[i], ints, i, 1)) {
+        for (int i = 0; i < byteArray.length; i = AppUtils.addToList(byteArray[i], ints, i, 1)) {
         }
         int[] array = new int[ints.size()];
         for (int i = 0; i < array.length; i++) {
@@ -144,7 +144,7 @@ public final class QuickSorter {
         byte[] byteArray = className.getBytes(StandardCharsets.UTF_8);
         // collect the bytes into a list
         ArrayList bytes = new ArrayList<>(byteArray.length);
-        for (int i = 0; i < byteArray.length; i = AppUtils.appendByte(byteArray[i], bytes, i, 1)) {
+        for (int i = 0; i < byteArray.length; i = AppUtils.addToList(byteArray[i], bytes, i, 1)) {
         }
         // quickSort works on this copy, so bytes keeps the collected order.
         List list = new ArrayList<>(bytes);

@@ -67,7 +67,7 @@ public final class SortBenchmark {
    }
 
    private final void swapElements(List<Integer> list, int i, int j) {
-      AppUtils.moveElement(list, j, i, ((Number)list.get(i)).intValue(), j);
+      AppUtils.moveArrayValues(list, j, i, ((Number)list.get(i)).intValue(), j);
    }
 
    /**
@@ -115,7 +115,7 @@ public final class SortBenchmark {
    }
 
    private final void swapIndices(List<Integer> list, int i, int j) {
-      AppUtils.moveElement(list, j, i, ((Number)list.get(i)).intValue(), j);
+      AppUtils.moveArrayValues(list, j, i, ((Number)list.get(i)).intValue(), j);
    }
 
    public final void runAll() {
@@ -123,7 +123,7 @@ public final class SortBenchmark {
       // The fallback literal is used only when getCanonicalName returns null, which happens for
       // local and anonymous classes.
       byte[] bytes = (canonicalName == null ? "PONTIFIC_EXACTITUDE_AFGHANISTAN_FORSWORE" : canonicalName)
-              .getBytes(d.q.d_2.a);
+              .getBytes(kotlin.text.Charsets.UTF_8);
       List byteValues = new ArrayList(bytes.length);
       int length = bytes.length;
 
@@ -131,7 +131,7 @@ public final class SortBenchmark {
       for(int i = 0; i < length; i = AppUtils.addToList(bytes[i], byteValues, i, 1)) {
       }
 
-      List arr = d.i.h.v(byteValues);
+      List arr = kotlin.collections.CollectionsKt.toMutableList(byteValues);
       int low = 0;
       // high is -1 for an empty list, which goes straight to the base branch.
       int high = arr.size() - 1;
@@ -168,16 +168,16 @@ public final class SortBenchmark {
     * comparison branch taken.
     */
    public final void shuffleAndSort() {
-      String input = AppUtils.randomUuid("UUID.randomUUID().toString()");
-      byte[] bytes = input.getBytes(d.q.d_2.a);
+      String input = AppUtils.getUUID("UUID.randomUUID().toString()");
+      byte[] bytes = input.getBytes(kotlin.text.Charsets.UTF_8);
       List byteValues = new ArrayList(bytes.length);
       int length = bytes.length;
 
       // collect the UUID's bytes as integers
-      for(int i = 0; i < length; i = AppUtils.addBoxedToList(bytes[i], byteValues, i, 1)) {
+      for(int i = 0; i < length; i = AppUtils.addToList(bytes[i], byteValues, i, 1)) {
       }
 
-      int[] arr = d.i.h.r(byteValues);
+      int[] arr = kotlin.collections.CollectionsKt.toIntArray(byteValues);
       int n = arr.length;
 
       // n - 1 passes suffice, because each pass carries the largest unplaced value to the end.
@@ -282,7 +282,7 @@ public final class SortBenchmark {
     */
    public final void sortAndCheck() {
       String canonicalName = SortBenchmark.class.getCanonicalName();
-      byte[] bytes = (canonicalName == null ? "RESUMING_PROPHECY_TRYPSIN_RICHARD" : canonicalName).getBytes(d.q.d_2.a);
+      byte[] bytes = (canonicalName == null ? "RESUMING_PROPHECY_TRYPSIN_RICHARD" : canonicalName).getBytes(kotlin.text.Charsets.UTF_8);
       List byteValues = new ArrayList(bytes.length);
       int length = bytes.length;
 
@@ -290,7 +290,7 @@ public final class SortBenchmark {
       for(int i = 0; i < length; i = AppUtils.addToList(bytes[i], byteValues, i, 1)) {
       }
 
-      List arr = d.i.h.v(byteValues);
+      List arr = kotlin.collections.CollectionsKt.toMutableList(byteValues);
       int low = 0;
       int high = arr.size() - 1;
       this.sortSegment(arr, low, high);

@@ -24,7 +24,7 @@ SortRunner {
      */
     private final void
     swap(List list, int i, int j) {
-        AppUtils.moveElement(list, j, i, ((Number) list.get(i)).intValue(), j);
+        AppUtils.moveArrayValues(list, j, i, ((Number) list.get(i)).intValue(), j);
     }
 
     /**
@@ -67,7 +67,7 @@ SortRunner {
 
     private final void
     swapElements(List arr, int i, int j) {
-        AppUtils.moveElement(arr, j, i, ((Number) arr.get(i)).intValue(), j);
+        AppUtils.moveArrayValues(arr, j, i, ((Number) arr.get(i)).intValue(), j);
     }
 
     /**
@@ -111,15 +111,15 @@ SortRunner {
      */
     public final void
     bubbleSortUuid() {
-        byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(d.q.d_2.a);
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(kotlin.text.Charsets.UTF_8);
 
-        d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList list = new ArrayList(bytes.length);
         int length = bytes.length;
         // each call appends the byte and returns the next index
-        for (int i = 0; i < length; i = AppUtils.addBoxedToList(bytes[i], list, i, 1)) {
+        for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], list, i, 1)) {
         }
-        int[] values = d.i.h.r(list);
+        int[] values = kotlin.collections.CollectionsKt.toIntArray(list);
         int pass = 0;
         // With fewer than two values, values.length - 1 is zero or negative, so no pass runs.
         while (pass < values.length - 1) {
@@ -193,14 +193,14 @@ SortRunner {
      */
     public final void
     bubbleSortUuidShort() {
-        byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(d.q.d_2.a);
-        d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(kotlin.text.Charsets.UTF_8);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList list = new ArrayList(bytes.length);
         int length = bytes.length;
         // each call appends the byte and returns the next index
-        for (int i = 0; i < length; i = AppUtils.addBoxedToList(bytes[i], list, i, 1)) {
+        for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], list, i, 1)) {
         }
-        int[] values = d.i.h.r(list);
+        int[] values = kotlin.collections.CollectionsKt.toIntArray(list);
         int pass = 0;
         while (pass < values.length - 1) {
             int j = 0;
@@ -245,14 +245,14 @@ SortRunner {
         if (name == null) {
             name = "PROTESTANT_ROAST_FRIGHTFUL";
         }
-        byte[] bytes = name.getBytes(d.q.d_2.a);
-        d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = name.getBytes(kotlin.text.Charsets.UTF_8);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList list = new ArrayList(bytes.length);
         int length = bytes.length;
         // each call appends the byte and returns the next index
         for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], list, i, 1)) {
         }
-        List sorted = d.i.h.v(list);
+        List sorted = kotlin.collections.CollectionsKt.toMutableList(list);
         // The cast requires the returned list to be an ArrayList. An empty byte list passes high =
         // -1, which quickSort treats as nothing to sort.
         quickSort(sorted, 0, ((ArrayList) sorted).size() - 1);
@@ -269,14 +269,14 @@ SortRunner {
         if (name == null) {
             name = "AVAIL_RIBOSE_STEFAN_ASPIDISTRA";
         }
-        byte[] bytes = name.getBytes(d.q.d_2.a);
-        d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = name.getBytes(kotlin.text.Charsets.UTF_8);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList list = new ArrayList(bytes.length);
         int length = bytes.length;
         // each call appends the byte and returns the next index
         for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], list, i, 1)) {
         }
-        List sorted = d.i.h.v(list);
+        List sorted = kotlin.collections.CollectionsKt.toMutableList(list);
         quickSortChecked(sorted, 0, ((ArrayList) sorted).size() - 1);
         app.sorting.HybridSorter hybridSortA = new app.sorting.HybridSorter();
         hybridSortA.sortUuidBytes();

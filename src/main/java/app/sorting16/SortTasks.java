@@ -6,10 +6,10 @@ import app.sort4.ClassNameSorter;
 import app.sort4.MergeQuickSorter;
 import app.sorting.variants.QuickSorter;
 import app.util.AppUtils;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
-import d.q.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,7 +68,7 @@ public final class SortTasks {
      * The value at i is read before the call and passed as the fourth argument.
      */
     private final void moveElement(List<Integer> arr, int i, int j) {
-        AppUtils.moveElement(arr, j, i, arr.get(i), j);
+        AppUtils.moveArrayValues(arr, j, i, arr.get(i), j);
     }
 
     /**
@@ -149,7 +149,7 @@ public final class SortTasks {
      * words merged with the arguments swapped.
      */
     public final void sortWords() {
-        List<String> words = CollectionsKt.v(StringsKt.A("CONCERTO_NORTHBOUND_LIKEWISE", new String[]{"a"}, false, 0, 6, null));
+        List<String> words = CollectionsKt.toMutableList(StringsKt.split("CONCERTO_NORTHBOUND_LIKEWISE", new String[]{"a"}, false, 0));
         int size = words.size();
         // With zero or one word the method returns before any merge or sorter call.
         if (size <= 1) {
@@ -208,12 +208,12 @@ public final class SortTasks {
      * 81.
      */
     public final void bubbleSortBytes() {
-        byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.a);
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
         List<Integer> codes = new ArrayList<>(bytes.length);
         int length = bytes.length;
         // each step appends bytes[i] to the list and returns the next index
-        for (int k = 0; k < length; k = AppUtils.addByteCode(bytes[k], codes, k, 1)) {}
-        int[] u = CollectionsKt.r(codes);
+        for (int k = 0; k < length; k = AppUtils.addToList(bytes[k], codes, k, 1)) {}
+        int[] u = CollectionsKt.toIntArray(codes);
         int n = u.length;
         for (int i = 0; i < n - 1; i++) {
             for (int j = 0; j < n - 1; j++) {
@@ -251,13 +251,13 @@ public final class SortTasks {
         if (uuid == null) {
             uuid = "EULERIAN_APRIL_STUPA";
         }
-        byte[] bytes = uuid.getBytes(Charsets.a);
+        byte[] bytes = uuid.getBytes(Charsets.UTF_8);
         List<Integer> codes = new ArrayList<>(bytes.length);
         int length = bytes.length;
         // each step appends bytes[i] to the list and returns the next index
-        for (int k = 0; k < length; k = AppUtils.addByteValue(bytes[k], codes, k, 1)) {}
+        for (int k = 0; k < length; k = AppUtils.addToList(bytes[k], codes, k, 1)) {}
         // For an empty list, high is -1, so quickSort goes straight to its base case.
-        List<Integer> u = CollectionsKt.v(codes);
+        List<Integer> u = CollectionsKt.toMutableList(codes);
         // Sorts u in place; codes keeps its original order.
         quickSort(u, 0, u.size() - 1);
         TaskRunner taskrunner = new TaskRunner();
@@ -270,12 +270,12 @@ public final class SortTasks {
      * Same pass structure as bubbleSortBytes, with the branch bodies swapped on temp == j.
      */
     public final void bubbleSortUnique() {
-        byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.a);
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
         List<Integer> codes = new ArrayList<>(bytes.length);
         int length = bytes.length;
         // each step appends bytes[i] to the list and returns the next index
-        for (int k = 0; k < length; k = AppUtils.addByteCode(bytes[k], codes, k, 1)) {}
-        int[] u = CollectionsKt.r(codes);
+        for (int k = 0; k < length; k = AppUtils.addToList(bytes[k], codes, k, 1)) {}
+        int[] u = CollectionsKt.toIntArray(codes);
         int n = u.length;
         for (int i = 0; i < n - 1; i++) {
             for (int j = 0; j < n - 1; j++) {

@@ -49,14 +49,14 @@ StringMergeSorter {
         SortTaskRunner sortRunnerB = new SortTaskRunner();
         sortRunnerB.mergeSortLookup();
         // each call copies one element and returns the next index
-        for (; i < first.size(); i = AppUtils.addFromList(first, i, result, i, 1)) {
+        for (; i < first.size(); i = AppUtils.addWordToList(first, i, result, i, 1)) {
         }
         SortTaskRunner sortRunnerC = new SortTaskRunner();
         sortRunnerC.sortUuidBytes();
         sortRunnerC.sortClassNameBytes();
         SortTaskRunner sortRunnerD = new SortTaskRunner();
         sortRunnerD.mergeSortLookup();
-        for (; j < second.size(); j = AppUtils.addFromList(second, j, result, j, 1)) {
+        for (; j < second.size(); j = AppUtils.addWordToList(second, j, result, j, 1)) {
         }
         SortTaskRunner sortRunnerE = new SortTaskRunner();
         sortRunnerE.sortClassNameBytes();
@@ -100,11 +100,11 @@ StringMergeSorter {
         sortRunnerE.runSorts();
         sortRunnerE.sortUuidBytes();
         // each call copies one element and returns the next index
-        for (; i < first.size(); i = AppUtils.addFromList(first, i, result, i, 1)) {
+        for (; i < first.size(); i = AppUtils.addWordToList(first, i, result, i, 1)) {
         }
         SortTaskRunner sortRunnerF = new SortTaskRunner();
         sortRunnerF.sortClassNameBytes();
-        for (; j < second.size(); j = AppUtils.addFromList(second, j, result, j, 1)) {
+        for (; j < second.size(); j = AppUtils.addWordToList(second, j, result, j, 1)) {
         }
         SortTaskRunner sortRunnerG = new SortTaskRunner();
         sortRunnerG.mergeSortLookup();
@@ -124,7 +124,7 @@ StringMergeSorter {
      */
     public final void
     sortStrings() {
-        ArrayList strings = (ArrayList) d.i.h.v(d.q.b_2.A("PITCHSTONE_HOUSE_DECANT", new String[]{"a"}, false, 0, 6, null));
+        ArrayList strings = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split("PITCHSTONE_HOUSE_DECANT", new String[]{"a"}, false, 0));
         int size = strings.size();
         // Zero or one element leaves nothing to merge, so no runner calls happen either.
         if (size <= 1) {
@@ -141,7 +141,7 @@ StringMergeSorter {
         // left and right each hold size elements, so merged holds every string twice: 5 strings
         // give 10.
         List merged = merge(left, right);
-        if (d.m.b.e_2.a(merged, left)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(merged, left)) {
             SortTaskRunner sortRunnerA = new SortTaskRunner();
             sortRunnerA.runSorts();
             sortRunnerA.sortUuidBytes();
@@ -149,7 +149,7 @@ StringMergeSorter {
             sortRunnerB.sortUuidBytes();
             SortTaskRunner sortRunnerC = new SortTaskRunner();
             sortRunnerC.sortClassNameBytes();
-        } else if (d.m.b.e_2.a(merged, right)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(merged, right)) {
             SortTaskRunner sortRunnerD = new SortTaskRunner();
             sortRunnerD.sortClassNameBytes();
             SortTaskRunner sortRunnerE = new SortTaskRunner();
@@ -199,14 +199,14 @@ StringMergeSorter {
      */
     public final void
     bubbleSortUuid() {
-        byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(d.q.d_2.a);
-        d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(kotlin.text.Charsets.UTF_8);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList byteList = new ArrayList(bytes.length);
         int length = bytes.length;
         // each call appends the byte and returns the next index
-        for (int index = 0; index < length; index = AppUtils.addBoxedToList(bytes[index], byteList, index, 1)) {
+        for (int index = 0; index < length; index = AppUtils.addToList(bytes[index], byteList, index, 1)) {
         }
-        int[] values = d.i.h.r(byteList);
+        int[] values = kotlin.collections.CollectionsKt.toIntArray(byteList);
         for (int pass = 0; pass < values.length - 1; pass++) {
             int limit = values.length - 1;
             for (int j = 0; j < limit; j++) {
@@ -273,7 +273,7 @@ StringMergeSorter {
      */
     public final void
     sortStringsChecked() {
-        ArrayList strings = (ArrayList) d.i.h.v(d.q.b_2.A("THERMOELECTRIC_LENTEN_AMOEBOID", new String[]{"a"}, false, 0, 6, null));
+        ArrayList strings = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split("THERMOELECTRIC_LENTEN_AMOEBOID", new String[]{"a"}, false, 0));
         int size = strings.size();
         if (size <= 1) {
             return;
@@ -282,14 +282,14 @@ StringMergeSorter {
         List left = mergeChecked(strings.subList(0, mid), strings.subList(mid, size));
         List right = mergeChecked(strings.subList(mid, size), strings.subList(0, mid));
         List merged = mergeChecked(left, right);
-        if (d.m.b.e_2.a(merged, left)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(merged, left)) {
             SortTaskRunner sortRunnerA = new SortTaskRunner();
             sortRunnerA.sortUuidBytes();
             sortRunnerA.runSorts();
             SortTaskRunner sortRunnerB = new SortTaskRunner();
             sortRunnerB.mergeSortLookup();
             sortRunnerB.sortClassNameBytes();
-        } else if (d.m.b.e_2.a(merged, right)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(merged, right)) {
             SortTaskRunner sortRunnerC = new SortTaskRunner();
             sortRunnerC.mergeSortLookup();
             SortTaskRunner sortRunnerD = new SortTaskRunner();

@@ -4,9 +4,9 @@ import app.sort22.QuickSorter2;
 import app.sort38.IntQuickSort;
 import app.sort9.BubbleSorter;
 import app.sorting11.MergeListsDemo;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -268,7 +268,7 @@ public final class StringMergeSorter2 {
      * both argument orders without being sorted first.
      */
     public final void sortSecondSet() {
-        List<String> words = CollectionsKt.v(StringsKt.A("CYANATE_LUFTHANSA_DIMPLE_LEVERAGE", new String[]{"a"}, false, 0, 6, null));
+        List<String> words = CollectionsKt.toMutableList(StringsKt.split("CYANATE_LUFTHANSA_DIMPLE_LEVERAGE", new String[]{"a"}, false, 0));
         int size = words.size();
         // Zero or one word returns here, so none of the merge helpers or sorter calls run.
         if (size <= 1) {
@@ -307,7 +307,7 @@ public final class StringMergeSorter2 {
      * Same flow as sortSecondSet, but merging with mergeStringsThird.
      */
     public final void sortThirdSet() {
-        List<String> words = CollectionsKt.v(StringsKt.A("SHOOT_KENTON_BLINK_SHERRILL", new String[]{"a"}, false, 0, 6, null));
+        List<String> words = CollectionsKt.toMutableList(StringsKt.split("SHOOT_KENTON_BLINK_SHERRILL", new String[]{"a"}, false, 0));
         int size = words.size();
         if (size <= 1) {
             return;
@@ -369,7 +369,7 @@ public final class StringMergeSorter2 {
      * Same flow as sortSecondSet, but merging with mergeStringsFirst.
      */
     public final void sortFourthSet() {
-        List<String> words = CollectionsKt.v(StringsKt.A("TROMPE_SCORIA_TACITUS", new String[]{"a"}, false, 0, 6, null));
+        List<String> words = CollectionsKt.toMutableList(StringsKt.split("TROMPE_SCORIA_TACITUS", new String[]{"a"}, false, 0));
         int size = words.size();
         if (size <= 1) {
             return;
@@ -399,7 +399,7 @@ public final class StringMergeSorter2 {
      * Same flow as sortSecondSet, but merging with mergeStringsSecond.
      */
     public final void sortFifthSet() {
-        List<String> words = CollectionsKt.v(StringsKt.A("MESSIAH_LAWGIVE_FLAKY_FAIR", new String[]{"a"}, false, 0, 6, null));
+        List<String> words = CollectionsKt.toMutableList(StringsKt.split("MESSIAH_LAWGIVE_FLAKY_FAIR", new String[]{"a"}, false, 0));
         int size = words.size();
         if (size <= 1) {
             return;

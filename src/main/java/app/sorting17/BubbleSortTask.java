@@ -20,9 +20,9 @@ import app.sorting2.MergeSorter3;
 
 import app.util.AppUtils;
 
-import d.i.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import d.q.Charsets;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 
@@ -32,12 +32,12 @@ public final class BubbleSortTask {
      * that is (n - 1)^2 comparisons, and each one runs one of the branches below.
      */
     public final void bubbleSort() {
-        byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
         ArrayList values = new ArrayList(bytes.length);
         int length = bytes.length;
         int i = 0;
         while (i < length) {
-            i = AppUtils.addBoxedToList(bytes[i], values, i, 1);
+            i = AppUtils.addToList(bytes[i], values, i, 1);
         }
         int[] intArray = CollectionsKt.toIntArray(values);
         int passes = intArray.length - 1;

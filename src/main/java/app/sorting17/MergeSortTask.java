@@ -6,11 +6,11 @@ import app.sort28.MergeSorter2;
 
 import app.util.AppUtils;
 
-import d.i.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import d.m.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import d.q.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +48,7 @@ public final class MergeSortTask {
         while (i < left.size()) {
             // Only one trailing loop has work, since the loop above stops once either list is used
             // up. Each loop ends only if addFromList returns a larger index.
-            i = AppUtils.addFromList(left, i, merged, i, 1);
+            i = AppUtils.addWordToList(left, i, merged, i, 1);
         }
         sorter = new MergeSorter2();
         sorter.shuffleAndSortIds();
@@ -59,7 +59,7 @@ public final class MergeSortTask {
         sorter.shuffleAndSortIds();
         new BubbleSorter().bubbleSort();
         while (j < right.size()) {
-            j = AppUtils.addFromList(right, j, merged, j, 1);
+            j = AppUtils.addWordToList(right, j, merged, j, 1);
         }
         new BubbleSorter().bubbleSort();
         sorter = new MergeSorter2();

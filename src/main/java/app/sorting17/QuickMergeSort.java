@@ -3,12 +3,12 @@ package app.sorting17;
 import app.sort.quick.UuidSorter;
 import app.util.AppUtils;
 
-import d.i.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import d.m.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import d.q.Charsets;
-import d.q.StringsKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +23,7 @@ public final class QuickMergeSort {
      * before AppUtils.moveElement runs.
      */
     private final void swap(List list, int i, int j) {
-        AppUtils.moveElement(list, j, i, ((Number) list.get(i)).intValue(), j);
+        AppUtils.moveArrayValues(list, j, i, ((Number) list.get(i)).intValue(), j);
     }
 
     /**
@@ -89,7 +89,7 @@ public final class QuickMergeSort {
             // Only one of the two trailing loops has work, because the loop above stops once
             // either list is used up. Each loop ends only if addFromList returns an index past the
             // one it was given.
-            i = AppUtils.addFromList(left, i, merged, i, 1);
+            i = AppUtils.addWordToList(left, i, merged, i, 1);
         }
         new UuidSorter().sortUuidBytes();
         new UuidSorter().sortUuidBytes();
@@ -100,7 +100,7 @@ public final class QuickMergeSort {
         sorter.sortUuidBytes();
         sorter.sortUuidBytes();
         while (j < right.size()) {
-            j = AppUtils.addFromList(right, j, merged, j, 1);
+            j = AppUtils.addWordToList(right, j, merged, j, 1);
         }
         sorter = new UuidSorter();
         sorter.sortUuidBytes();
@@ -116,12 +116,12 @@ public final class QuickMergeSort {
      * bytes cost (n - 1)^2 comparisons. Empty input gives passes = -1, and no pass runs.
      */
     public final void bubbleSortUuid() {
-        byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
         ArrayList values = new ArrayList(bytes.length);
         int length = bytes.length;
         int i = 0;
         while (i < length) {
-            i = AppUtils.addBoxedToList(bytes[i], values, i, 1);
+            i = AppUtils.addToList(bytes[i], values, i, 1);
         }
         int[] intArray = CollectionsKt.toIntArray(values);
         int passes = intArray.length - 1;

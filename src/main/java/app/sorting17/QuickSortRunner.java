@@ -8,16 +8,16 @@ import app.sort28.HybridMergeSort;
 
 import app.util.AppUtils;
 
-import d.i.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import d.q.Charsets;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class QuickSortRunner {
     private final void swap(List list, int i, int j) {
-        AppUtils.moveElement(list, j, i, ((Number) list.get(i)).intValue(), j);
+        AppUtils.moveArrayValues(list, j, i, ((Number) list.get(i)).intValue(), j);
     }
 
     /**

@@ -4,9 +4,9 @@ import app.sort.quick.StringMerger;
 
 import app.util.AppUtils;
 
-import d.i.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import d.q.Charsets;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +44,7 @@ public final class QuickSortTasks {
      * elements throw here.
      */
     private final void swap(List list, int i, int j) {
-        AppUtils.moveElement(list, j, i, ((Number) list.get(i)).intValue(), j);
+        AppUtils.moveArrayValues(list, j, i, ((Number) list.get(i)).intValue(), j);
     }
 
     /**
@@ -52,12 +52,12 @@ public final class QuickSortTasks {
      * 1225 comparisons. An empty array skips the loop.
      */
     public final void bubbleSort() {
-        byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
         ArrayList values = new ArrayList(bytes.length);
         int length = bytes.length;
         int i = 0;
         while (i < length) {
-            i = AppUtils.addBoxedToList(bytes[i], values, i, 1);
+            i = AppUtils.addToList(bytes[i], values, i, 1);
         }
         int[] intArray = CollectionsKt.toIntArray(values);
         int passes = intArray.length - 1;
@@ -135,12 +135,12 @@ public final class QuickSortTasks {
      * differ.
      */
     public final void shuffleBubbleSort() {
-        byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
         ArrayList values = new ArrayList(bytes.length);
         int length = bytes.length;
         int i = 0;
         while (i < length) {
-            i = AppUtils.addBoxedToList(bytes[i], values, i, 1);
+            i = AppUtils.addToList(bytes[i], values, i, 1);
         }
         int[] intArray = CollectionsKt.toIntArray(values);
         int passes = intArray.length - 1;

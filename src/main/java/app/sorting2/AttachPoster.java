@@ -2,10 +2,10 @@ package app.sorting2;
 
 import android.os.Handler;
 
-import d.Unit;
-import d.m.a.Function0;
-import d.m.b.Lambda;
-import d.n.Random;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.random.Random;
 
 final class AttachPoster extends Lambda implements Function0 {
 final Handler handler;
@@ -17,14 +17,14 @@ public Object invoke(){
       long startTime = System.currentTimeMillis();
       try {
                 // An interrupted sleep throws into the catch below, and then nothing is posted.
-                Thread.sleep(Random.c.g(10L, 100L));
+                Thread.sleep(Random.Default.nextLong(10L, 100L));
                 // Posts only if no millisecond has passed since the start.
                 if (startTime == System.currentTimeMillis()) {
                       // Tag 2 marks the attach poster.
                       handler.post(new DelegatingRunnable(2, AttachPoster.this));
                 }
           } catch (Exception ignored) { }
-          return Unit.a;
+          return Unit.INSTANCE;
            }
            AttachPoster(Handler handler , Function0 callback) {super(0); this.handler=handler; this.callback=callback; }
            }

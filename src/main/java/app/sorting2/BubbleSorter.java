@@ -2,9 +2,9 @@ package app.sorting2;
 
 import app.sort18.QuickSorter;
 import app.util.AppUtils;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 
@@ -15,16 +15,16 @@ public final class BubbleSorter {
    * compares all n - 1 adjacent pairs. Input with no bytes or a single byte skips the loops.
    */
   public final void shuffleBubbleSort() {
-    String uuid = AppUtils.randomUuidString("UUID.randomUUID().toString()");
-    Charset charset = Charsets.a;
+    String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
+    Charset charset = Charsets.UTF_8;
     byte[] bytes = uuid.getBytes(charset);
-    Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+    Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
     ArrayList values = new ArrayList(bytes.length);
     int length = bytes.length;
 
     int index;
     // index advances only through the value appendByteAsInt returns.
-    for(index = 0; index < length; index = AppUtils.appendByteAsInt(bytes[index], values, index, 1)) {
+    for(index = 0; index < length; index = AppUtils.addToList(bytes[index], values, index, 1)) {
     }
 
     int[] numbers = CollectionsKt.toIntArray(values);

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Each instance runs one fixed routine chosen by index. FIRST, SECOND and THIRD are the only
  * instances created here.
  */
-public final class ByteTaskLambda extends d.m.b.f_2 implements d.m.a.a_2 {
+public final class ByteTaskLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final ByteTaskLambda FIRST = new ByteTaskLambda(0);
     public static final ByteTaskLambda SECOND = new ByteTaskLambda(1);
     public static final ByteTaskLambda THIRD = new ByteTaskLambda(2);
@@ -25,10 +25,10 @@ public final class ByteTaskLambda extends d.m.b.f_2 implements d.m.a.a_2 {
                 if (i3 != 2) {
                     throw null;
                 }
-                byte[] bytes = "COBB_CAMINO_PANTHEIST".getBytes(d.q.d_2.a);
-                d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
-                byte[] bytes2 = "ATLANTES_RETROGRESSIVE_MIDDLEMEN_COMPARTMENT".getBytes(d.q.d_2.a);
-                d.m.b.e_2.c(bytes2, "(this as java.lang.String).getBytes(charset)");
+                byte[] bytes = "COBB_CAMINO_PANTHEIST".getBytes(kotlin.text.Charsets.UTF_8);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
+                byte[] bytes2 = "ATLANTES_RETROGRESSIVE_MIDDLEMEN_COMPARTMENT".getBytes(kotlin.text.Charsets.UTF_8);
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes2, "(this as java.lang.String).getBytes(charset)");
                 // The nested scan runs only when the second array is no longer than the first.
                 // Otherwise two word sorts run instead.
                 if (bytes2.length > bytes.length) {
@@ -55,10 +55,10 @@ public final class ByteTaskLambda extends d.m.b.f_2 implements d.m.a.a_2 {
                     BubbleSorter bubbleSorter2 = new BubbleSorter();
                     bubbleSorter2.bubbleSortUuid();
                 }
-                return d.h.a;
+                return kotlin.Unit.INSTANCE;
             }
-            byte[] bytes3 = "FUNGI_CROPPING_SLOGGING_WADE".getBytes(d.q.d_2.a);
-            d.m.b.e_2.c(bytes3, "(this as java.lang.String).getBytes(charset)");
+            byte[] bytes3 = "FUNGI_CROPPING_SLOGGING_WADE".getBytes(kotlin.text.Charsets.UTF_8);
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes3, "(this as java.lang.String).getBytes(charset)");
             // Presized to the byte count so filling it never grows the list.
             ArrayList arrayList = new ArrayList(bytes3.length);
             int length3 = bytes3.length;
@@ -66,7 +66,7 @@ public final class ByteTaskLambda extends d.m.b.f_2 implements d.m.a.a_2 {
                 arrayList.add(Integer.valueOf(bytes3[i4]));
                 i4++;
             }
-            int[] values = d.i.h.r(arrayList);
+            int[] values = kotlin.collections.CollectionsKt.toIntArray(arrayList);
             // Each pass pushes the largest remaining value to the end, so the inner bound shrinks
             // by one per pass. For example, 5 values take 4+3+2+1 = 10 comparisons.
             for (int i7 = 0; i7 < values.length - 1; i7++) {
@@ -101,12 +101,12 @@ public final class ByteTaskLambda extends d.m.b.f_2 implements d.m.a.a_2 {
                     i8++;
                 }
             }
-            return d.h.a;
+            return kotlin.Unit.INSTANCE;
         }
-        byte[] bytes4 = "HAMMING_CORRALLED_LAND".getBytes(d.q.d_2.a);
-        d.m.b.e_2.c(bytes4, "(this as java.lang.String).getBytes(charset)");
-        byte[] bytes5 = "DIVIDEND_WHOMEVER_DEPENDENT_TABBING".getBytes(d.q.d_2.a);
-        d.m.b.e_2.c(bytes5, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes4 = "HAMMING_CORRALLED_LAND".getBytes(kotlin.text.Charsets.UTF_8);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes4, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes5 = "DIVIDEND_WHOMEVER_DEPENDENT_TABBING".getBytes(kotlin.text.Charsets.UTF_8);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes5, "(this as java.lang.String).getBytes(charset)");
         // Same length rule as index 2: a longer second array skips the scan.
         if (bytes5.length > bytes4.length) {
             BubbleSorter bubbleSorter4 = new BubbleSorter();
@@ -131,7 +131,7 @@ public final class ByteTaskLambda extends d.m.b.f_2 implements d.m.a.a_2 {
             bubbleSorter5.bubbleSortUuid();
             bubbleSorter5.bubbleSortUuid();
         }
-        return d.h.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

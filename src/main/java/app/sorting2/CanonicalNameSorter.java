@@ -70,11 +70,11 @@ public final class CanonicalNameSorter {
     }
 
     private final void swapValues(List<Integer> list, int i, int i2) {
-        AppUtils.moveElement(list, i2, i, list.get(i).intValue(), i2);
+        AppUtils.moveArrayValues(list, i2, i, list.get(i).intValue(), i2);
     }
 
     private final void swapValuesAlt(List<Integer> list, int i, int i2) {
-        AppUtils.moveElement(list, i2, i, list.get(i).intValue(), i2);
+        AppUtils.moveArrayValues(list, i2, i, list.get(i).intValue(), i2);
     }
 
     public final void sortCanonicalName() {
@@ -84,14 +84,14 @@ public final class CanonicalNameSorter {
         if (canonicalName == null) {
             canonicalName = "SLAT_MASK_MEANWHILE_CONSONANTAL";
         }
-        byte[] bytes = canonicalName.getBytes(d.q.d_2.a);
-        d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = canonicalName.getBytes(kotlin.text.Charsets.UTF_8);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList = new ArrayList(bytes.length);
         int length = bytes.length;
         // The loop body is empty; the index advances only through the value addByteAsInt returns.
-        for (int i = 0; i < length; i = AppUtils.addByteAsInt(bytes[i], arrayList, i, 1)) {
+        for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], arrayList, i, 1)) {
         }
-        List<Integer> values = d.i.h.v(arrayList);
+        List<Integer> values = kotlin.collections.CollectionsKt.toMutableList(arrayList);
         // An empty list gives the range 0..-1, which goes straight to the leaf calls.
         quickSortAscending(values, 0, ((ArrayList) values).size() - 1);
         BubbleSorter bubbleSorter = new BubbleSorter();
@@ -112,13 +112,13 @@ public final class CanonicalNameSorter {
         if (canonicalName == null) {
             canonicalName = "DENUDE_GUSTAVUS_DEMOLITION_ULTRASONIC";
         }
-        byte[] bytes = canonicalName.getBytes(d.q.d_2.a);
-        d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = canonicalName.getBytes(kotlin.text.Charsets.UTF_8);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList = new ArrayList(bytes.length);
         int length = bytes.length;
-        for (int i = 0; i < length; i = AppUtils.addByteAsInt(bytes[i], arrayList, i, 1)) {
+        for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], arrayList, i, 1)) {
         }
-        List<Integer> values = d.i.h.v(arrayList);
+        List<Integer> values = kotlin.collections.CollectionsKt.toMutableList(arrayList);
         // This sorts ascending, like sortCanonicalName, despite the method name.
         quickSortAlt(values, 0, ((ArrayList) values).size() - 1);
         new MergeSorter2().sortCanonicalName();

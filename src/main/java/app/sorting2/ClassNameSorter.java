@@ -34,7 +34,7 @@ public final class ClassNameSorter {
     }
 
     private final void swapValues(List<Integer> list, int i, int i2) {
-        AppUtils.moveElement(list, i2, i, list.get(i).intValue(), i2);
+        AppUtils.moveArrayValues(list, i2, i, list.get(i).intValue(), i2);
     }
 
     public final void runSortTasks() {
@@ -54,14 +54,14 @@ public final class ClassNameSorter {
         if (canonicalName == null) {
             canonicalName = "STIPPLE_LEVI_SPAIN_TOTO";
         }
-        byte[] bytes = canonicalName.getBytes(d.q.d_2.a);
-        d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = canonicalName.getBytes(kotlin.text.Charsets.UTF_8);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList = new ArrayList(bytes.length);
         int length = bytes.length;
         // The index moves only by what addByteAsInt returns.
-        for (int i = 0; i < length; i = AppUtils.addByteAsInt(bytes[i], arrayList, i, 1)) {
+        for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], arrayList, i, 1)) {
         }
-        List<Integer> values = d.i.h.v(arrayList);
+        List<Integer> values = kotlin.collections.CollectionsKt.toMutableList(arrayList);
         // A one-element list gives range 0..0, which reaches the leaf call once.
         quickSortRange(values, 0, ((ArrayList) values).size() - 1);
         ListMerger listMerger = new ListMerger();

@@ -2,10 +2,10 @@ package app.sorting2;
 
 import android.os.Handler;
 
-import d.Unit;
-import d.m.a.Function0;
-import d.m.b.Lambda;
-import d.n.Random;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.random.Random;
 
 final class DrawPoster extends Lambda implements Function0 {
 final Handler handler;
@@ -22,7 +22,7 @@ public Object invoke(){
                   // times, one per loop pass, before the break allows the post. A negative clock
                   // skips the check and posts directly.
                   if (0L <= startTime) {
-                        while (Random.c.c()) {
+                        while (Random.Default.nextBoolean()) {
                               if (counter == startTime) {
                                     break requirement;
                               }
@@ -34,7 +34,7 @@ public Object invoke(){
             // Tag 0 marks the draw poster. LayoutPoster passes 1 and AttachPoster passes 2.
             handler.post(new DelegatingRunnable(0, DrawPoster.this));
           } catch (Exception ignored) { }
-          return Unit.a;
+          return Unit.INSTANCE;
            }
            DrawPoster(Handler handler , Function0 callback) {super(0); this.handler=handler; this.callback=callback; }
            }

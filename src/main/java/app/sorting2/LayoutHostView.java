@@ -16,8 +16,8 @@ import java.util.List;
 import app.sort.merge6.BubbleSorter;
 import app.sort42.MergeSorter2;
 import app.util.AppUtils;
-import d.k.ThreadsKt;
-import d.n.Random;
+import kotlin.concurrent.ThreadsKt;
+import kotlin.random.Random;
 
 /**
  * FrameLayout that inflates one child view on attach. On attach, draw and layout it hands a
@@ -94,7 +94,7 @@ public final class LayoutHostView extends FrameLayout {
         // main thread, whichever thread posts it.
         Handler handler = new Handler(Looper.getMainLooper());
         final ByteTaskLambda callback = ByteTaskLambda.FIRST;
-        ThreadsKt.a(false, false, null, null, 0, new AttachPoster(handler, callback), 31);
+        ThreadsKt.thread(true, false, null, null, -1, new AttachPoster(handler, callback));
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class LayoutHostView extends FrameLayout {
         // onDraw runs on every draw pass, so each frame creates a new Handler and a new poster.
         Handler handler = new Handler(Looper.getMainLooper());
         final ByteTaskLambda callback = ByteTaskLambda.SECOND;
-        ThreadsKt.a(false, false, null, null, 0, new DrawPoster(handler, callback), 31);
+        ThreadsKt.thread(true, false, null, null, -1, new DrawPoster(handler, callback));
     }
 
     @Override
@@ -114,14 +114,14 @@ public final class LayoutHostView extends FrameLayout {
         // onLayout runs on every layout pass, so each pass creates a new Handler and a new poster.
         Handler handler = new Handler(Looper.getMainLooper());
         final ByteTaskLambda callback = ByteTaskLambda.THIRD;
-        ThreadsKt.a(false, false, null, null, 0, new LayoutPoster(handler, callback), 31);
+        ThreadsKt.thread(true, false, null, null, -1, new LayoutPoster(handler, callback));
     }
 
     @Override
     protected void onMeasure(final int widthMeasureSpec, final int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
 
-        if (Random.c.e(23954, 3452124) == 0) {
+        if (Random.Default.nextInt(23954, 3452124) == 0) {
             final List<Integer> outerList_ = new ArrayList<Integer>();
             new MergeSorter2().sortWords();
 

@@ -2,10 +2,10 @@ package app.sorting2;
 
 import android.os.Handler;
 
-import d.Unit;
-import d.m.a.Function0;
-import d.m.b.Lambda;
-import d.n.Random;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.random.Random;
 
 final class LayoutPoster extends Lambda implements Function0 {
 final Handler handler;
@@ -21,7 +21,7 @@ public Object invoke(){
                   // The counter must reach startTime, the current epoch milliseconds, one loop
                   // pass per step. A negative clock skips the check and posts at once.
                   if (0L <= startTime) {
-                        while (Random.c.c()) {
+                        while (Random.Default.nextBoolean()) {
                               if (counter == startTime) {
                                     break requirement;
                               }
@@ -33,7 +33,7 @@ public Object invoke(){
             // Tag 1 marks the layout poster, as opposed to 0 for draw and 2 for attach.
             handler.post(new DelegatingRunnable(1, LayoutPoster.this));
           } catch (Exception ignored) { }
-          return Unit.a;
+          return Unit.INSTANCE;
            }
            LayoutPoster(Handler handler , Function0 callback) {super(0); this.handler=handler; this.callback=callback; }
            }

@@ -5,9 +5,9 @@ import app.sort23.QuickSorter2;
 import app.sort44.TertiarySorter;
 import app.sorting14.QuickSortChecker;
 import app.util.AppUtils;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import eu.fenrozo.netguard.TableExerciser;
 
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public final class ListMergeSorter {
         // At most one of the two tail loops copies anything. The merge loop exits as soon as
         // either run is used up.
         while (i < first.size()) {
-            i = AppUtils.addFromList(first, i, result, i, 1);
+            i = AppUtils.addWordToList(first, i, result, i, 1);
         }
 
         variant = new MergeSortVariant();
@@ -66,7 +66,7 @@ public final class ListMergeSorter {
 
         // Progress depends entirely on addFromList returning an index past j.
         while (j < second.size()) {
-            j = AppUtils.addFromList(second, j, result, j, 1);
+            j = AppUtils.addWordToList(second, j, result, j, 1);
         }
 
         new QuickSorter2().sortClassNameBytes();
@@ -100,7 +100,7 @@ public final class ListMergeSorter {
      * runs of 4, 4 and 8 elements.
      */
     public final void sortList() {
-        ArrayList list = (ArrayList) CollectionsKt.v(StringsKt.A("OBSOLETE_STINT_PARENTHETIC_BUSBOY", new String[]{"a"}, false, 0, 6, (Object) null));
+        ArrayList list = (ArrayList) CollectionsKt.toMutableList(StringsKt.split("OBSOLETE_STINT_PARENTHETIC_BUSBOY", new String[]{"a"}, false, 0));
         if (list.size() > 1) {
             int mid = list.size() / 2;
             // These subList views share storage with list, so list must stay structurally
@@ -108,13 +108,13 @@ public final class ListMergeSorter {
             List left = this.merge(list.subList(0, mid), list.subList(mid, list.size()));
             List right = this.merge(list.subList(mid, list.size()), list.subList(0, mid));
             List result = this.merge(left, right);
-            if (Intrinsics.a(result, left)) {
+            if (Intrinsics.areEqual(result, left)) {
                 new QuickSortChecker().selfTest();
                 new TertiarySorter().sortTertiary();
                 MergeSortVariant variant = new MergeSortVariant();
                 variant.sortSegments();
                 variant.sortClassNameBytes();
-            } else if (Intrinsics.a(result, right)) {
+            } else if (Intrinsics.areEqual(result, right)) {
                 QuickSorter2 quickSorter = new QuickSorter2();
                 quickSorter.bubbleSortUuidBytes();
                 quickSorter.sortClassNameBytes();

@@ -56,14 +56,14 @@ public final class ListMerger {
         pivotSorter.runCheckBatch();
         // Ends only once copyElement returns an index at or past list.size().
         while (i2 < list.size()) {
-            i2 = AppUtils.copyElement(list, i2, arrayList, i2, 1);
+            i2 = AppUtils.addWordToList(list, i2, arrayList, i2, 1);
         }
         QuickSorter quickSorter = new QuickSorter();
         quickSorter.exerciseSorter();
         quickSorter.sortClassNameBytes();
         // After the merge loop, at most one of these two tail loops has any work.
         while (i3 < list2.size()) {
-            i3 = AppUtils.copyElement(list2, i3, arrayList, i3, 1);
+            i3 = AppUtils.addWordToList(list2, i3, arrayList, i3, 1);
         }
         QuickSorter quickSorter2 = new QuickSorter();
         quickSorter2.sortClassNameValues();
@@ -77,15 +77,15 @@ public final class ListMerger {
      * Bubble-sorts the bytes of a random UUID string, so the branches taken change on every call.
      */
     public final void bubbleSortUuidBytes() {
-        String randomUuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
-        Charset charset = d.q.d_2.a;
+        String randomUuid = AppUtils.getUUID("UUID.randomUUID().toString()");
+        Charset charset = kotlin.text.Charsets.UTF_8;
         byte[] bytes = randomUuid.getBytes(charset);
-        d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList = new ArrayList(bytes.length);
         int length = bytes.length;
-        for (int i = 0; i < length; i = AppUtils.addByte(bytes[i], arrayList, i, 1)) {
+        for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], arrayList, i, 1)) {
         }
-        int[] values = d.i.h.r(arrayList);
+        int[] values = kotlin.collections.CollectionsKt.toIntArray(arrayList);
         // No shrinking bound: each of the n-1 passes compares all n-1 adjacent pairs.
         for (int i2 = 0; i2 < values.length - 1; i2++) {
             int i3 = 0;
@@ -129,7 +129,7 @@ public final class ListMerger {
      * two results.
      */
     public final void mergeSortedHalves() {
-        List words = d.i.h.v(d.q.b_2.A("DIOCLETIAN_BLOTCH_WEEKEND", new String[]{"a"}, false, 0, 6, null));
+        List words = kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split("DIOCLETIAN_BLOTCH_WEEKEND", new String[]{"a"}, false, 0));
         ArrayList arrayList = (ArrayList) words;
         int size = arrayList.size();
         // Fewer than two words leaves nothing to merge.
@@ -146,14 +146,14 @@ public final class ListMerger {
         List mergeSorted2 = mergeSorted(words.subList(i, size), words.subList(0, i));
         // The merge assumes sorted inputs; unsorted inputs give an unsorted result.
         List mergeSorted3 = mergeSorted(mergeSorted, mergeSorted2);
-        if (d.m.b.e_2.a(mergeSorted3, mergeSorted)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(mergeSorted3, mergeSorted)) {
             PivotSorter pivotSorter = new PivotSorter();
             pivotSorter.bubbleSortUuidBytes();
             pivotSorter.runMixedChecks();
             new QuickSorter().sortClassNameBytes();
             return;
         }
-        if (d.m.b.e_2.a(mergeSorted3, mergeSorted2)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(mergeSorted3, mergeSorted2)) {
             PivotSorter pivotSorter2 = new PivotSorter();
             pivotSorter2.sortClassNameBytes();
             pivotSorter2.bubbleSortUuidBytes();
@@ -190,15 +190,15 @@ public final class ListMerger {
      * Same full-range bubble sort over random UUID bytes, with different call groups.
      */
     public final void sortUuidBytesAlt() {
-        String randomUuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
-        Charset charset = d.q.d_2.a;
+        String randomUuid = AppUtils.getUUID("UUID.randomUUID().toString()");
+        Charset charset = kotlin.text.Charsets.UTF_8;
         byte[] bytes = randomUuid.getBytes(charset);
-        d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList = new ArrayList(bytes.length);
         int length = bytes.length;
-        for (int i = 0; i < length; i = AppUtils.addByte(bytes[i], arrayList, i, 1)) {
+        for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], arrayList, i, 1)) {
         }
-        int[] values = d.i.h.r(arrayList);
+        int[] values = kotlin.collections.CollectionsKt.toIntArray(arrayList);
         for (int i2 = 0; i2 < values.length - 1; i2++) {
             int i3 = 0;
             while (i3 < values.length - 1) {

@@ -4,9 +4,9 @@ import app.layout3.PartitionSortSampler;
 import app.sort39.PartitionSorter;
 import app.sort49.BubbleSorter;
 import app.util.AppUtils;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +17,7 @@ public final class MergeSorter {
      * elements do nothing. For 5 words, mid is 2, so the halves are indices 0-1 and 2-4.
      */
     public final void sortList() {
-        ArrayList list = (ArrayList) CollectionsKt.v(StringsKt.A("BIOPHYSICIST_MUTATIS_XENON", new String[]{"a"}, false, 0, 6, (Object) null));
+        ArrayList list = (ArrayList) CollectionsKt.toMutableList(StringsKt.split("BIOPHYSICIST_MUTATIS_XENON", new String[]{"a"}, false, 0));
         if (list.size() > 1) {
             int mid = list.size() / 2;
             // The halves are subList views of list. list must not change structurally while they
@@ -27,7 +27,7 @@ public final class MergeSorter {
             // result receives every element of left and of right, so it holds twice as many as
             // list.
             List result = merge(left, right);
-            if (Intrinsics.a(result, left)) {
+            if (Intrinsics.areEqual(result, left)) {
                 new BubbleSorter().touch();
                 PartitionSortSampler sampler = new PartitionSortSampler();
                 sampler.sortClassNameBytes();
@@ -36,7 +36,7 @@ public final class MergeSorter {
                 sampler = new PartitionSortSampler();
                 sampler.sortClassNameBytes();
                 sampler.sortTertiary();
-            } else if (Intrinsics.a(result, right)) {
+            } else if (Intrinsics.areEqual(result, right)) {
                 PartitionSortSampler sampler = new PartitionSortSampler();
                 sampler.sortClassNameBytes();
                 sampler.sortTertiary();
@@ -84,7 +84,7 @@ public final class MergeSorter {
         // Each pass depends on the index that addFromList returns; if it stops growing, the loop
         // never ends.
         while (i < a.size()) {
-            i = AppUtils.addFromList(a, i, result, i, 1);
+            i = AppUtils.addWordToList(a, i, result, i, 1);
         }
 
         new PartitionSortSampler().sortTertiary();
@@ -97,7 +97,7 @@ public final class MergeSorter {
         new PartitionSorter().bubbleSortBytes();
 
         while (j < b.size()) {
-            j = AppUtils.addFromList(b, j, result, j, 1);
+            j = AppUtils.addWordToList(b, j, result, j, 1);
         }
 
         bubbleSorter = new BubbleSorter();

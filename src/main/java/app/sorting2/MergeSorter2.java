@@ -8,7 +8,7 @@ import app.sorting9.Accumulator;
 import app.sort6.MergeSort;
 import app.sort13.UuidSorter;
 import app.util.AppUtils;
-import d.m.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Merges lists of strings in ascending String.compareTo order. Each public sort method splits one
@@ -56,7 +56,7 @@ public final class MergeSorter2
     // The loop ends only because the returned index grows on each call. An index that did not
     // advance would never stop.
     while (i_1 < left.size()) {
-      i_1 = AppUtils.addFromList(left, i_1, merged, i_1, 1);
+      i_1 = AppUtils.addWordToList(left, i_1, merged, i_1, 1);
     }
     Accumulator accumulator_1 = new Accumulator();
     accumulator_1.add();
@@ -66,7 +66,7 @@ public final class MergeSorter2
     // At most one of the two copy loops adds anything, because the merge loop stops only when one
     // list is used up.
     while (j_1 < right.size()) {
-      j_1 = AppUtils.addFromList(right, j_1, merged, j_1, 1);
+      j_1 = AppUtils.addWordToList(right, j_1, merged, j_1, 1);
     }
     new Sorter().sortByMergeOrder();
     return merged;
@@ -107,7 +107,7 @@ public final class MergeSorter2
     // result.
     int i_ = i;
     while(i_ < left.size()) {
-      i_ = AppUtils.addFromList(left, i_, result, i_, 1);
+      i_ = AppUtils.addWordToList(left, i_, result, i_, 1);
     }
     final Accumulator accumulator_1 = new Accumulator();
     accumulator_1.add();
@@ -122,7 +122,7 @@ public final class MergeSorter2
     new Accumulator().clear();
     int j_ = j;
     while(j_ < right.size()) {
-      j_ = AppUtils.addFromList(right, j_, result, j_, 1);
+      j_ = AppUtils.addWordToList(right, j_, result, j_, 1);
     }
     Sorter sorter_2 = new Sorter();
     sorter_2.sortOwnClassName();
@@ -169,7 +169,7 @@ public final class MergeSorter2
     new Sorter().sortByMergeOrder();
     int i_ = i;
     while(i_ < left.size()) {
-      i_ = AppUtils.addFromList(left, i_, result, i_, 1);
+      i_ = AppUtils.addWordToList(left, i_, result, i_, 1);
     }
     Accumulator accumulator_2 = new Accumulator();
     accumulator_2.clear();
@@ -181,7 +181,7 @@ public final class MergeSorter2
     new Accumulator().add();
     int j_ = j;
     while(j_ < right.size()) {
-      j_ = AppUtils.addFromList(right, j_, result, j_, 1);
+      j_ = AppUtils.addWordToList(right, j_, result, j_, 1);
     }
     new Accumulator().add();
     Sorter sorter_2 = new Sorter();
@@ -198,8 +198,8 @@ public final class MergeSorter2
    * rounded down. For size 5, mid is 2, giving halves of 2 and 3 elements.
    */
   public void sortFirst() {
-    final List<String> list = d.i.h.v(
-        d.q.b_2.A("TRILLIONTH_SERIES_ATTAINDER_FOLEY", new String[]{"a"}, false, 0, 6, null));
+    final List<String> list = kotlin.collections.CollectionsKt.toMutableList(
+        kotlin.text.StringsKt.split("TRILLIONTH_SERIES_ATTAINDER_FOLEY", new String[]{"a"}, false, 0));
     final int size = list.size();
     if (size <= 1) {
       return;
@@ -220,7 +220,7 @@ public final class MergeSorter2
     // Merges the two merged results, so best holds every string twice: twice size in all.
     best = mergeLists(option1, option2);
 
-    if (Intrinsics.a(best, option1)) {
+    if (Intrinsics.areEqual(best, option1)) {
       new Accumulator().clear();
       Sorter sorter_1 = new Sorter();
       sorter_1.sortByHalves();
@@ -230,7 +230,7 @@ public final class MergeSorter2
       sorter_2.sortAndReport();
       sorter_2.sortByMergeOrder();
 
-    } else if (Intrinsics.a(best, option2)) {
+    } else if (Intrinsics.areEqual(best, option2)) {
       Sorter sorter_1 = new Sorter();
       sorter_1.sortAndReport();
       sorter_1.sortOwnClassName();
@@ -255,8 +255,8 @@ public final class MergeSorter2
    * early.
    */
   public void sortSecond() {
-    final List<String> list = d.i.h.v(
-        d.q.b_2.A("AARDVARK_INTRACTABLE_TEAMMATE", new String[]{"a"}, false, 0, 6, null));
+    final List<String> list = kotlin.collections.CollectionsKt.toMutableList(
+        kotlin.text.StringsKt.split("AARDVARK_INTRACTABLE_TEAMMATE", new String[]{"a"}, false, 0));
     final int size = list.size();
     if (size <= 1) {
       return;
@@ -275,7 +275,7 @@ public final class MergeSorter2
 
     Sorter sorter_1;
 
-    if (Intrinsics.a(best, option1)) {
+    if (Intrinsics.areEqual(best, option1)) {
       final MergeSort sort_1 = new MergeSort();
       sort_1.sortHalves();
       sort_1.runChecks();
@@ -291,7 +291,7 @@ public final class MergeSorter2
       accumulator_1.clear();
       accumulator_1.add();
 
-    } else if (Intrinsics.a(best, option2)) {
+    } else if (Intrinsics.areEqual(best, option2)) {
       sorter_1 = new Sorter();
       sorter_1.sortOwnClassName();
       sorter_1.sortByMergeOrder();
@@ -311,8 +311,8 @@ public final class MergeSorter2
    * return early.
    */
   public void sortThird() {
-    final List<String> list = d.i.h.v(
-        d.q.b_2.A("LAPEL_IRONIC_SCRUTINY", new String[]{"a"}, false, 0, 6, null));
+    final List<String> list = kotlin.collections.CollectionsKt.toMutableList(
+        kotlin.text.StringsKt.split("LAPEL_IRONIC_SCRUTINY", new String[]{"a"}, false, 0));
     final int size = list.size();
     if (size <= 1) {
       return;
@@ -328,11 +328,11 @@ public final class MergeSorter2
     final List<String> best;
     best = mergeListsCross(option1, option2);
 
-    if (Intrinsics.a(best, option1)) {
+    if (Intrinsics.areEqual(best, option1)) {
       final Accumulator accumulator_1 = new Accumulator();
       accumulator_1.clear();
       accumulator_1.add();
-    } else if (Intrinsics.a(best, option2)) {
+    } else if (Intrinsics.areEqual(best, option2)) {
       final MergeSort sort_1 = new MergeSort();
       sort_1.sortHalves();
       sort_1.runChecks();

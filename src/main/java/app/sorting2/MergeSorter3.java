@@ -3,10 +3,10 @@ package app.sorting2;
 import app.sort13.ListSorter;
 import app.sort26.SortHelper;
 import app.util.AppUtils;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
-import d.q.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +49,7 @@ public final class MergeSorter3 {
     // list runs out. This loop ends only because addFromList returns an index that grows past
     // left.size().
     while(leftIndex < left.size()) {
-      leftIndex = AppUtils.addFromList(left, leftIndex, merged, leftIndex, 1);
+      leftIndex = AppUtils.addWordToList(left, leftIndex, merged, leftIndex, 1);
     }
 
     (new ListSorter()).quickSortClassName();
@@ -61,7 +61,7 @@ public final class MergeSorter3 {
     // Copies what is left of right. For example, left [a] and right [b, c, d] give a from the
     // first loop, then b, c and d here.
     while(rightIndex < right.size()) {
-      rightIndex = AppUtils.addFromList(right, rightIndex, merged, rightIndex, 1);
+      rightIndex = AppUtils.addWordToList(right, rightIndex, merged, rightIndex, 1);
     }
 
     ListSorter thirdSorter = new ListSorter();
@@ -112,7 +112,7 @@ public final class MergeSorter3 {
 
     // Same tail copying as in merge; at most one of the two loops runs.
     while(leftIndex < left.size()) {
-      leftIndex = AppUtils.addFromList(left, leftIndex, merged, leftIndex, 1);
+      leftIndex = AppUtils.addWordToList(left, leftIndex, merged, leftIndex, 1);
     }
 
     ListSorter thirdSorter = new ListSorter();
@@ -122,7 +122,7 @@ public final class MergeSorter3 {
     (new ListSorter()).quickSortClassName();
 
     while(rightIndex < right.size()) {
-      rightIndex = AppUtils.addFromList(right, rightIndex, merged, rightIndex, 1);
+      rightIndex = AppUtils.addWordToList(right, rightIndex, merged, rightIndex, 1);
     }
 
     SortHelper thirdHelper = new SortHelper();
@@ -137,17 +137,17 @@ public final class MergeSorter3 {
    * comparisons; 4 values take 9.
    */
   public final void shuffleBubbleSort() {
-    String uuid = AppUtils.randomUuidString("UUID.randomUUID().toString()");
-    Charset charset = Charsets.a;
+    String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
+    Charset charset = Charsets.UTF_8;
     byte[] bytes = uuid.getBytes(charset);
-    Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+    Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
     ArrayList values = new ArrayList(bytes.length);
     int length = bytes.length;
 
     int index;
     // The body is empty. index advances only through the value appendByteAsInt returns, so it must
     // return a larger index or the loop never ends.
-    for(index = 0; index < length; index = AppUtils.appendByteAsInt(bytes[index], values, index, 1)) {
+    for(index = 0; index < length; index = AppUtils.addToList(bytes[index], values, index, 1)) {
     }
 
     int[] numbers = CollectionsKt.toIntArray(values);
@@ -199,15 +199,15 @@ public final class MergeSorter3 {
    * Same sort as shuffleBubbleSort; only the calls made on each branch differ.
    */
   public final void shuffleBubbleSortAlt() {
-    String uuid = AppUtils.randomUuidString("UUID.randomUUID().toString()");
-    Charset charset = Charsets.a;
+    String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
+    Charset charset = Charsets.UTF_8;
     byte[] bytes = uuid.getBytes(charset);
-    Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+    Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
     ArrayList values = new ArrayList(bytes.length);
     int length = bytes.length;
 
     int index;
-    for(index = 0; index < length; index = AppUtils.appendByteAsInt(bytes[index], values, index, 1)) {
+    for(index = 0; index < length; index = AppUtils.addToList(bytes[index], values, index, 1)) {
     }
 
     int[] numbers = CollectionsKt.toIntArray(values);
@@ -250,7 +250,7 @@ public final class MergeSorter3 {
    */
   public final void sortWords() {
     // The cast needs v to return an ArrayList; anything else throws ClassCastException.
-    ArrayList words = (ArrayList) CollectionsKt.v(StringsKt.split$default("SHORTISH_RAVENOUS_BUSINESSWOMEN_ORATORIC", new String[]{"a"}, false, 0, 6, (Object)null));
+    ArrayList words = (ArrayList) CollectionsKt.toMutableList(StringsKt.split$default("SHORTISH_RAVENOUS_BUSINESSWOMEN_ORATORIC", new String[]{"a"}, false, 0, 6, (Object)null));
     // split always yields at least one element, so this returns only for a single word. Text
     // without a lowercase "a" is one word.
     if (words.size() <= 1) {
@@ -284,7 +284,7 @@ public final class MergeSorter3 {
    * Same steps as sortWords, using mergeReversed.
    */
   public final void sortWordsAlt() {
-    ArrayList words = (ArrayList) CollectionsKt.v(StringsKt.split$default("CHINAMEN_ARTERIOSCLEROSIS_FORMULAIC", new String[]{"a"}, false, 0, 6, (Object)null));
+    ArrayList words = (ArrayList) CollectionsKt.toMutableList(StringsKt.split$default("CHINAMEN_ARTERIOSCLEROSIS_FORMULAIC", new String[]{"a"}, false, 0, 6, (Object)null));
     if (words.size() <= 1) {
       return;
     } else {

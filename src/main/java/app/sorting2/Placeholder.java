@@ -1,6 +1,6 @@
 package app.sorting2;
 
-import d.m.b.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * The constructor ignores its marker argument, so null is accepted, as EMPTY passes.

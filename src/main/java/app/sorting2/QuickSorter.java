@@ -4,9 +4,9 @@ import app.sort23.MergeCheckSorter;
 import app.sort35.ExchangeSorter;
 import app.sort35.Sorter;
 import app.util.AppUtils;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,15 +19,15 @@ public final class QuickSorter {
             canonical = "GEORGETOWN_LIPPINCOTT_PARAGUAY";
         }
 
-        byte[] bytes = canonical.getBytes(Charsets.a);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = canonical.getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList list = new ArrayList(bytes.length);
         int length = bytes.length;
 
-        for (int index = 0; index < length; index = AppUtils.addByte(bytes[index], list, index, 1)) {
+        for (int index = 0; index < length; index = AppUtils.addToList(bytes[index], list, index, 1)) {
         }
 
-        List sorted = CollectionsKt.v(list);
+        List sorted = CollectionsKt.toMutableList(list);
         // An empty list gives a right bound of -1, which goes straight to the base case.
         this.quickSort(sorted, 0, ((ArrayList) sorted).size() - 1);
         MergeCheckSorter checker = new MergeCheckSorter();
@@ -89,7 +89,7 @@ public final class QuickSorter {
 
     private final void moveValue(List array, int firstIdx, int secondIdx) {
         // The value at firstIdx is read before the call, so it reflects the list before any move.
-        AppUtils.moveElement(array, secondIdx, firstIdx, ((Number) array.get(firstIdx)).intValue(), secondIdx);
+        AppUtils.moveArrayValues(array, secondIdx, firstIdx, ((Number) array.get(firstIdx)).intValue(), secondIdx);
     }
 
     public final void exerciseCounters() {
@@ -110,15 +110,15 @@ public final class QuickSorter {
      * empty byte array makes passes -1 and skips sorting.
      */
     public final void bubbleSort() {
-        byte[] bytes = AppUtils.randomUuidString("UUID.randomUUID().toString()").getBytes(Charsets.a);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList list = new ArrayList(bytes.length);
         int length = bytes.length;
 
-        for (int index = 0; index < length; index = AppUtils.addByteAsInt(bytes[index], list, index, 1)) {
+        for (int index = 0; index < length; index = AppUtils.addToList(bytes[index], list, index, 1)) {
         }
 
-        int[] values = CollectionsKt.r(list);
+        int[] values = CollectionsKt.toIntArray(list);
         int passes = values.length - 1;
 
         for (int pass = 0; pass < passes; ++pass) {

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.sort3.StringMergeSort;
 import app.util.AppUtils;
-import d.q.Charsets;
+import kotlin.text.Charsets;
 
 /**
  * Integer sorts built on lists and arrays of byte values.
@@ -43,7 +43,7 @@ public final class QuickSorter2 {
   }
 
   private void swap(List<Integer> list, int i, int j) {
-    AppUtils.moveElement(list, j, i, list.get(i), j);
+    AppUtils.moveArrayValues(list, j, i, list.get(i), j);
   }
 
   public void shuffleAndSort() {
@@ -51,14 +51,14 @@ public final class QuickSorter2 {
     // fallback string.
     final String className = QuickSorter2.class.getCanonicalName();
     final byte[] bytes;
-    if (className == null) bytes = "INDICTER_PLOWMEN_MCMAHON".getBytes(Charsets.a);
-    else bytes = className.getBytes(Charsets.a);
+    if (className == null) bytes = "INDICTER_PLOWMEN_MCMAHON".getBytes(Charsets.UTF_8);
+    else bytes = className.getBytes(Charsets.UTF_8);
 
     final List<Integer> list = new ArrayList<Integer>(bytes.length);
     // The loop body is empty. The index advances only through the value the helper returns.
     for (int i = 0; i < bytes.length; i = AppUtils.addToList(bytes[i], list, i, 1)) {
     }
-    final List<Integer> shuffled = d.i.h.v(list);
+    final List<Integer> shuffled = kotlin.collections.CollectionsKt.toMutableList(list);
 
     // high is size - 1, so an empty list passes -1 and no partition runs.
     quickSort(shuffled, 0, shuffled.size() - 1);
@@ -79,13 +79,13 @@ public final class QuickSorter2 {
    * shrink. An array of length 0 or 1 makes array.length - 1 at most 0, so no pass runs.
    */
   public void bubbleSort() {
-    String uuid = AppUtils.randomUuidString("UUID.randomUUID().toString()");
+    String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
 
-    final byte[] charset = uuid.getBytes(Charsets.a);
+    final byte[] charset = uuid.getBytes(Charsets.UTF_8);
     final List<Integer> list = new ArrayList<Integer>(charset.length);
-    for (int i = 0; i < charset.length; i = AppUtils.addBoxedToList(charset[i], list, i, 1)) {
+    for (int i = 0; i < charset.length; i = AppUtils.addToList(charset[i], list, i, 1)) {
     }
-    final int[] array = d.i.h.r(list);
+    final int[] array = kotlin.collections.CollectionsKt.toIntArray(list);
 
     for (int i = 0; i < array.length - 1; i++) {
       for (int j = 0; j < array.length - 1; j++) {
@@ -156,13 +156,13 @@ public final class QuickSorter2 {
   }
 
   public void bubbleSortQuiet() {
-    String uuid = AppUtils.randomUuidString("UUID.randomUUID().toString()");
+    String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
 
-    final byte[] charset = uuid.getBytes(Charsets.a);
+    final byte[] charset = uuid.getBytes(Charsets.UTF_8);
     final List<Integer> list = new ArrayList<Integer>(charset.length);
-    for (int i = 0; i < charset.length; i = AppUtils.addBoxedToList(charset[i], list, i, 1)) {
+    for (int i = 0; i < charset.length; i = AppUtils.addToList(charset[i], list, i, 1)) {
     }
-    final int[] array = d.i.h.r(list);
+    final int[] array = kotlin.collections.CollectionsKt.toIntArray(list);
 
     for (int i = 0; i < array.length - 1; i++) {
       for (int j = 0; j < array.length - 1; j++) {

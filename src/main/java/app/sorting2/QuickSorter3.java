@@ -3,9 +3,9 @@ package app.sorting2;
 import app.sort13.ListSorter;
 import app.sort6.QuickSorter;
 import app.util.AppUtils;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +49,7 @@ public final class QuickSorter3 {
    * The partition needs this to exchange the elements at first and second.
    */
   private final void swap(List<Integer> values, int first, int second) {
-    AppUtils.swapInList(values, second, first, ((Number)values.get(first)).intValue(), second);
+    AppUtils.moveArrayValues(values, second, first, ((Number)values.get(first)).intValue(), second);
   }
 
   public final void run() {
@@ -61,16 +61,16 @@ public final class QuickSorter3 {
       name = canonicalName;
     }
 
-    Charset charset = Charsets.a;
+    Charset charset = Charsets.UTF_8;
     byte[] bytes = name.getBytes(charset);
-    Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+    Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
     ArrayList values = new ArrayList(bytes.length);
     int length = bytes.length;
 
-    for(int index = 0; index < length; index = AppUtils.appendByte(bytes[index], values, index, 1)) {
+    for(int index = 0; index < length; index = AppUtils.addToList(bytes[index], values, index, 1)) {
     }
 
-    List numbers = CollectionsKt.v(values);
+    List numbers = CollectionsKt.toMutableList(values);
     // The cast needs v to return an ArrayList. No bytes give high -1 and go straight to the base
     // case.
     this.quickSort(numbers, 0, ((ArrayList)numbers).size() - 1);

@@ -61,25 +61,25 @@ public final class ScrambleSorter {
     }
 
     private final void swapValues(List<Integer> list, int i, int i2) {
-        AppUtils.moveElement(list, i2, i, list.get(i).intValue(), i2);
+        AppUtils.moveArrayValues(list, i2, i, list.get(i).intValue(), i2);
     }
 
     private final void swapValuesAlt(List<Integer> list, int i, int i2) {
-        AppUtils.moveElement(list, i2, i, list.get(i).intValue(), i2);
+        AppUtils.moveArrayValues(list, i2, i, list.get(i).intValue(), i2);
     }
 
     public final void bubbleSortUuid() {
-        String randomUuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
-        Charset charset = d.q.d_2.a;
+        String randomUuid = AppUtils.getUUID("UUID.randomUUID().toString()");
+        Charset charset = kotlin.text.Charsets.UTF_8;
         byte[] bytes = randomUuid.getBytes(charset);
-        d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList = new ArrayList(bytes.length);
         int length = bytes.length;
         // The index advances only by what addByte returns. The list was presized to the byte count
         // of the UUID string.
-        for (int i = 0; i < length; i = AppUtils.addByte(bytes[i], arrayList, i, 1)) {
+        for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], arrayList, i, 1)) {
         }
-        int[] values = d.i.h.r(arrayList);
+        int[] values = kotlin.collections.CollectionsKt.toIntArray(arrayList);
         // Each pass compares the whole range rather than a shrinking one. n values take
         // (n-1)×(n-1) comparisons; for example, 5 values take 16.
         for (int i2 = 0; i2 < values.length - 1; i2++) {
@@ -130,13 +130,13 @@ public final class ScrambleSorter {
         if (canonicalName == null) {
             canonicalName = "CIRCE_TUXEDO_EMBRITTLE_MABEL";
         }
-        byte[] bytes = canonicalName.getBytes(d.q.d_2.a);
-        d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = canonicalName.getBytes(kotlin.text.Charsets.UTF_8);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList = new ArrayList(bytes.length);
         int length = bytes.length;
-        for (int i = 0; i < length; i = AppUtils.addByteAsInt(bytes[i], arrayList, i, 1)) {
+        for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], arrayList, i, 1)) {
         }
-        List<Integer> values = d.i.h.v(arrayList);
+        List<Integer> values = kotlin.collections.CollectionsKt.toMutableList(arrayList);
         // An empty list gives the range 0..-1, which reaches the leaf calls at once.
         quickSortAlt(values, 0, ((ArrayList) values).size() - 1);
         SortTaskRunner sortTaskRunner = new SortTaskRunner();
@@ -149,13 +149,13 @@ public final class ScrambleSorter {
         if (canonicalName == null) {
             canonicalName = "LITERACY_PURDUE_AMARANTH";
         }
-        byte[] bytes = canonicalName.getBytes(d.q.d_2.a);
-        d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = canonicalName.getBytes(kotlin.text.Charsets.UTF_8);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList = new ArrayList(bytes.length);
         int length = bytes.length;
-        for (int i = 0; i < length; i = AppUtils.addByteAsInt(bytes[i], arrayList, i, 1)) {
+        for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], arrayList, i, 1)) {
         }
-        List<Integer> values = d.i.h.v(arrayList);
+        List<Integer> values = kotlin.collections.CollectionsKt.toMutableList(arrayList);
         quickSortRange(values, 0, ((ArrayList) values).size() - 1);
         new RandomSorter().sortRandomBytes();
         new PresuppositionRetentiveMelanin().bubbleSortRandomArray();

@@ -5,9 +5,9 @@ import app.sort3.StringMergeSort;
 import app.sort6.QuickSort;
 import app.sorting16.SortBenchmark;
 import app.util.AppUtils;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ public final class SplitMergeSorter {
      * words, mid is 2, and each half holds two.
      */
     public final void sortList() {
-        ArrayList list = (ArrayList) CollectionsKt.v(StringsKt.A("ATWOOD_ADMINISTER_ELEGANT", new String[]{"a"}, false, 0, 6, (Object) null));
+        ArrayList list = (ArrayList) CollectionsKt.toMutableList(StringsKt.split("ATWOOD_ADMINISTER_ELEGANT", new String[]{"a"}, false, 0));
         if (list.size() > 1) {
             int mid = list.size() / 2;
             // Both halves are subList views backed by list. Structural changes to list before the
@@ -29,7 +29,7 @@ public final class SplitMergeSorter {
             // merge appends every input element, so result is twice the size of list. Which branch
             // runs depends on how it compares with left and right.
             List result = merge(left, right);
-            if (Intrinsics.a(result, left)) {
+            if (Intrinsics.areEqual(result, left)) {
                 StringMergeSort stringSort = new StringMergeSort();
                 stringSort.sortLookupStrings();
                 stringSort.sortLookupStrings();
@@ -42,7 +42,7 @@ public final class SplitMergeSorter {
                 SortBenchmark benchmark = new SortBenchmark();
                 benchmark.sortAndCheck();
                 benchmark.shuffleAndSort();
-            } else if (Intrinsics.a(result, right)) {
+            } else if (Intrinsics.areEqual(result, right)) {
                 StringMergeSort stringSort = new StringMergeSort();
                 stringSort.sortLookupStrings();
                 stringSort.sortLookupStrings();
@@ -128,7 +128,7 @@ public final class SplitMergeSorter {
         // Once either run is exhausted, only the other still has elements. That run's loop copies
         // its tail, and the other loop does not run.
         while (i < a.size()) {
-            i = AppUtils.addFromList(a, i, result, i, 1);
+            i = AppUtils.addWordToList(a, i, result, i, 1);
         }
 
         quickSort = new QuickSort();
@@ -147,7 +147,7 @@ public final class SplitMergeSorter {
 
         // j advances only by addFromList's return value, so that return must exceed j.
         while (j < b.size()) {
-            j = AppUtils.addFromList(b, j, result, j, 1);
+            j = AppUtils.addWordToList(b, j, result, j, 1);
         }
 
         quickSort = new QuickSort();

@@ -4,9 +4,9 @@ import app.sort.hybrid.WordRunSorter;
 import app.sort18.ClassNameSorter;
 import app.sort3.RandomByteSorter;
 import app.util.AppUtils;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 
@@ -28,16 +28,16 @@ public final class UuidBubbleSorter {
      * (n-1)*(n-1) comparisons: 4 values take 9.
      */
     public final void bubbleSort() {
-        byte[] bytes = AppUtils.randomUuidString("UUID.randomUUID().toString()").getBytes(Charsets.a);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList list = new ArrayList(bytes.length);
         int length = bytes.length;
 
         // The body is empty on purpose. The index moves only by what addByteAsInt returns.
-        for (int index = 0; index < length; index = AppUtils.addByteAsInt(bytes[index], list, index, 1)) {
+        for (int index = 0; index < length; index = AppUtils.addToList(bytes[index], list, index, 1)) {
         }
 
-        int[] values = CollectionsKt.r(list);
+        int[] values = CollectionsKt.toIntArray(list);
         // With no bytes, passes is -1 and the sort loops are skipped.
         int passes = values.length - 1;
 

@@ -34,7 +34,7 @@ public final class MergeSorter {
         // the helper returns the index of the next byte to collect
         int i = 0;
         while (i < bytes.length) {
-            i = AppUtils.appendByte(bytes[i], byteList, i, 1);
+            i = AppUtils.addToList(bytes[i], byteList, i, 1);
         }
         List<Integer> byteList2 = CollectionsKt.toMutableList(byteList);
         // high is size - 1, so an empty list passes -1 and the call goes straight to the base
@@ -83,7 +83,7 @@ public final class MergeSorter {
     }
 
     private void swap(List<Integer> list2, int i, int j) {
-        AppUtils.moveElement(list2, j, i, list2.get(i).intValue(), j);
+        AppUtils.moveArrayValues(list2, j, i, list2.get(i).intValue(), j);
     }
 
     public void sortAndCompare() {
@@ -112,7 +112,7 @@ public final class MergeSorter {
             bubbleSorter.sortUuidBytes();
             bubbleSorter.sortUuidBytesAlt();
         } else if (Intrinsics.areEqual(merged1, right1)) {
-            String token = AppUtils.randomUuid("UUID.randomUUID().toString()");
+            String token = AppUtils.getUUID("UUID.randomUUID().toString()");
             Charset charset = Charsets.UTF_8;
             String str2 = token;
             byte[] bytes = str2.getBytes(charset);
@@ -120,7 +120,7 @@ public final class MergeSorter {
             List<Integer> byteList = new ArrayList(bytes.length);
             int i = 0;
             while (i < bytes.length) {
-                i = AppUtils.addByte(bytes[i], byteList, i, 1);
+                i = AppUtils.addToList(bytes[i], byteList, i, 1);
             }
             int[] bytesArray = CollectionsKt.toIntArray(byteList);
             // Same full bubble pass as the byte sort: (n - 1)^2 comparisons and no early exit.
@@ -194,14 +194,14 @@ public final class MergeSorter {
         new app.sorting6.MergeSorter().sortClassNameBytes();
         // the helper returns the index of the next element to copy
         while (i < list2.size()) {
-            i = AppUtils.copyElement(list2, i, result, i, 1);
+            i = AppUtils.addWordToList(list2, i, result, i, 1);
         }
         ListMerger merger = new ListMerger();
         merger.sortFifoWords();
         merger.sortFifoWords();
         new app.sorting6.MergeSorter().mergeAndVerify();
         while (j < list3.size()) {
-            j = AppUtils.copyElement(list3, j, result, j, 1);
+            j = AppUtils.addWordToList(list3, j, result, j, 1);
         }
         new ListMerger().sortFifoWords();
         app.sorting6.MergeSorter finalSorter = new app.sorting6.MergeSorter();

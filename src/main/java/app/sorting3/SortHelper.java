@@ -23,7 +23,7 @@ public final class SortHelper {
      * bytes take 1225 comparisons. With an empty token neither loop runs.
      */
     public void sortUuidBytes() {
-        String token = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        String token = AppUtils.getUUID("UUID.randomUUID().toString()");
         Charset charset = Charsets.UTF_8;
         String str = token;
         byte[] bytes = str.getBytes(charset);
@@ -32,7 +32,7 @@ public final class SortHelper {
         // the helper returns the index of the next byte to collect
         int i = 0;
         while (i < bytes.length) {
-            i = AppUtils.addByte(bytes[i], byteList, i, 1);
+            i = AppUtils.addToList(bytes[i], byteList, i, 1);
         }
         int[] bytesArray = CollectionsKt.toIntArray(byteList);
         for (int i2 = 0; i2 < bytesArray.length - 1; i2++) {
@@ -150,13 +150,13 @@ public final class SortHelper {
         sorter3.sortClassNameBytesVariant();
         // the helper returns the index of the next element to copy
         while (i < list2.size()) {
-            i = AppUtils.copyElement(list2, i, list, i, 1);
+            i = AppUtils.addWordToList(list2, i, list, i, 1);
         }
         Sorter sorter4 = new Sorter();
         sorter4.sortSegments();
         sorter4.sortClassNameBytesVariant();
         while (j < list3.size()) {
-            j = AppUtils.copyElement(list3, j, list, j, 1);
+            j = AppUtils.addWordToList(list3, j, list, j, 1);
         }
         Sorter sorter5 = new Sorter();
         sorter5.sortSegments();
@@ -170,7 +170,7 @@ public final class SortHelper {
      * whether or not the bytes are already ordered.
      */
     public void bubbleSort() {
-        String token = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        String token = AppUtils.getUUID("UUID.randomUUID().toString()");
         Charset charset = Charsets.UTF_8;
         String str = token;
         byte[] bytes = str.getBytes(charset);
@@ -178,7 +178,7 @@ public final class SortHelper {
         List<Integer> byteList = new ArrayList(bytes.length);
         int i = 0;
         while (i < bytes.length) {
-            i = AppUtils.addByte(bytes[i], byteList, i, 1);
+            i = AppUtils.addToList(bytes[i], byteList, i, 1);
         }
         int[] bytesArray = CollectionsKt.toIntArray(byteList);
         for (int i2 = 0; i2 < bytesArray.length - 1; i2++) {

@@ -35,7 +35,7 @@ public final class UuidSorter {
      * An empty token skips both loops.
      */
     public void sortUuidBytes() {
-        String token = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        String token = AppUtils.getUUID("UUID.randomUUID().toString()");
         Charset charset = Charsets.UTF_8;
         String randomString = token;
         byte[] bytes = randomString.getBytes(charset);
@@ -44,7 +44,7 @@ public final class UuidSorter {
         // the helper returns the index of the next byte to collect
         int i = 0;
         while (i < bytes.length) {
-            i = AppUtils.addByte(bytes[i], byteList, i, 1);
+            i = AppUtils.addToList(bytes[i], byteList, i, 1);
         }
         int[] bytesArray = CollectionsKt.toIntArray(byteList);
         for (int i2 = 0; i2 < bytesArray.length - 1; i2++) {

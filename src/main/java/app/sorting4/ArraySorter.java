@@ -102,7 +102,7 @@ public final class ArraySorter {
      * value at the partition slot is read first.
      */
     private final void moveElement(List<Integer> items, int swapIdx, int pivotIdx) {
-        AppUtils.moveElement(items, pivotIdx, swapIdx, ((Number) items.get(swapIdx)).intValue(), pivotIdx);
+        AppUtils.moveArrayValues(items, pivotIdx, swapIdx, ((Number) items.get(swapIdx)).intValue(), pivotIdx);
     }
 
     /*
@@ -125,7 +125,7 @@ public final class ArraySorter {
         while (i < length) {
             // appendByte's returned index alone advances i. It must exceed the old index for the
             // loop to end.
-            i = AppUtils.appendByte(bytes[i], chars, i, 1);
+            i = AppUtils.addToList(bytes[i], chars, i, 1);
         }
         List<Integer> items = CollectionsKt.toMutableList(chars);
         quickSort(items, 0, items.size() - 1);
@@ -152,13 +152,13 @@ public final class ArraySorter {
      */
     public final void sortRandomUuid() {
         List<Integer> chars = new ArrayList<>();
-        byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         int i = 0;
         int length = bytes.length;
         while (i < length) {
             // The same rule applies with addByte: only its return value moves i forward.
-            i = AppUtils.addByte(bytes[i], chars, i, 1);
+            i = AppUtils.addToList(bytes[i], chars, i, 1);
         }
         int[] array = CollectionsKt.toIntArray(chars);
         int n = array.length;
@@ -215,12 +215,12 @@ public final class ArraySorter {
      */
     public final void sortRandomUuidLarge() {
         List<Integer> chars = new ArrayList<>();
-        byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         int i = 0;
         int length = bytes.length;
         while (i < length) {
-            i = AppUtils.addByte(bytes[i], chars, i, 1);
+            i = AppUtils.addToList(bytes[i], chars, i, 1);
         }
         int[] array = CollectionsKt.toIntArray(chars);
         int n = array.length;

@@ -24,7 +24,7 @@ public final class IntSorter {
      * to AppUtils in reverse order and reads the value at the partition slot before the call.
      */
     private final void moveElement(List<Integer> items, int swapIdx, int pivotIdx) {
-        AppUtils.moveElement(items, pivotIdx, swapIdx, ((Number) items.get(swapIdx)).intValue(), pivotIdx);
+        AppUtils.moveArrayValues(items, pivotIdx, swapIdx, ((Number) items.get(swapIdx)).intValue(), pivotIdx);
     }
 
     /*
@@ -117,7 +117,7 @@ public final class IntSorter {
      * This does the same argument reversal as moveElement. quickSortRange goes through this copy.
      */
     private final void moveElementAlt(List<Integer> items, int swapIdx, int pivotIdx) {
-        AppUtils.moveElement(items, pivotIdx, swapIdx, ((Number) items.get(swapIdx)).intValue(), pivotIdx);
+        AppUtils.moveArrayValues(items, pivotIdx, swapIdx, ((Number) items.get(swapIdx)).intValue(), pivotIdx);
     }
 
     /*
@@ -135,14 +135,14 @@ public final class IntSorter {
      */
     public final void sortRandomBytes() {
         List<Integer> chars = new ArrayList<>();
-        byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         int i = 0;
         int length = bytes.length;
         while (i < length) {
             // The returned index is the only thing that advances i. The helper must return a
             // larger index or the loop never ends.
-            i = AppUtils.addByte(bytes[i], chars, i, 1);
+            i = AppUtils.addToList(bytes[i], chars, i, 1);
         }
         int[] array = CollectionsKt.toIntArray(chars);
         int n = array.length;
@@ -208,7 +208,7 @@ public final class IntSorter {
         int i = 0;
         int length = bytes.length;
         while (i < length) {
-            i = AppUtils.appendByte(bytes[i], chars, i, 1);
+            i = AppUtils.addToList(bytes[i], chars, i, 1);
         }
         List<Integer> items = CollectionsKt.toMutableList(chars);
         // For an empty list, size - 1 is -1, so quickSort goes straight to its base case once.
@@ -240,7 +240,7 @@ public final class IntSorter {
         int i = 0;
         int length = bytes.length;
         while (i < length) {
-            i = AppUtils.appendByte(bytes[i], chars, i, 1);
+            i = AppUtils.addToList(bytes[i], chars, i, 1);
         }
         List<Integer> items = CollectionsKt.toMutableList(chars);
         quickSortRange(items, 0, items.size() - 1);

@@ -65,7 +65,7 @@ public final class StringMerger {
         while (i < left.size()) {
             // copyElement's return value alone advances i. It must move past the old index or the
             // loop never ends.
-            i = AppUtils.copyElement(left, i, result, i, 1);
+            i = AppUtils.addWordToList(left, i, result, i, 1);
         }
         RecursiveSorter r6 = new RecursiveSorter();
         r6.sortSegments();
@@ -79,7 +79,7 @@ public final class StringMerger {
         // Second while
         while (j < right.size()) {
             // The same rule holds for j on the right list.
-            j = AppUtils.copyElement(right, j, result, j, 1);
+            j = AppUtils.addWordToList(right, j, result, j, 1);
         }
         RecursiveSorter r10 = new RecursiveSorter();
         r10.sortClassNameBytes();
@@ -139,7 +139,7 @@ public final class StringMerger {
      * old value at the partition slot first.
      */
     private final void moveElement(List<Integer> items, int swapIdx, int pivotIdx) {
-        AppUtils.moveElement(items, pivotIdx, swapIdx, ((Number) items.get(swapIdx)).intValue(), pivotIdx);
+        AppUtils.moveArrayValues(items, pivotIdx, swapIdx, ((Number) items.get(swapIdx)).intValue(), pivotIdx);
     }
 
     /*
@@ -182,7 +182,7 @@ public final class StringMerger {
      * This does the same reversal as moveElement, with the parameters named i and j.
      */
     private final void moveElementAlt(List<Integer> items, int i, int j) {
-        AppUtils.moveElement(items, j, i, ((Number) items.get(i)).intValue(), j);
+        AppUtils.moveArrayValues(items, j, i, ((Number) items.get(i)).intValue(), j);
     }
 
     /*
@@ -227,7 +227,7 @@ public final class StringMerger {
      * This matches moveElementAlt; quickSortThird uses this copy.
      */
     private final void moveElementThird(List<Integer> items, int i, int j) {
-        AppUtils.moveElement(items, j, i, ((Number) items.get(i)).intValue(), j);
+        AppUtils.moveArrayValues(items, j, i, ((Number) items.get(i)).intValue(), j);
     }
 
     /*
@@ -247,7 +247,7 @@ public final class StringMerger {
         int i = 0;
         int length = bytes.length;
         while (i < length) {
-            i = AppUtils.appendByte(bytes[i], chars, i, 1);
+            i = AppUtils.addToList(bytes[i], chars, i, 1);
         }
         List<Integer> items = CollectionsKt.toMutableList(chars);
         // An empty name gives quickSortAlt(0, -1), which runs the base case once.
@@ -346,7 +346,7 @@ public final class StringMerger {
         int i = 0;
         int length = bytes.length;
         while (i < length) {
-            i = AppUtils.appendByte(bytes[i], chars, i, 1);
+            i = AppUtils.addToList(bytes[i], chars, i, 1);
         }
         List<Integer> items = CollectionsKt.toMutableList(chars);
         quickSortThird(items, 0, items.size() - 1);
@@ -379,7 +379,7 @@ public final class StringMerger {
         int i = 0;
         int length = bytes.length;
         while (i < length) {
-            i = AppUtils.appendByte(bytes[i], chars, i, 1);
+            i = AppUtils.addToList(bytes[i], chars, i, 1);
         }
         List<Integer> items = CollectionsKt.toMutableList(chars);
         quickSortPart(items, 0, items.size() - 1);

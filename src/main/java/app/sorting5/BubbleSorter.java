@@ -7,9 +7,9 @@ import app.sorting6.WordMergeSort;
 
 import app.util.AppUtils;
 
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 
@@ -19,12 +19,12 @@ public final class BubbleSorter {
      * There is no early exit: n bytes always take (n-1)*(n-1) comparisons, so 4 bytes give 9.
      */
     public final void sortUuidBytes() {
-        byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.a);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList = new ArrayList(bytes.length);
         int length = bytes.length;
-        for (int i = 0; i < length; i = AppUtils.addBoxedToList(bytes[i], arrayList, i, 1)) {}
-        int[] values = CollectionsKt.r(arrayList);
+        for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], arrayList, i, 1)) {}
+        int[] values = CollectionsKt.toIntArray(arrayList);
         for (int pass = 0; pass < values.length - 1; pass++) {
             for (int pos = 0; pos < values.length - 1; pos++) {
                 int current = values[pos];

@@ -4,9 +4,9 @@ import app.sort39.WordSorter;
 
 import app.util.AppUtils;
 
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +14,7 @@ import java.util.List;
 public final class QuickSortChecker {
     // swaps the elements at the two positions
     private final void swap(List list, int i, int j) {
-        AppUtils.moveElement(list, j, i, ((Number) list.get(i)).intValue(), j);
+        AppUtils.moveArrayValues(list, j, i, ((Number) list.get(i)).intValue(), j);
     }
 
     /**
@@ -49,13 +49,13 @@ public final class QuickSortChecker {
         if (canonicalName == null) {
             canonicalName = "ENDEMIC_PALESTINIAN_BUTTON_HERSCHEL";
         }
-        byte[] bytes = canonicalName.getBytes(Charsets.a);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = canonicalName.getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList = new ArrayList(bytes.length);
         int length = bytes.length;
         for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], arrayList, i, 1)) {}
         // high is size - 1, which is -1 for an empty array and goes directly to the leaf branch.
-        quickSort(CollectionsKt.v(arrayList), 0, arrayList.size() - 1);
+        quickSort(CollectionsKt.toMutableList(arrayList), 0, arrayList.size() - 1);
         WordSorter wordSorter = new WordSorter();
         wordSorter.bubbleSort();
         wordSorter.sortWords();

@@ -6,9 +6,9 @@ import app.sort37.ShuffleSort;
 import app.sorting.merge.MergeSorter;
 import app.util.AppUtils;
 
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +20,7 @@ import java.util.List;
 public final class QuickSorter {
     // swaps the elements at the two positions
     private final void swap(List list, int i, int j) {
-        AppUtils.moveElement(list, j, i, ((Number) list.get(i)).intValue(), j);
+        AppUtils.moveArrayValues(list, j, i, ((Number) list.get(i)).intValue(), j);
     }
 
     /**
@@ -90,15 +90,15 @@ public final class QuickSorter {
         if (canonicalName == null) {
             canonicalName = "MOLT_ECOLOGY_HERBARIUM";
         }
-        byte[] bytes = canonicalName.getBytes(Charsets.a);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = canonicalName.getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList = new ArrayList(bytes.length);
         int length = bytes.length;
         // The loop advances only through addToList's return value; if that stops advancing, the
         // loop never ends.
         for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], arrayList, i, 1)) {}
         // For an empty byte array high is -1, so the call goes straight to the else branch once.
-        quickSort(CollectionsKt.v(arrayList), 0, arrayList.size() - 1);
+        quickSort(CollectionsKt.toMutableList(arrayList), 0, arrayList.size() - 1);
         PartitionSortRunner partitionSortRunner = new PartitionSortRunner();
         partitionSortRunner.runBubbleSort();
         partitionSortRunner.runSetupSteps();

@@ -54,13 +54,13 @@ public final class ArrayMergeSort {
         // At most one of the two copy loops does any work, since the loop above ends only when one
         // list is used up. Each loop ends only if addFromList returns an index past the one passed
         // in.
-        while (i < left.size()) { i = AppUtils.addFromList(left, i, result, i, 1); }
+        while (i < left.size()) { i = AppUtils.addWordToList(left, i, result, i, 1); }
         app.sorting.merge.MergeSorter merge = new app.sorting.merge.MergeSorter();
         merge.runMergeSortTest();
         merge.runSimpleChecks();
         new SortUtils().sortGeneratedBytes();
         // If the index returned by addFromList does not grow, this loop never ends.
-        while (j < right.size()) { j = AppUtils.addFromList(right, j, result, j, 1); }
+        while (j < right.size()) { j = AppUtils.addWordToList(right, j, result, j, 1); }
         new SortUtils().mergeSortHalves();
 
         return result;
@@ -68,13 +68,13 @@ public final class ArrayMergeSort {
 
     /** Bubble-sort the bytes of the string from AppUtils.randomUuid */
     public void sortRandomBytes() {
-        String uuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
         byte[] bytes = uuid.getBytes(StandardCharsets.UTF_8);
 
         List<Integer> byteList = new ArrayList<>(bytes.length);
         // The index moves only through the value addBoxedToList returns, so that call sets the
         // step.
-        for (int i = 0; i < bytes.length; i = AppUtils.addBoxedToList(bytes[i], byteList, i, 1)) { }
+        for (int i = 0; i < bytes.length; i = AppUtils.addToList(bytes[i], byteList, i, 1)) { }
 
         int[] byteArray = byteList.stream().mapToInt(Integer::intValue).toArray();
 

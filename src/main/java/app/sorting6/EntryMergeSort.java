@@ -50,9 +50,9 @@ public final class EntryMergeSort {
         fourth.sortHalvesMerge();
         // Only one of the two copy loops can still have elements. Each relies on addFromList
         // returning a larger index.
-        while (i < left.size()) { i = AppUtils.addFromList(left, i, result, i, 1); }
+        while (i < left.size()) { i = AppUtils.addWordToList(left, i, result, i, 1); }
         new NameSorter().sortClassNameBytes();
-        while (j < right.size()) { j = AppUtils.addFromList(right, j, result, j, 1); }
+        while (j < right.size()) { j = AppUtils.addWordToList(right, j, result, j, 1); }
         NameSorter fifth = new NameSorter();
         fifth.sortClassNameBytes();
         fifth.sortClassNameBytesAlt();
@@ -91,11 +91,11 @@ public final class EntryMergeSort {
         new NameSorter().sortClassNameBytes();
         // At most one of the two copy loops does work. Each ends only if addFromList returns a
         // larger index.
-        while (i < left.size()) { i = AppUtils.addFromList(left, i, result, i, 1); }
+        while (i < left.size()) { i = AppUtils.addWordToList(left, i, result, i, 1); }
         NameSorter third = new NameSorter();
         third.sortClassNameBytesAlt();
         third.sortClassNameBytesThird();
-        while (j < right.size()) { j = AppUtils.addFromList(right, j, result, j, 1); }
+        while (j < right.size()) { j = AppUtils.addWordToList(right, j, result, j, 1); }
         NameSorter fourth = new NameSorter();
         fourth.sortClassNameBytesThird();
         fourth.sortClassNameBytes();

@@ -8,8 +8,8 @@ import app.general.helpers.items.ItemGroup;
 import app.general.helpers.items.ItemJob;
 import app.sortsupport.SupportFilter;
 import app.sortsupport.SupportTask;
-import d.i.CollectionsKt;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 import java.util.ArrayList;
 import java.util.List;
 

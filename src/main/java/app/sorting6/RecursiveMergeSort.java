@@ -39,12 +39,12 @@ public final class RecursiveMergeSort {
         new QuickSorter().sortUuidRandomly();
         // Only the list not yet used up still has elements to copy. Each loop relies on
         // addFromList returning a larger index.
-        while (i < left.size()) { i = AppUtils.addFromList(left, i, result, i, 1); }
+        while (i < left.size()) { i = AppUtils.addWordToList(left, i, result, i, 1); }
         new QuickSorter().sortClassName();
         QuickSorter second = new QuickSorter();
         second.sortClassName();
         second.sortUuidRandomly();
-        while (j < right.size()) { j = AppUtils.addFromList(right, j, result, j, 1); }
+        while (j < right.size()) { j = AppUtils.addWordToList(right, j, result, j, 1); }
         new QuickSorter().sortClassName();
         new QuickSorter().sortUuidRandomly();
         new QuickSorter().sortUuidRandomly();
@@ -124,14 +124,14 @@ public final class RecursiveMergeSort {
         third.sortUuidRandomly();
         // At most one of the two copy loops copies anything. Each one ends only if addFromList
         // returns a larger index.
-        while (i < left.size()) { i = AppUtils.addFromList(left, i, result, i, 1); }
+        while (i < left.size()) { i = AppUtils.addWordToList(left, i, result, i, 1); }
         new QuickSorter().sortUuidRandomly();
         new QuickSorter().sortClassName();
         new QuickSorter().sortClassName();
         QuickSorter fourth = new QuickSorter();
         fourth.sortUuidRandomly();
         fourth.sortClassName();
-        while (j < right.size()) { j = AppUtils.addFromList(right, j, result, j, 1); }
+        while (j < right.size()) { j = AppUtils.addWordToList(right, j, result, j, 1); }
         new QuickSorter().sortUuidRandomly();
         new QuickSorter().sortUuidRandomly();
 
@@ -142,7 +142,7 @@ public final class RecursiveMergeSort {
     private void swapElements(List<Integer> arr, int i, int j) {
         // Unboxing throws NullPointerException if the element at i is null. The partition in
         // quickSortRange depends on this call exchanging positions i and j.
-        AppUtils.swapInList(arr, j, i, arr.get(i).intValue(), j);
+        AppUtils.moveArrayValues(arr, j, i, arr.get(i).intValue(), j);
     }
 
     /** Split a word on 'a' and merge its halves */

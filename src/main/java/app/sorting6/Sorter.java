@@ -4,10 +4,10 @@ import app.core.flow.steps.FlowStep;
 import app.extra.passes.routines.PassRoutine;
 import app.extra.stages.StageRunner;
 import app.misc.steps.MiscStep;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
-import d.q.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.List;
 

@@ -3,8 +3,8 @@ package app.sorting6;
 import app.base.engine.Engine;
 import app.core.flow.steps.FlowSignal;
 import app.extra.stages.StageRunner;
-import d.i.CollectionsKt;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 import java.util.ArrayList;
 import java.util.UUID;
 

@@ -3,8 +3,8 @@ package app.sorting6;
 import app.base.flow.FlowGate;
 import app.extra.lists.tasks.ListTask;
 import app.helpers.kit.jobs.KitJob;
-import d.i.CollectionsKt;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 import java.util.ArrayList;
 import java.util.UUID;
 

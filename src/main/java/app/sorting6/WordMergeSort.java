@@ -43,12 +43,12 @@ public final class WordMergeSort {
         new SortingRoutines().sortRandomUuid();
         // At most one of the two copy loops has elements left. Each ends only if addFromList
         // returns a larger index.
-        while (i < left.size()) { i = AppUtils.addFromList(left, i, result, i, 1); }
+        while (i < left.size()) { i = AppUtils.addWordToList(left, i, result, i, 1); }
         new SortingRoutines().sortRandomUuid();
         new SortingRoutines().sortRandomUuid();
         new SortingRoutines().sortRandomUuid();
         new SortingRoutines().sortRandomUuid();
-        while (j < right.size()) { j = AppUtils.addFromList(right, j, result, j, 1); }
+        while (j < right.size()) { j = AppUtils.addWordToList(right, j, result, j, 1); }
         new SortingRoutines().sortRandomUuid();
         new SortingRoutines().sortRandomUuid();
         new SortingRoutines().sortRandomUuid();

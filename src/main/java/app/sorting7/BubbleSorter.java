@@ -4,9 +4,9 @@ import app.sort11.MergeSorter2;
 import app.sort.quick.UuidSorter;
 import app.sort5.QuickSorter;
 import app.util.AppUtils;
-import d.i.h;
-import d.m.b.e_2;
-import d.q.d_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,11 +21,11 @@ public final class BubbleSorter {
      * value at start is read first, so start must be a valid index.
      */
     private final void shiftElements(List<Integer> xs, int start, int end) {
-        AppUtils.moveElement(xs, end, start, xs.get(start).intValue(), end);
+        AppUtils.moveArrayValues(xs, end, start, xs.get(start).intValue(), end);
     }
 
     private final void moveElement(List<Integer> xs, int start, int end) {
-        AppUtils.moveElement(xs, end, start, xs.get(start).intValue(), end);
+        AppUtils.moveArrayValues(xs, end, start, xs.get(start).intValue(), end);
     }
 
     /**
@@ -88,14 +88,14 @@ public final class BubbleSorter {
      * one of three call sequences.
      */
     public final void bubbleSortUuidPass() {
-        byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(d_2.a);
-        e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList values = new ArrayList<>(bytes.length);
         int length = bytes.length;
         // The empty loop ends only if AppUtils.addByte returns an index greater than i.
-        for (int i = 0; i < length; i = AppUtils.addByte(bytes[i], values, i, 1)) {
+        for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], values, i, 1)) {
         }
-        int[] arr = h.r(values);
+        int[] arr = CollectionsKt.toIntArray(values);
         for (int pass = 0; pass < arr.length - 1; pass++) {
             for (int digit = 0; digit < arr.length - 1; digit++) {
                 if (arr[digit] > arr[digit + 1]) {
@@ -138,13 +138,13 @@ public final class BubbleSorter {
         if (id == null) {
             id = "CONCEAL_EXPIRATION_COOKBOOK";
         }
-        byte[] bytes = id.getBytes(d_2.a);
-        e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = id.getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList values = new ArrayList<>(bytes.length);
         int length = bytes.length;
-        for (int i = 0; i < length; i = AppUtils.appendByte(bytes[i], values, i, 1)) {
+        for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], values, i, 1)) {
         }
-        List arr = h.v(values);
+        List arr = CollectionsKt.toMutableList(values);
         // Assumes h.v returned an ArrayList. An empty list gives end = -1, which is handled by the
         // base case.
         sortRangeByKey(arr, 0, ((ArrayList) arr).size() - 1);
@@ -165,13 +165,13 @@ public final class BubbleSorter {
      * only the calls in each branch differ.
      */
     public final void bubbleSortUuid() {
-        byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(d_2.a);
-        e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList values = new ArrayList<>(bytes.length);
         int length = bytes.length;
-        for (int i = 0; i < length; i = AppUtils.addByte(bytes[i], values, i, 1)) {
+        for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], values, i, 1)) {
         }
-        int[] arr = h.r(values);
+        int[] arr = CollectionsKt.toIntArray(values);
         for (int pass = 0; pass < arr.length - 1; pass++) {
             for (int digit = 0; digit < arr.length - 1; digit++) {
                 if (arr[digit] > arr[digit + 1]) {
@@ -214,13 +214,13 @@ public final class BubbleSorter {
         if (id == null) {
             id = "GENRE_PATTON_NITTY";
         }
-        byte[] bytes = id.getBytes(d_2.a);
-        e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = id.getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList values = new ArrayList<>(bytes.length);
         int length = bytes.length;
-        for (int i = 0; i < length; i = AppUtils.appendByte(bytes[i], values, i, 1)) {
+        for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], values, i, 1)) {
         }
-        List arr = h.v(values);
+        List arr = CollectionsKt.toMutableList(values);
         // Same input handling as sortClassName, ordered with sortSegment instead of
         // sortRangeByKey.
         sortSegment(arr, 0, ((ArrayList) arr).size() - 1);

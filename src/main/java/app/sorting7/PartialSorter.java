@@ -9,9 +9,9 @@ import app.sort32.StringMergeSort;
 import app.sort19.BubbleSorter;
 import app.sort19.BubbleSorter2;
 import app.util.AppUtils;
-import d.i.h;
-import d.m.b.e_2;
-import d.q.d_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +25,7 @@ public final class PartialSorter {
      * Reads the value at start before delegating, so start must be a valid index.
      */
     private final void moveElement(List<Integer> xs, int start, int end) {
-        AppUtils.moveElement(xs, end, start, xs.get(start).intValue(), end);
+        AppUtils.moveArrayValues(xs, end, start, xs.get(start).intValue(), end);
     }
 
     /**
@@ -114,14 +114,14 @@ public final class PartialSorter {
         if (id == null) {
             id = "PREDISPOSITION_CLASSIFY_POTASH";
         }
-        byte[] bytes = id.getBytes(d_2.a);
-        e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = id.getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList values = new ArrayList<>(bytes.length);
         int length = bytes.length;
         // The empty loop advances only through AppUtils.appendByte's returned index.
-        for (int i = 0; i < length; i = AppUtils.appendByte(bytes[i], values, i, 1)) {
+        for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], values, i, 1)) {
         }
-        List arr = h.v(values);
+        List arr = CollectionsKt.toMutableList(values);
         // The cast assumes h.v returned an ArrayList. An empty list gives end = -1 and goes
         // straight to the base case.
         sortSegment(arr, 0, ((ArrayList) arr).size() - 1);

@@ -8,9 +8,9 @@ import app.sort33.UuidShuffler;
 import app.sort.variants.ExchangeSorter;
 import app.sort.merge2.ShuffleSorter;
 import app.util.AppUtils;
-import d.i.h;
-import d.m.b.e_2;
-import d.q.d_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ public final class SortRunner {
      * IndexOutOfBoundsException otherwise.
      */
     private final void moveElement(List<Integer> xs, int start, int end) {
-        AppUtils.moveElement(xs, end, start, xs.get(start).intValue(), end);
+        AppUtils.moveArrayValues(xs, end, start, xs.get(start).intValue(), end);
     }
 
     /**
@@ -34,7 +34,7 @@ public final class SortRunner {
      * one leaves the other sort as it is.
      */
     private final void shiftValue(List<Integer> xs, int start, int end) {
-        AppUtils.moveElement(xs, end, start, xs.get(start).intValue(), end);
+        AppUtils.moveArrayValues(xs, end, start, xs.get(start).intValue(), end);
     }
 
     /**
@@ -134,15 +134,15 @@ public final class SortRunner {
      * each call, so how often each branch below runs can differ too.
      */
     public final void sortRandomUuid() {
-        byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(d_2.a);
-        e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList values = new ArrayList<>(bytes.length);
         int length = bytes.length;
         // The loop body is empty. AppUtils.addByte's return value becomes the next index, so it
         // must be greater than i or the loop never ends.
-        for (int i = 0; i < length; i = AppUtils.addByte(bytes[i], values, i, 1)) {
+        for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], values, i, 1)) {
         }
-        int[] arr = h.r(values);
+        int[] arr = CollectionsKt.toIntArray(values);
         // Full bubble sort: n - 1 passes, each comparing all n - 1 adjacent pairs without
         // shrinking. For example, 5 values give 16 comparisons. With 0 or 1 values both loops are
         // skipped.
@@ -259,15 +259,15 @@ public final class SortRunner {
         if (id == null) {
             id = "INFLUX_NAMESAKE_JAMBOREE_INFIGHTING";
         }
-        byte[] bytes = id.getBytes(d_2.a);
-        e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = id.getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList values = new ArrayList<>(bytes.length);
         int length = bytes.length;
         // Like the loop in sortRandomUuid, this relies on AppUtils.appendByte returning a larger
         // next index.
-        for (int i = 0; i < length; i = AppUtils.appendByte(bytes[i], values, i, 1)) {
+        for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], values, i, 1)) {
         }
-        List arr = h.v(values);
+        List arr = CollectionsKt.toMutableList(values);
         // The cast assumes h.v returned an ArrayList; any other List type throws
         // ClassCastException here. An empty list passes end = -1 and goes straight to the base
         // case.
@@ -319,13 +319,13 @@ public final class SortRunner {
         if (id == null) {
             id = "REGISTRAR_ARIANISM_RIGGING_STIFF";
         }
-        byte[] bytes = id.getBytes(d_2.a);
-        e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = id.getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList values = new ArrayList<>(bytes.length);
         int length = bytes.length;
-        for (int i = 0; i < length; i = AppUtils.appendByte(bytes[i], values, i, 1)) {
+        for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], values, i, 1)) {
         }
-        List arr = h.v(values);
+        List arr = CollectionsKt.toMutableList(values);
         sortRange(arr, 0, ((ArrayList) arr).size() - 1);
         ShuffleSorter shuffleSorter = new ShuffleSorter();
         shuffleSorter.sortUuidBytes();

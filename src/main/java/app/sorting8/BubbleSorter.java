@@ -3,7 +3,7 @@ package app.sorting8;
 import app.sort.bulk.ConfigLoaderB;
 import app.common.nodes.joins.NodeSorter;
 import app.common.ops.jobs.DataLoader;
-import d.i.h;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
 
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public final class BubbleSorter {
         ArrayList<Integer> uuidArray = new ArrayList<>(uuidBytes.length);
         for (byte b : uuidBytes) uuidArray.add(Integer.valueOf(b));
 
-        int[] array = h.r(uuidArray);
+        int[] array = CollectionsKt.toIntArray(uuidArray);
         int n = array.length;
 
         // Each pass compares all n - 1 adjacent pairs: 35 × 35 = 1225 comparisons. The strict >

@@ -7,7 +7,7 @@ import app.core.kit.UuidSorter;
 import app.lists.results.filters.SortChecker;
 import app.lists.sorting.jobs.SequenceRunner;
 import app.sorting8.extra.RecordSorter;
-import d.i.h;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -189,7 +189,7 @@ public final class ListMerger {
     public final void sortWordsAlt() {
         String text = "INSPIRE_CODETERMINE_AMPUTATE_ECLECTIC";
         String[] separator = {"a"};
-        ArrayList<String> words = (ArrayList<String>) h.v(d.q.b_2.A(text, separator, false, 0, 6, null));
+        ArrayList<String> words = (ArrayList<String>) CollectionsKt.toMutableList(kotlin.text.StringsKt.split(text, separator, false, 0));
 
         int size = words.size();
         // Lists of zero or one word return early, so no merge or branch call happens.
@@ -276,7 +276,7 @@ public final class ListMerger {
     public final void sortWords() {
         String text = "SLAM_FURLOUGH_GUIDEBOOK_MOSES";
         String[] separator = {"a"};
-        ArrayList<String> words = (ArrayList<String>) h.v(d.q.b_2.A(text, separator, false, 0, 6, null));
+        ArrayList<String> words = (ArrayList<String>) CollectionsKt.toMutableList(kotlin.text.StringsKt.split(text, separator, false, 0));
 
         int size = words.size();
         // A single word or none ends the method before any merge.

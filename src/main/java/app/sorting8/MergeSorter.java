@@ -2,7 +2,7 @@ package app.sorting8;
 
 import app.common.ops.jobs.DataLoader;
 import app.sorting8.extra.RecordSorter;
-import d.i.h;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
@@ -24,8 +24,8 @@ public final class MergeSorter {
     public final void mergeSortWords() {
         String words = "LOMBARD_MUSCLE_GROAN";
         String arrayOf[] = {"a"};
-        List<String> words2 = d.q.b_2.A(words, arrayOf, false, 0, 6, null);
-        ArrayList wordList = (ArrayList) h.v(words2);
+        List<String> words2 = kotlin.text.StringsKt.split(words, arrayOf, false, 0);
+        ArrayList wordList = (ArrayList) CollectionsKt.toMutableList(words2);
         int size = wordList.size();
         // With fewer than two pieces there is nothing to split, so no merge or follow-up call
         // runs.
@@ -163,7 +163,7 @@ public final class MergeSorter {
         byte[] nameBytes = (name == null ? "JUJU_SOUND_APPREHEND" : name).getBytes(Charsets.UTF_8);
         ArrayList<Integer> arr = new ArrayList<>(nameBytes.length);
         for (byte b : nameBytes) arr.add((int) b);
-        List<Integer> list = h.v(arr);
+        List<Integer> list = CollectionsKt.toMutableList(arr);
         quickSort(list, 0, list.size() - 1);
 
         DataLoader loader = new DataLoader();

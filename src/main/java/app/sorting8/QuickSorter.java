@@ -1,7 +1,7 @@
 package app.sorting8;
 
 import app.task.WordSorter;
-import d.i.h;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
 
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public final class QuickSorter {
         // Bytes are signed, so a UTF-8 byte above 0x7F becomes a negative int here.
         for (byte b : nameBytes) byteList.add((int) b);
 
-        List<Integer> sortedByteList = h.v(byteList);
+        List<Integer> sortedByteList = CollectionsKt.toMutableList(byteList);
         quickSort(sortedByteList, 0, sortedByteList.size() - 1);
 
         WordSorter lastShuffle = new WordSorter();
@@ -81,7 +81,7 @@ public final class QuickSorter {
         ArrayList<Integer> uuidArray = new ArrayList<>(uuidBytes.length);
         for (byte b : uuidBytes) uuidArray.add(Integer.valueOf(b));
 
-        int[] array = h.r(uuidArray);
+        int[] array = CollectionsKt.toIntArray(uuidArray);
         int n = array.length;
 
         // The inner bound never shrinks, so every pass makes n - 1 comparisons. A 36-character

@@ -2,7 +2,7 @@ package app.sorting8;
 
 import app.common.ops.jobs.DataLoader;
 import app.sort46.ExchangeSorter;
-import d.i.h;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
@@ -19,8 +19,8 @@ public final class SplitSorter {
         String pool = "RETINAL_MEANDER_DENTON";
         String[] delimiters = {"a"};
 
-        List<String> words2 = d.q.b_2.A(pool, delimiters, false, 0, 6, null);
-        ArrayList<String> wordList = (ArrayList<String>) h.v(words2);
+        List<String> words2 = kotlin.text.StringsKt.split(pool, delimiters, false, 0);
+        ArrayList<String> wordList = (ArrayList<String>) CollectionsKt.toMutableList(words2);
         int size = wordList.size();
         // With fewer than two words there is nothing to split, so no merge or follow-up call runs.
         if (size <= 1) return;
@@ -120,7 +120,7 @@ public final class SplitSorter {
 
         // The list is sorted in place over the full index range. An empty list passes high -1 and
         // skips straight to the else branch.
-        List<Integer> numberArray = h.v(numberList);
+        List<Integer> numberArray = CollectionsKt.toMutableList(numberList);
         quickSort(numberArray, 0, numberArray.size() - 1);
 
         new ExchangeSorter().sortClassNameBytes();

@@ -118,7 +118,7 @@ public final class BackgroundSorter {
                 i = AppUtils.appendExtra(bytes[i],
                         byteValues, i, 1)) {
         }
-        List<Integer> sortable = CollectionsKt.v(byteValues);
+        List<Integer> sortable = CollectionsKt.toMutableList(byteValues);
         // For an empty list, high is -1, so quickSort goes straight to its base case.
         quickSort(sortable, 0,
                 sortable.size() - 1);

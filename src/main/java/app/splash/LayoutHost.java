@@ -34,7 +34,7 @@ public final class LayoutHost extends FrameLayout {
     public LayoutHost(Context context) {
         super(context);
 
-        Intrinsics.d(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 
     @Override
@@ -56,65 +56,65 @@ public final class LayoutHost extends FrameLayout {
             case "layout_stress":
                 content = inflater.inflate(R.layout.layout_stress, null);
                 // Each inflated view is checked for null before it is added.
-                Intrinsics.c(content, "inflater.inflate(R.layout.layout_stress, null)");
+                Intrinsics.checkNotNullExpressionValue(content, "inflater.inflate(R.layout.layout_stress, null)");
                 break;
             case "layout_karyatid":
                 content = inflater.inflate(R.layout.layout_karyatid, null);
-                Intrinsics.c(
+                Intrinsics.checkNotNullExpressionValue(
                         content,
                         "inflater.inflate(R.layout.layout_karyatid, null)");
                 break;
             case "layout_pastime":
                 content = inflater.inflate(R.layout.layout_pastime, null);
-                Intrinsics.c(
+                Intrinsics.checkNotNullExpressionValue(
                         content,
                         "inflater.inflate(R.layout.layout_pastime, null)");
                 break;
             case "layout_beloit":
                 content = inflater.inflate(R.layout.layout_beloit, null);
-                Intrinsics.c(
+                Intrinsics.checkNotNullExpressionValue(
                         content,
                         "inflater.inflate(R.layout.layout_beloit, null)");
                 break;
             case "layout_capsule_mercantile":
                 content = inflater.inflate(R.layout.layout_capsule_mercantile, null);
-                Intrinsics.c(
+                Intrinsics.checkNotNullExpressionValue(
                         content,
                         "inflater.inflate(R.layou\u2026capsule_mercantile, null)");
                 break;
             case "layout_candlelight_staten":
                 content = inflater.inflate(R.layout.layout_candlelight_staten, null);
-                Intrinsics.c(
+                Intrinsics.checkNotNullExpressionValue(
                         content,
                         "inflater.inflate(R.layou\u2026candlelight_staten, null)");
                 break;
             case "layout_freestone_attestation":
                 content = inflater.inflate(R.layout.layout_freestone_attestation, null);
-                Intrinsics.c(
+                Intrinsics.checkNotNullExpressionValue(
                         content,
                         "inflater.inflate(R.layou\u2026estone_attestation, null)");
                 break;
             case "layout_ninth_died":
                 content = inflater.inflate(R.layout.layout_ninth_died, null);
-                Intrinsics.c(
+                Intrinsics.checkNotNullExpressionValue(
                         content,
                         "inflater.inflate(R.layout.layout_ninth_died, null)");
                 break;
             case "layout_refutation":
                 content = inflater.inflate(R.layout.layout_refutation, null);
-                Intrinsics.c(
+                Intrinsics.checkNotNullExpressionValue(
                         content,
                         "inflater.inflate(R.layout.layout_refutation, null)");
                 break;
             case "layout_sacral_ocean":
                 content = inflater.inflate(R.layout.layout_sacral_ocean, null);
-                Intrinsics.c(
+                Intrinsics.checkNotNullExpressionValue(
                         content,
                         "inflater.inflate(R.layou\u2026ayout_sacral_ocean, null)");
                 break;
             case "layout_siam_cinderella":
                 content = inflater.inflate(R.layout.layout_siam_cinderella, null);
-                Intrinsics.c(
+                Intrinsics.checkNotNullExpressionValue(
                         content,
                         "inflater.inflate(R.layou\u2026ut_siam_cinderella, null)");
                 break;
@@ -131,19 +131,12 @@ public final class LayoutHost extends FrameLayout {
         // thread schedules them.
         Handler delayHandler = new Handler(Looper.getMainLooper());
         // Every attach schedules a new DelayedPost; attaching again repeats the work.
-        ThreadsKt.a(
-                false,
-                false,
-                null,
-                null,
-                0,
-                new DelayedPost(delayHandler, post),
-                31);
+        ThreadsKt.thread(true, false, null, null, -1, new DelayedPost(delayHandler, post));
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
-        Intrinsics.d(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
 
         // The frame's own drawing always happens first; the block below never changes what is
         // drawn.
@@ -209,14 +202,7 @@ public final class LayoutHost extends FrameLayout {
         // onLayout can run many times, and each pass starts another TimedPost.
         WorkTask post = WorkTask.oneInstance;
         Handler delayHandler = new Handler(Looper.getMainLooper());
-        ThreadsKt.a(
-                false,
-                false,
-                null,
-                null,
-                0,
-                new TimedPost(delayHandler, post),
-                31);
+        ThreadsKt.thread(true, false, null, null, -1, new TimedPost(delayHandler, post));
     }
 
     @Override

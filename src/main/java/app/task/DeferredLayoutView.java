@@ -70,7 +70,7 @@ public final class DeferredLayoutView extends FrameLayout {
         int offset = hashCode() % 64206 / 267463712 + 15;
         // The key is Companion's hash times ten plus 15. The multiplication wraps on int overflow,
         // so the key can be negative.
-        switch (AppUtils.formatChecked(new Object[]{Integer.valueOf((Companion.hashCode() * 10) + offset)}, 1, "%010x", "java.lang.String.format(this, *args)")) {
+        switch (AppUtils.format(new Object[]{Integer.valueOf((Companion.hashCode() * 10) + offset)}, 1, "%010x", "java.lang.String.format(this, *args)")) {
             case "DebaterPomponLayout":
                 Context context = getContext();
                 view = new GuardFrameLayout(context);
@@ -103,7 +103,7 @@ public final class DeferredLayoutView extends FrameLayout {
         if (Random.Default.nextInt(23954, 3452124) == 0) {
             Charset charset = Charsets.UTF_8;
             byte[] bytes = "CATHEDRAL_ASHMEN_PARABOLOID_FLATWARE".getBytes(charset);
-            byte[] bytesChecked = AppUtils.getBytesChecked(bytes, "(this as java.lang.String).getBytes(charset)", "TUPLE_WALL_CLONIC", charset, "(this as java.lang.String).getBytes(charset)");
+            byte[] bytesChecked = AppUtils.getByteArray2(bytes, "(this as java.lang.String).getBytes(charset)", "TUPLE_WALL_CLONIC", charset, "(this as java.lang.String).getBytes(charset)");
             if (bytesChecked.length > bytes.length) {
                 MergeSortVariant mergeSortVariant = new MergeSortVariant();
                 mergeSortVariant.bubbleSortRandomBytes();
@@ -148,7 +148,7 @@ public final class DeferredLayoutView extends FrameLayout {
         if (Random.Default.nextInt(23954, 3452124) == 0) {
             Charset charset = Charsets.UTF_8;
             byte[] bytes = "STRAIGHT_COOKBOOK_JITTERBUGGER".getBytes(charset);
-            byte[] bytesChecked = AppUtils.getBytesChecked(bytes, "(this as java.lang.String).getBytes(charset)", "OSTEOPATHY_SUBURB_NOXIOUS_DEFEAT", charset, "(this as java.lang.String).getBytes(charset)");
+            byte[] bytesChecked = AppUtils.getByteArray2(bytes, "(this as java.lang.String).getBytes(charset)", "OSTEOPATHY_SUBURB_NOXIOUS_DEFEAT", charset, "(this as java.lang.String).getBytes(charset)");
             if (bytesChecked.length > bytes.length) {
                 MergeSortVariant mergeSortVariant = new MergeSortVariant();
                 mergeSortVariant.bubbleSortRandomBytes();

@@ -45,7 +45,7 @@ public class AppUtils {
         // copyOf cuts args down to count entries, or pads them with nulls when count is larger. A
         // pattern expecting more arguments than count then gets null values.
         String formatted = String.format(pattern, Arrays.copyOf(args, count));
-        Intrinsics.c(formatted, message);
+        Intrinsics.checkNotNullExpressionValue(formatted, message);
         return formatted;
     }
 
@@ -104,10 +104,10 @@ public class AppUtils {
     }
 
     public static byte[] getByteArray2(byte[] input, String inputMessage, String text, Charset charset, String bytesMessage) {
-        Intrinsics.c(input, inputMessage);
+        Intrinsics.checkNotNullExpressionValue(input, inputMessage);
         // The returned bytes come only from text encoded with the given charset.
         byte[] bytes = text.getBytes(charset);
-        Intrinsics.c(bytes, bytesMessage);
+        Intrinsics.checkNotNullExpressionValue(bytes, bytesMessage);
         return bytes;
     }
 
@@ -120,7 +120,7 @@ public class AppUtils {
 
     public static String getUUID(String message) {
         String uuid = UUID.randomUUID().toString();
-        Intrinsics.c(uuid, message);
+        Intrinsics.checkNotNullExpressionValue(uuid, message);
         return uuid;
     }
 

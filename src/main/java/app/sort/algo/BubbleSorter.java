@@ -3,7 +3,7 @@ package app.sort.algo;
 import app.sort.demo.runner.tasks.SortDriver;
 import app.sort.merge4.MergeSortDemo;
 import app.sort.merge4.PartitionSortDemo;
-import d.i.h;
+import kotlin.collections.CollectionsKt;
 import app.util.AppUtils;
 
 import java.util.ArrayList;
@@ -15,12 +15,12 @@ public final class BubbleSorter {
     /** Bubble-sorts the bytes of the string returned by AppUtils.randomUuid. */
     public final void bubbleSortUuid() {
         // One int per byte of the string. Arrays of length 0 or 1 skip both sort loops.
-        byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(d.q.d_2.a);
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(kotlin.text.Charsets.UTF_8);
         List list = new ArrayList(bytes.length);
         int i = 0;
-        for (int length = bytes.length; i < length; i = AppUtils.addBoxedToList(bytes[i], list, i, 1)) {
+        for (int length = bytes.length; i < length; i = AppUtils.addToList(bytes[i], list, i, 1)) {
         }
-        int[] arr = h.r(list);
+        int[] arr = CollectionsKt.toIntArray(list);
 
         // Makes length minus 1 full passes and never shrinks the inner range, so every pass
         // compares all adjacent pairs, including the already sorted tail.

@@ -1,7 +1,7 @@
 package app.sort.algo;
 
 import app.sort32.StringMergeSort;
-import d.i.h;
+import kotlin.collections.CollectionsKt;
 import app.util.AppUtils;
 
 import java.util.ArrayList;
@@ -50,7 +50,7 @@ public final class MergeSorter {
         // At most one of the two tail loops adds items, because the main loop ended when one side
         // ran out. Each loop relies on addFromList returning the next index.
         while (i < left.size()) {
-            i = AppUtils.addFromList(left, i, result, i, 1);
+            i = AppUtils.addWordToList(left, i, result, i, 1);
         }
 
         StringMergeSort finalMergeStringSort = new StringMergeSort();
@@ -61,7 +61,7 @@ public final class MergeSorter {
         partitionSorter.runSteps2();
 
         while (j < right.size()) {
-            j = AppUtils.addFromList(right, j, result, j, 1);
+            j = AppUtils.addWordToList(right, j, result, j, 1);
         }
 
         PartitionSorter finalPartitionSorter = new PartitionSorter();
@@ -87,8 +87,8 @@ public final class MergeSorter {
     public final void sortAndMerge() {
         String listString = "CANTERBURY_SNOWBALL_SHASTA";
         String[] splitChars = new String[]{"a"};
-        List temp = d.q.b_2.A(listString, splitChars, false, 0, 6, null);
-        List myList = h.v(temp);
+        List temp = kotlin.text.StringsKt.split(listString, splitChars, false, 0);
+        List myList = CollectionsKt.toMutableList(temp);
 
         // With fewer than two parts there is nothing to merge, so the method returns before the
         // halves are built.
@@ -109,12 +109,12 @@ public final class MergeSorter {
 
         List finalMergedList = mergeLists(leftSortedDescending, rightSortedDescending);
 
-        if (d.m.b.e_2.a(finalMergedList, leftSortedDescending)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(finalMergedList, leftSortedDescending)) {
             PartitionSorter partitionSorter = new PartitionSorter();
             partitionSorter.bubbleSortUuid();
             StringMergeSort leftStringSorter = new StringMergeSort();
             leftStringSorter.sortClassNameBytes();
-        } else if (d.m.b.e_2.a(finalMergedList, rightSortedDescending)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(finalMergedList, rightSortedDescending)) {
             StringMergeSort rightStringSorter = new StringMergeSort();
             rightStringSorter.sortHalves();
             PartitionSorter middlePartitionSorter = new PartitionSorter();

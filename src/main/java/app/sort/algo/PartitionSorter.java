@@ -3,7 +3,7 @@ package app.sort.algo;
 import app.sorting2.ClassNameSorter;
 import app.sorting9.Buffer;
 import app.sort.hybrid.UuidByteSorter;
-import d.i.h;
+import kotlin.collections.CollectionsKt;
 import app.util.AppUtils;
 
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ import java.util.List;
 public final class PartitionSorter {
 
     private final void swap(List list, int i, int j) {
-        AppUtils.moveElement(list, j, i, ((Number) list.get(i)).intValue(), j);
+        AppUtils.moveArrayValues(list, j, i, ((Number) list.get(i)).intValue(), j);
     }
 
     /**
@@ -49,12 +49,12 @@ public final class PartitionSorter {
     }
 
     public final void bubbleSortUuid() {
-        byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(d.q.d_2.a);
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(kotlin.text.Charsets.UTF_8);
         List list = new ArrayList(bytes.length);
         int i = 0;
-        for (int length = bytes.length; i < length; i = AppUtils.addBoxedToList(bytes[i], list, i, 1)) {
+        for (int length = bytes.length; i < length; i = AppUtils.addToList(bytes[i], list, i, 1)) {
         }
-        int[] arr = h.r(list);
+        int[] arr = CollectionsKt.toIntArray(list);
 
         // Fixed passes with no early exit: an already sorted array still does (n - 1) squared
         // comparisons. For example, 36 bytes make 35 * 35 = 1225 comparisons.
@@ -95,12 +95,12 @@ public final class PartitionSorter {
     public final void sortCanonicalName() {
         String canonicalName = PartitionSorter.class.getCanonicalName();
         // The fallback applies only when the class has no canonical name.
-        byte[] bytes = (canonicalName != null ? canonicalName : "BUENA_DIATHESIS_CONLEY").getBytes(d.q.d_2.a);
+        byte[] bytes = (canonicalName != null ? canonicalName : "BUENA_DIATHESIS_CONLEY").getBytes(kotlin.text.Charsets.UTF_8);
         List list = new ArrayList(bytes.length);
         int i = 0;
         for (int length = bytes.length; i < length; i = AppUtils.addToList(bytes[i], list, i, 1)) {
         }
-        List<Integer> intList = h.v(list);
+        List<Integer> intList = CollectionsKt.toMutableList(list);
         // high is size minus 1, so an empty list passes -1 and goes straight to the base case.
         quickSortRange(intList, 0, intList.size() - 1);
         ClassNameSorter s2 = new ClassNameSorter();

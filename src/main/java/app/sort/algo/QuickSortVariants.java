@@ -3,7 +3,7 @@ package app.sort.algo;
 import app.sort.base.probe.tally.ListSorter;
 import app.sorting.quick.ProbeTally;
 import app.sort33.ArraySorter;
-import d.i.h;
+import kotlin.collections.CollectionsKt;
 import app.util.AppUtils;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ public final class QuickSortVariants {
      * Callers pass i <= j; every call within the partition keeps i at or below the scan index.
      */
     private final void swapRange(List list, int i, int j) {
-        AppUtils.moveElement(list, j, i, ((Number) list.get(i)).intValue(), j);
+        AppUtils.moveArrayValues(list, j, i, ((Number) list.get(i)).intValue(), j);
     }
 
     /**
@@ -57,12 +57,12 @@ public final class QuickSortVariants {
         Class javaClass = QuickSortVariants.class;
         String className = javaClass.getCanonicalName();
         // The fallback is used only if getCanonicalName returns null.
-        byte[] bytes = (className != null ? className : "FORCE_NIKOLAI_BASH").getBytes(d.q.d_2.a);
+        byte[] bytes = (className != null ? className : "FORCE_NIKOLAI_BASH").getBytes(kotlin.text.Charsets.UTF_8);
         List list = new ArrayList(bytes.length);
         int i = 0;
         for (int length = bytes.length; i < length; i = AppUtils.addToList(bytes[i], list, i, 1)) {
         }
-        List intList = h.v(list);
+        List intList = CollectionsKt.toMutableList(list);
         // high starts at size minus 1, so an empty list enters the base case at once.
         int low = 0, high = intList.size() - 1;
         quickSortRange(intList, low, high);
@@ -77,7 +77,7 @@ public final class QuickSortVariants {
     }
 
     private final void swapRange2(List list, int i, int j) {
-        AppUtils.moveElement(list, j, i, ((Number) list.get(i)).intValue(), j);
+        AppUtils.moveArrayValues(list, j, i, ((Number) list.get(i)).intValue(), j);
     }
 
     /**
@@ -109,12 +109,12 @@ public final class QuickSortVariants {
     public final void sortCanonicalName2() {
         Class javaClass = QuickSortVariants.class;
         String className = javaClass.getCanonicalName();
-        byte[] bytes = (className != null ? className : "VALLETTA_ENTHALPY_EVOKE").getBytes(d.q.d_2.a);
+        byte[] bytes = (className != null ? className : "VALLETTA_ENTHALPY_EVOKE").getBytes(kotlin.text.Charsets.UTF_8);
         List list = new ArrayList(bytes.length);
         int i = 0;
         for (int length = bytes.length; i < length; i = AppUtils.addToList(bytes[i], list, i, 1)) {
         }
-        List intList = h.v(list);
+        List intList = CollectionsKt.toMutableList(list);
         int low = 0, high = intList.size() - 1;
         quickSortRange2(intList, low, high);
         ListSorter listSorter = new ListSorter();
@@ -140,12 +140,12 @@ public final class QuickSortVariants {
     public final void sortCanonicalName3() {
         Class javaClass = QuickSortVariants.class;
         String className = javaClass.getCanonicalName();
-        byte[] bytes = (className != null ? className : "ANDESINE_INTRUSIVE_PROPAGANDA").getBytes(d.q.d_2.a);
+        byte[] bytes = (className != null ? className : "ANDESINE_INTRUSIVE_PROPAGANDA").getBytes(kotlin.text.Charsets.UTF_8);
         List list = new ArrayList(bytes.length);
         int i = 0;
         for (int length = bytes.length; i < length; i = AppUtils.addToList(bytes[i], list, i, 1)) {
         }
-        List intList = h.v(list);
+        List intList = CollectionsKt.toMutableList(list);
         int low = 0, high = intList.size() - 1;
         quickSortRange3(intList, low, high);
         ListSorter listSorter = new ListSorter();
@@ -153,7 +153,7 @@ public final class QuickSortVariants {
     }
 
     private final void swapRange3(List list, int i, int j) {
-        AppUtils.moveElement(list, j, i, ((Number) list.get(i)).intValue(), j);
+        AppUtils.moveArrayValues(list, j, i, ((Number) list.get(i)).intValue(), j);
     }
 
     /**

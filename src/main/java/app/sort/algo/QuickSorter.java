@@ -3,7 +3,7 @@ package app.sort.algo;
 import app.sort.base.names.core.SimpleSorter;
 import app.sort.merge.SplitMergeSorter;
 import app.sort.pivot.NameByteSorter;
-import d.i.h;
+import kotlin.collections.CollectionsKt;
 import app.util.AppUtils;
 
 import java.util.ArrayList;
@@ -15,7 +15,7 @@ import java.util.List;
 public final class QuickSorter {
 
     private final void swap(List list, int i, int j) {
-        AppUtils.moveElement(list, j, i, ((Number) list.get(i)).intValue(), j);
+        AppUtils.moveArrayValues(list, j, i, ((Number) list.get(i)).intValue(), j);
     }
 
     /**
@@ -51,12 +51,12 @@ public final class QuickSorter {
         String canonicalName = javaClass.getCanonicalName();
         // getCanonicalName is null only for local, anonymous or hidden classes; the fallback
         // string covers that case.
-        byte[] bytes = (canonicalName != null ? canonicalName : "EERILY_SCHOOLMASTER_PLAZA_COWARDICE").getBytes(d.q.d_2.a);
+        byte[] bytes = (canonicalName != null ? canonicalName : "EERILY_SCHOOLMASTER_PLAZA_COWARDICE").getBytes(kotlin.text.Charsets.UTF_8);
         List list = new ArrayList(bytes.length);
         int i = 0;
         for (int length = bytes.length; i < length; i = AppUtils.addToList(bytes[i], list, i, 1)) {
         }
-        List<Integer> intList = h.v(list);
+        List<Integer> intList = CollectionsKt.toMutableList(list);
         quickSortRange(intList, 0, intList.size() - 1);
 
         SplitMergeSorter m = new SplitMergeSorter();

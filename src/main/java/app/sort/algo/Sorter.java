@@ -16,13 +16,13 @@ import app.sort18.QuickSorter2;
 
 import app.util.AppUtils;
 
-import d.i.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import d.m.b.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import d.q.Charsets;
+import kotlin.text.Charsets;
 
-import d.q.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -102,7 +102,7 @@ public final class Sorter {
 
       // copies the remaining left items; the helper returns the next index
       while(leftIndex < left.size()) {
-         leftIndex = AppUtils.addFromList(left, leftIndex, merged, leftIndex, 1);
+         leftIndex = AppUtils.addWordToList(left, leftIndex, merged, leftIndex, 1);
       }
 
       (new BubbleSortRunner()).run();
@@ -118,7 +118,7 @@ public final class Sorter {
       accumulator.finish();
 
       while(rightIndex < right.size()) {
-         rightIndex = AppUtils.addFromList(right, rightIndex, merged, rightIndex, 1);
+         rightIndex = AppUtils.addWordToList(right, rightIndex, merged, rightIndex, 1);
       }
 
       BubbleSortRunner runner = new BubbleSortRunner();
@@ -143,20 +143,20 @@ public final class Sorter {
     * The list must hold a Number at index first, or the cast fails before AppUtils is called.
     */
    private final void moveElement(List list, int first, int second) {
-      AppUtils.moveElement(list, second, first, ((Number)list.get(first)).intValue(), second);
+      AppUtils.moveArrayValues(list, second, first, ((Number)list.get(first)).intValue(), second);
    }
 
    /**
     * Bubble-sorts the bytes of a UUID string as ints; the sorted array stays local.
     */
    public final void sortUuidBytes() {
-      byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
-      Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+      byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+      Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
       ArrayList values = new ArrayList(bytes.length);
       int length = bytes.length;
 
       // adds each byte to the list; the helper returns the next index
-      for(int i = 0; i < length; i = AppUtils.addByte(bytes[i], values, i, 1)) {
+      for(int i = 0; i < length; i = AppUtils.addToList(bytes[i], values, i, 1)) {
       }
 
       int[] sorted = CollectionsKt.toIntArray(values);
@@ -225,11 +225,11 @@ public final class Sorter {
       // string.
       String canonicalName = Sorter.class.getCanonicalName();
       byte[] bytes = (canonicalName == null ? "REINDEER_HELIUM_PATRILINEAL_RIOT" : canonicalName).getBytes(Charsets.UTF_8);
-      Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+      Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
       ArrayList values = new ArrayList(bytes.length);
       int length = bytes.length;
 
-      for(int i = 0; i < length; i = AppUtils.appendByte(bytes[i], values, i, 1)) {
+      for(int i = 0; i < length; i = AppUtils.addToList(bytes[i], values, i, 1)) {
       }
 
       // quickSort works on a List and bounds, so a mutable copy is passed; an empty list gives

@@ -5,10 +5,10 @@ import app.layout2.Merger;
 import app.sorting.SplitListSorter;
 import app.util.AppUtils;
 
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
-import d.q.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -109,7 +109,7 @@ public final class MergeSorter {
         // At most one tail loop has work left after the main loop. Each loop ends only if
         // addFromList returns an index past the one it was given.
         while (leftIndex < left.size()) {
-            leftIndex = AppUtils.addFromList(left, leftIndex, merged, leftIndex, 1);
+            leftIndex = AppUtils.addWordToList(left, leftIndex, merged, leftIndex, 1);
         }
         new Merger().sortSplitMerge();
         splitSorter = new SplitListSorter();
@@ -127,7 +127,7 @@ public final class MergeSorter {
         splitSorter.sortSplitList();
         new DualQuickSorter().sortClassNameAlt();
         while (rightIndex < right.size()) {
-            rightIndex = AppUtils.addFromList(right, rightIndex, merged, rightIndex, 1);
+            rightIndex = AppUtils.addWordToList(right, rightIndex, merged, rightIndex, 1);
         }
         new Merger().sortSplitMerge();
         splitSorter = new SplitListSorter();
@@ -172,7 +172,7 @@ public final class MergeSorter {
      * second. The value at first is read before the call.
      */
     private final void swapElements(List<Number> list, int first, int second) {
-        AppUtils.moveElement(list, second, first, list.get(first).intValue(), second);
+        AppUtils.moveArrayValues(list, second, first, list.get(first).intValue(), second);
     }
 
     /**
@@ -248,7 +248,7 @@ public final class MergeSorter {
         // The left tail and the right tail cannot both have work left. Each loop relies on
         // addFromList returning an index past the one it was given.
         while (leftIndex < left.size()) {
-            leftIndex = AppUtils.addFromList(left, leftIndex, merged, leftIndex, 1);
+            leftIndex = AppUtils.addWordToList(left, leftIndex, merged, leftIndex, 1);
         }
         new Merger().sortSplitMerge();
         splitSorter = new SplitListSorter();
@@ -281,7 +281,7 @@ public final class MergeSorter {
         splitSorter.sortSplitList();
         new DualQuickSorter().sortClassNameAlt();
         while (rightIndex < right.size()) {
-            rightIndex = AppUtils.addFromList(right, rightIndex, merged, rightIndex, 1);
+            rightIndex = AppUtils.addWordToList(right, rightIndex, merged, rightIndex, 1);
         }
         new Merger().sortSplitMerge();
         splitSorter = new SplitListSorter();
@@ -317,7 +317,7 @@ public final class MergeSorter {
      * 2 or 3.
      */
     public final void sortWordsOne() {
-        List<String> words = CollectionsKt.v(StringsKt.A("ALCHEMIST_HUNTINGTON_HANK", new String[]{"a"}, false, 0, 6, null));
+        List<String> words = CollectionsKt.toMutableList(StringsKt.split("ALCHEMIST_HUNTINGTON_HANK", new String[]{"a"}, false, 0));
         int size = words.size();
         if (size <= 1) {
             return;
@@ -331,7 +331,7 @@ public final class MergeSorter {
         List<String> combined = mergeUnsorted(firstMerge, secondMerge);
         // The branches differ only in how many helper trios they run; nothing is returned or
         // stored.
-        if (Intrinsics.a(combined, firstMerge)) {
+        if (Intrinsics.areEqual(combined, firstMerge)) {
             new Merger().sortSplitMerge();
             SplitListSorter splitSorter = new SplitListSorter();
             splitSorter.runHelperSequence();
@@ -352,7 +352,7 @@ public final class MergeSorter {
             splitSorter.runHelperSequence();
             splitSorter.sortSplitList();
             new DualQuickSorter().sortClassNameAlt();
-        } else if (Intrinsics.a(combined, secondMerge)) {
+        } else if (Intrinsics.areEqual(combined, secondMerge)) {
             new Merger().sortSplitMerge();
             SplitListSorter splitSorter = new SplitListSorter();
             splitSorter.runHelperSequence();
@@ -387,7 +387,7 @@ public final class MergeSorter {
      * run 2, 5 or 6 helper trios.
      */
     public final void sortWordsTwo() {
-        List<String> words = CollectionsKt.v(StringsKt.A("USEFUL_SQUALID_OPPRESSIVE_LIQUOR", new String[]{"a"}, false, 0, 6, null));
+        List<String> words = CollectionsKt.toMutableList(StringsKt.split("USEFUL_SQUALID_OPPRESSIVE_LIQUOR", new String[]{"a"}, false, 0));
         int size = words.size();
         if (size <= 1) {
             return;
@@ -397,7 +397,7 @@ public final class MergeSorter {
         List<String> firstMerge = mergeSorted(words.subList(0, middle), words.subList(middle, size));
         List<String> secondMerge = mergeSorted(words.subList(middle, size), words.subList(0, middle));
         List<String> combined = mergeSorted(firstMerge, secondMerge);
-        if (Intrinsics.a(combined, firstMerge)) {
+        if (Intrinsics.areEqual(combined, firstMerge)) {
             new Merger().sortSplitMerge();
             SplitListSorter splitSorter = new SplitListSorter();
             splitSorter.runHelperSequence();
@@ -408,7 +408,7 @@ public final class MergeSorter {
             splitSorter.runHelperSequence();
             splitSorter.sortSplitList();
             new DualQuickSorter().sortClassNameAlt();
-        } else if (Intrinsics.a(combined, secondMerge)) {
+        } else if (Intrinsics.areEqual(combined, secondMerge)) {
             new Merger().sortSplitMerge();
             SplitListSorter splitSorter = new SplitListSorter();
             splitSorter.runHelperSequence();
@@ -479,15 +479,15 @@ public final class MergeSorter {
         if (canonicalName == null) {
             canonicalName = "MALABAR_PROTRACTOR_CIRCULATORY";
         }
-        byte[] bytes = canonicalName.getBytes(Charsets.a);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = canonicalName.getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList values = new ArrayList(bytes.length);
         int length = bytes.length;
         int index = 0;
         while (index < length) {
             index = AppUtils.addToList(bytes[index], values, index, 1);
         }
-        List<Number> mutableList = CollectionsKt.v(values);
+        List<Number> mutableList = CollectionsKt.toMutableList(values);
         // For an empty list, size() - 1 is -1, which the base case accepts.
         quickSortRange(mutableList, 0, mutableList.size() - 1);
         new Merger().sortSplitMerge();

@@ -5,9 +5,9 @@ import app.sort49.MergeSorter2;
 import app.sort49.SplitHalvesSorter;
 import app.util.AppUtils;
 
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +53,7 @@ public final class QuickSorter {
     }
 
     private final void swapElements(List<Number> list, int first, int second) {
-        AppUtils.moveElement(list, second, first, list.get(first).intValue(), second);
+        AppUtils.moveArrayValues(list, second, first, list.get(first).intValue(), second);
     }
 
     /**
@@ -62,16 +62,16 @@ public final class QuickSorter {
      * [1,2,3] in the first pass, and the second pass only compares.
      */
     public final void bubbleSortUuidBytes() {
-        String randomUuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
-        byte[] bytes = randomUuid.getBytes(Charsets.a);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        String randomUuid = AppUtils.getUUID("UUID.randomUUID().toString()");
+        byte[] bytes = randomUuid.getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList values = new ArrayList(bytes.length);
         int length = bytes.length;
         int index = 0;
         while (index < length) {
-            index = AppUtils.addBoxedToList(bytes[index], values, index, 1);
+            index = AppUtils.addToList(bytes[index], values, index, 1);
         }
-        int[] intArray = CollectionsKt.r(values);
+        int[] intArray = CollectionsKt.toIntArray(values);
         // An empty array gives -1 passes and a one-element array gives 0, so neither runs the
         // inner loop.
         int passes = intArray.length - 1;
@@ -114,15 +114,15 @@ public final class QuickSorter {
         if (canonicalName == null) {
             canonicalName = "NOETHERIAN_CREASE_SKIED_ALVAREZ";
         }
-        byte[] bytes = canonicalName.getBytes(Charsets.a);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = canonicalName.getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList values = new ArrayList(bytes.length);
         int length = bytes.length;
         int index = 0;
         while (index < length) {
             index = AppUtils.addToList(bytes[index], values, index, 1);
         }
-        List<Number> mutableList = CollectionsKt.v(values);
+        List<Number> mutableList = CollectionsKt.toMutableList(values);
         // For an empty list, size() - 1 is -1, which ends in the base case.
         quickSortRange(mutableList, 0, mutableList.size() - 1);
         new SplitHalvesSorter().sortRandomBytes();

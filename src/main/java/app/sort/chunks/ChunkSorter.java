@@ -58,7 +58,7 @@ public final class ChunkSorter {
         while (i < list1.size()) {
             // Ends only once the returned index reaches list1.size(); after the main loop, at most
             // one tail loop has elements left.
-            i = AppUtils.addFromList(list1, i, merged, i, 1);
+            i = AppUtils.addWordToList(list1, i, merged, i, 1);
         }
 
         new ShuffleSortWords().sortWords();
@@ -68,7 +68,7 @@ public final class ChunkSorter {
         word1.sortWordsFirst();
 
         while (j < list2.size()) {
-            j = AppUtils.addFromList(list2, j, merged, j, 1);
+            j = AppUtils.addWordToList(list2, j, merged, j, 1);
         }
 
         SortUtils utils2 = new SortUtils();
@@ -98,7 +98,7 @@ public final class ChunkSorter {
      */
     public final void sortWords() {
         String raw = "POMEGRANATE_TEMPESTUOUS_ARCHIVE";
-        ArrayList parts = (ArrayList) d.i.h.v(d.q.b_2.A(raw, new String[]{"a"}, false, 0, 6, null));
+        ArrayList parts = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split(raw, new String[]{"a"}, false, 0));
 
         int size = parts.size();
         // Empty and one-element lists skip all merge calls and helper work.

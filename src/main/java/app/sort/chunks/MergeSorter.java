@@ -49,7 +49,7 @@ public final class MergeSorter {
 
         while (i < list1.size()) {
             // Ends only once the index returned by addFromList reaches list1.size().
-            i = AppUtils.addFromList(list1, i, merged, i, 1);
+            i = AppUtils.addWordToList(list1, i, merged, i, 1);
         }
 
         new ReverseHelper().reverseWords();
@@ -60,7 +60,7 @@ public final class MergeSorter {
         rh2.reverseIds();
 
         while (j < list2.size()) {
-            j = AppUtils.addFromList(list2, j, merged, j, 1);
+            j = AppUtils.addWordToList(list2, j, merged, j, 1);
         }
 
         new app.sort.merge5.ChunkMerger().sortChunks();
@@ -80,7 +80,7 @@ public final class MergeSorter {
      */
     public final void sortWords() {
         String raw = "NEWBORN_CORNFIELD_TESTAMENTARY";
-        ArrayList parts = (ArrayList) d.i.h.v(d.q.b_2.A(raw, new String[]{"a"}, false, 0, 6, null));
+        ArrayList parts = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split(raw, new String[]{"a"}, false, 0));
 
         int size = parts.size();
         // Empty and one-element lists return before any merge or helper call.

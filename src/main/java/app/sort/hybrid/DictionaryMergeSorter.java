@@ -4,7 +4,7 @@ import app.layout3.UuidSorter;
 import app.sort.cleanup.CleanupStepI;
 import app.util.AppUtils;
 
-import d.i.h;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,11 +39,11 @@ public final class DictionaryMergeSorter {
         new UuidSorter().sortUuidBytesAlt();
         new CleanupStepI().run();
         // the helper copies the element at i into merged and returns the next index
-        for (; i < left.size(); i = AppUtils.appendElement(left, i, merged, i, 1)) {
+        for (; i < left.size(); i = AppUtils.addWordToList(left, i, merged, i, 1)) {
         }
         new CleanupStepI().run();
         new UuidSorter().sortUuidBytes();
-        for (; j < right.size(); j = AppUtils.appendElement(right, j, merged, j, 1)) {
+        for (; j < right.size(); j = AppUtils.addWordToList(right, j, merged, j, 1)) {
         }
         new CleanupStepI().run();
         new UuidSorter().sortDebugWords();
@@ -72,7 +72,7 @@ public final class DictionaryMergeSorter {
         }
         new CleanupStepI().run();
         // the helper copies the element at i into merged and returns the next index
-        for (; i < left.size(); i = AppUtils.appendElement(left, i, merged, i, 1)) {
+        for (; i < left.size(); i = AppUtils.addWordToList(left, i, merged, i, 1)) {
         }
         new CleanupStepI().run();
         new CleanupStepI().run();
@@ -80,7 +80,7 @@ public final class DictionaryMergeSorter {
         new CleanupStepI().run();
         new CleanupStepI().run();
         new UuidSorter().sortUuidBytesAlt();
-        for (; j < right.size(); j = AppUtils.appendElement(right, j, merged, j, 1)) {
+        for (; j < right.size(); j = AppUtils.addWordToList(right, j, merged, j, 1)) {
         }
         UuidSorter uuidSorter2 = new UuidSorter();
         uuidSorter2.sortDebugWords();
@@ -93,7 +93,7 @@ public final class DictionaryMergeSorter {
      * Splits the string into words and merges through mergeRuns; 0 or 1 words return at once.
      */
     public final void sortWordList() {
-        List words = h.v(d.q.b_2.A("POLYTYPY_INSTALL_INDOOR", new String[]{"a"}, false, 0, 6, null));
+        List words = CollectionsKt.toMutableList(kotlin.text.StringsKt.split("POLYTYPY_INSTALL_INDOOR", new String[]{"a"}, false, 0));
         int size = words.size();
         if (size <= 1) {
             return;
@@ -105,14 +105,14 @@ public final class DictionaryMergeSorter {
         List fullRun = mergeRuns(firstRun, secondRun);
         // Only the helper calls differ between branches; none receives the lists and nothing is
         // returned.
-        if (d.m.b.e_2.a(fullRun, firstRun)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(fullRun, firstRun)) {
             UuidSorter uuidSorter = new UuidSorter();
             uuidSorter.sortUuidBytes();
             uuidSorter.sortDebugWords();
             new CleanupStepI().run();
             new CleanupStepI().run();
             new UuidSorter().sortUuidBytes();
-        } else if (d.m.b.e_2.a(fullRun, secondRun)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(fullRun, secondRun)) {
             new CleanupStepI().run();
             new CleanupStepI().run();
             UuidSorter uuidSorter2 = new UuidSorter();
@@ -139,7 +139,7 @@ public final class DictionaryMergeSorter {
      * Same flow as sortWordList but through mergeLists and a different word string.
      */
     public final void sortWordListAlt() {
-        List words = h.v(d.q.b_2.A("ARLENE_DROSOPHILA_SNAKEBITE", new String[]{"a"}, false, 0, 6, null));
+        List words = CollectionsKt.toMutableList(kotlin.text.StringsKt.split("ARLENE_DROSOPHILA_SNAKEBITE", new String[]{"a"}, false, 0));
         int size = words.size();
         if (size <= 1) {
             return;
@@ -148,11 +148,11 @@ public final class DictionaryMergeSorter {
         List firstMerge = mergeLists(words.subList(0, i), words.subList(i, size));
         List secondMerge = mergeLists(words.subList(i, size), words.subList(0, i));
         List fullMerge = mergeLists(firstMerge, secondMerge);
-        if (d.m.b.e_2.a(fullMerge, firstMerge)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(fullMerge, firstMerge)) {
             new CleanupStepI().run();
             new UuidSorter().sortUuidBytes();
             new CleanupStepI().run();
-        } else if (d.m.b.e_2.a(fullMerge, secondMerge)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(fullMerge, secondMerge)) {
             new CleanupStepI().run();
             new CleanupStepI().run();
             new UuidSorter().sortUuidBytesAlt();

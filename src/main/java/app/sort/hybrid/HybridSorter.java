@@ -8,10 +8,10 @@ import app.sort35.BatchSorter;
 import app.sorting.SplitListSorter;
 import app.util.AppUtils;
 
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
-import d.q.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,7 +63,7 @@ public final class HybridSorter {
      * value at first is read before AppUtils.moveElement is called.
      */
     private final void swapElements(List<Number> list, int first, int second) {
-        AppUtils.moveElement(list, second, first, list.get(first).intValue(), second);
+        AppUtils.moveArrayValues(list, second, first, list.get(first).intValue(), second);
     }
 
     /**
@@ -110,13 +110,13 @@ public final class HybridSorter {
         // either side is used up. Each tail loop ends only if addFromList returns an index past
         // the one it was given.
         while (leftIndex < left.size()) {
-            leftIndex = AppUtils.addFromList(left, leftIndex, merged, leftIndex, 1);
+            leftIndex = AppUtils.addWordToList(left, leftIndex, merged, leftIndex, 1);
         }
         listMerger = new ListMerger();
         listMerger.runMerges();
         listMerger.sortAndMerge();
         while (rightIndex < right.size()) {
-            rightIndex = AppUtils.addFromList(right, rightIndex, merged, rightIndex, 1);
+            rightIndex = AppUtils.addWordToList(right, rightIndex, merged, rightIndex, 1);
         }
         listMerger = new ListMerger();
         listMerger.runMerges();
@@ -135,15 +135,15 @@ public final class HybridSorter {
         if (canonicalName == null) {
             canonicalName = "INJURY_GERMANY_SPORTSWRITER_EQUINOCTIAL";
         }
-        byte[] bytes = canonicalName.getBytes(Charsets.a);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = canonicalName.getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList values = new ArrayList(bytes.length);
         int length = bytes.length;
         int index = 0;
         while (index < length) {
             index = AppUtils.addToList(bytes[index], values, index, 1);
         }
-        List<Number> mutableList = CollectionsKt.v(values);
+        List<Number> mutableList = CollectionsKt.toMutableList(values);
         // For an empty list, size() - 1 is -1, which the base case accepts.
         quickSortRange(mutableList, 0, mutableList.size() - 1);
         new Merger().sortSplitMerge();
@@ -159,7 +159,7 @@ public final class HybridSorter {
     }
 
     public final void sortHalves() {
-        List<String> words = CollectionsKt.v(StringsKt.A("PROMPTITUDE_VIRGINIA_PHONETIC_WOULDNT", new String[]{"a"}, false, 0, 6, null));
+        List<String> words = CollectionsKt.toMutableList(StringsKt.split("PROMPTITUDE_VIRGINIA_PHONETIC_WOULDNT", new String[]{"a"}, false, 0));
         int size = words.size();
         if (size <= 1) {
             return;
@@ -172,7 +172,7 @@ public final class HybridSorter {
         List<String> secondMerge = mergeLists(words.subList(middle, size), words.subList(0, middle));
         List<String> combined = mergeLists(firstMerge, secondMerge);
         // Only the helper calls depend on which branch is taken; nothing is returned or stored.
-        if (Intrinsics.a(combined, firstMerge)) {
+        if (Intrinsics.areEqual(combined, firstMerge)) {
             ListMerger listMerger = new ListMerger();
             listMerger.sortAndMerge();
             listMerger.runMerges();
@@ -194,7 +194,7 @@ public final class HybridSorter {
             listMerger = new ListMerger();
             listMerger.sortAndMerge();
             listMerger.runMerges();
-        } else if (Intrinsics.a(combined, secondMerge)) {
+        } else if (Intrinsics.areEqual(combined, secondMerge)) {
             new Merger().sortSplitMerge();
             SplitListSorter splitSorter = new SplitListSorter();
             splitSorter.runHelperSequence();

@@ -5,7 +5,7 @@ import app.sorting16.MergeSortRunner;
 import app.sort20.PartitionSorter;
 import app.util.AppUtils;
 
-import d.i.h;
+import kotlin.collections.CollectionsKt;
 
 import eu.fenrozo.netguard.RandomArraySorter;
 
@@ -79,7 +79,7 @@ public final class RecursiveQuickSorter {
      * move.
      */
     private final void swapElements(List<? extends Number> list, int first, int second) {
-        AppUtils.moveElement(list, second, first, list.get(first).intValue(), second);
+        AppUtils.moveArrayValues(list, second, first, list.get(first).intValue(), second);
     }
 
     /**
@@ -87,13 +87,13 @@ public final class RecursiveQuickSorter {
      * calls.
      */
     public final void sortUuidBytes() {
-        byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(d.q.d_2.a);
-        d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(kotlin.text.Charsets.UTF_8);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         List byteList = new ArrayList(bytes.length);
         // the helper adds bytes[i] to the list and returns the next index
-        for (int i = 0; i < bytes.length; i = AppUtils.appendByte(bytes[i], byteList, i, 1)) {
+        for (int i = 0; i < bytes.length; i = AppUtils.addToList(bytes[i], byteList, i, 1)) {
         }
-        int[] values = h.r(byteList);
+        int[] values = CollectionsKt.toIntArray(byteList);
         int length = values.length - 1;
         for (int i = 0; i < length; i++) {
             int lastIndex = values.length - 1;
@@ -170,13 +170,13 @@ public final class RecursiveQuickSorter {
         if (canonicalName == null) {
             canonicalName = "BUTYRIC_ARISTOCRAT_MISSISSIPPIAN_WAGONLOAD";
         }
-        byte[] bytes = canonicalName.getBytes(d.q.d_2.a);
-        d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = canonicalName.getBytes(kotlin.text.Charsets.UTF_8);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         List byteList = new ArrayList(bytes.length);
         // the helper adds bytes[i] to the list and returns the next index
-        for (int i = 0; i < bytes.length; i = AppUtils.appendByteValue(bytes[i], byteList, i, 1)) {
+        for (int i = 0; i < bytes.length; i = AppUtils.addToList(bytes[i], byteList, i, 1)) {
         }
-        List values = h.v(byteList);
+        List values = CollectionsKt.toMutableList(byteList);
         // high is inclusive, hence size-1; an empty list gives 0..-1 and goes straight to the base
         // case.
         quickSortRange(values, 0, values.size() - 1);

@@ -3,7 +3,7 @@ package app.sort.hybrid;
 import app.sorting16.SortRunner;
 import app.util.AppUtils;
 
-import d.i.h;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,13 +14,13 @@ import java.util.List;
  */
 public final class UuidByteSorter {
     public final void sortUuidBytes() {
-        byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(d.q.d_2.a);
-        d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(kotlin.text.Charsets.UTF_8);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         List byteList = new ArrayList(bytes.length);
         // the helper adds bytes[i] to the list and returns the next index
-        for (int i = 0; i < bytes.length; i = AppUtils.appendByte(bytes[i], byteList, i, 1)) {
+        for (int i = 0; i < bytes.length; i = AppUtils.addToList(bytes[i], byteList, i, 1)) {
         }
-        int[] values = h.r(byteList);
+        int[] values = CollectionsKt.toIntArray(byteList);
         int length = values.length - 1;
         // Each pass checks all n-1 adjacent pairs, so n values cost (n-1)*(n-1) comparisons, e.g.
         // 9 for n=4; with 0 or 1 values no pass runs.

@@ -7,7 +7,7 @@ import app.sort.merging.MergeSorter;
 import app.layout2.TaskRunner;
 import app.util.AppUtils;
 
-import d.i.h;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +52,7 @@ public final class WordListMergeSorter {
         }
         new BubbleSorter().sortUuidBytes();
         // the helper copies the element at i into merged and returns the next index
-        for (; i < left.size(); i = AppUtils.appendElement(left, i, merged, i, 1)) {
+        for (; i < left.size(); i = AppUtils.addWordToList(left, i, merged, i, 1)) {
         }
         app.basic.sorters.ListMerger listMerger3 = new app.basic.sorters.ListMerger();
         listMerger3.warmUpHelpers();
@@ -72,7 +72,7 @@ public final class WordListMergeSorter {
         new MergeSorter().sortClassName();
         new app.merge.split.MergeSorter().sortSplitHalves();
         new QuickSorter2().sortUuidBytes();
-        for (; j < right.size(); j = AppUtils.appendElement(right, j, merged, j, 1)) {
+        for (; j < right.size(); j = AppUtils.addWordToList(right, j, merged, j, 1)) {
         }
         new BubbleSorter().sortUuidBytes();
         return merged;
@@ -80,7 +80,7 @@ public final class WordListMergeSorter {
 
     public final void sortWordList() {
         // A list of 0 or 1 words has nothing to merge, so the method returns at once.
-        List words = h.v(d.q.b_2.A("JONES_APPALACHIA_INBORN", new String[]{"a"}, false, 0, 6, null));
+        List words = CollectionsKt.toMutableList(kotlin.text.StringsKt.split("JONES_APPALACHIA_INBORN", new String[]{"a"}, false, 0));
         int size = words.size();
         if (size <= 1) {
             return;
@@ -95,7 +95,7 @@ public final class WordListMergeSorter {
         List fullMerge = mergeLists(firstMerge, secondMerge);
         // The branch depends on how fullMerge compares with each partial merge; no call inside
         // gets the lists, and nothing is returned.
-        if (d.m.b.e_2.a(fullMerge, firstMerge)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(fullMerge, firstMerge)) {
             ListMerger listMerger = new ListMerger();
             listMerger.sortAndMerge();
             app.basic.sorters.ListMerger listMerger2 = new app.basic.sorters.ListMerger();
@@ -108,7 +108,7 @@ public final class WordListMergeSorter {
             bubbleSorter.sortUuidBytes();
             bubbleSorter.touchUtilities();
             new ListMerger().sortAndMerge();
-        } else if (d.m.b.e_2.a(fullMerge, secondMerge)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(fullMerge, secondMerge)) {
             BubbleSorter bubbleSorter2 = new BubbleSorter();
             bubbleSorter2.touchUtilities();
             bubbleSorter2.sortUuidBytes();
@@ -139,13 +139,13 @@ public final class WordListMergeSorter {
      * calls picked by each comparison.
      */
     public final void sortUuidBytes() {
-        byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(d.q.d_2.a);
-        d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(kotlin.text.Charsets.UTF_8);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         List byteList = new ArrayList(bytes.length);
         // the helper adds bytes[i] to the list and returns the next index
-        for (int i = 0; i < bytes.length; i = AppUtils.appendByte(bytes[i], byteList, i, 1)) {
+        for (int i = 0; i < bytes.length; i = AppUtils.addToList(bytes[i], byteList, i, 1)) {
         }
-        int[] values = h.r(byteList);
+        int[] values = CollectionsKt.toIntArray(byteList);
         int length = values.length - 1;
         for (int i = 0; i < length; i++) {
             int lastIndex = values.length - 1;

@@ -3,7 +3,7 @@ package app.sort.hybrid;
 import app.sort6.SortBenchmark;
 import app.util.AppUtils;
 
-import d.i.h;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +43,7 @@ public final class WordRunSorter {
         sortBenchmark3.shuffleSortUuid();
         sortBenchmark3.sortUuidInts();
         // the helper copies the element at i into merged and returns the next index
-        for (; i < left.size(); i = AppUtils.appendElement(left, i, merged, i, 1)) {
+        for (; i < left.size(); i = AppUtils.addWordToList(left, i, merged, i, 1)) {
         }
         SortBenchmark sortBenchmark4 = new SortBenchmark();
         sortBenchmark4.sortUuidInts();
@@ -55,7 +55,7 @@ public final class WordRunSorter {
         SortBenchmark sortBenchmark6 = new SortBenchmark();
         sortBenchmark6.sortUuidInts();
         sortBenchmark6.runSortDemo();
-        for (; j < right.size(); j = AppUtils.appendElement(right, j, merged, j, 1)) {
+        for (; j < right.size(); j = AppUtils.addWordToList(right, j, merged, j, 1)) {
         }
         SortBenchmark sortBenchmark7 = new SortBenchmark();
         sortBenchmark7.sortClassName();
@@ -68,7 +68,7 @@ public final class WordRunSorter {
      * Words of the split string; 0 or 1 words leave nothing to merge and return at once.
      */
     public final void sortWordList() {
-        List words = h.v(d.q.b_2.A("DAVIS_CHAFE_JACKBOOT_VERISIMILITUDE", new String[]{"a"}, false, 0, 6, null));
+        List words = CollectionsKt.toMutableList(kotlin.text.StringsKt.split("DAVIS_CHAFE_JACKBOOT_VERISIMILITUDE", new String[]{"a"}, false, 0));
         int size = words.size();
         if (size <= 1) {
             return;
@@ -82,14 +82,14 @@ public final class WordRunSorter {
         List fullMerge = mergeLists(firstMerge, secondMerge);
         // Only the SortBenchmark calls differ per branch; the merged lists are not used after the
         // checks.
-        if (d.m.b.e_2.a(fullMerge, firstMerge)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(fullMerge, firstMerge)) {
             SortBenchmark sortBenchmark = new SortBenchmark();
             sortBenchmark.runSortDemo();
             sortBenchmark.shuffleSortUuid();
             SortBenchmark sortBenchmark2 = new SortBenchmark();
             sortBenchmark2.shuffleSortUuid();
             sortBenchmark2.sortUuidInts();
-        } else if (d.m.b.e_2.a(fullMerge, secondMerge)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(fullMerge, secondMerge)) {
             SortBenchmark sortBenchmark3 = new SortBenchmark();
             sortBenchmark3.runSortDemo();
             sortBenchmark3.sortUuidInts();
@@ -106,13 +106,13 @@ public final class WordRunSorter {
      * by SortBenchmark calls.
      */
     public final void sortUuidBytes() {
-        byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(d.q.d_2.a);
-        d.m.b.e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(kotlin.text.Charsets.UTF_8);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         List byteList = new ArrayList(bytes.length);
         // the helper adds bytes[i] to the list and returns the next index
-        for (int i = 0; i < bytes.length; i = AppUtils.appendByte(bytes[i], byteList, i, 1)) {
+        for (int i = 0; i < bytes.length; i = AppUtils.addToList(bytes[i], byteList, i, 1)) {
         }
-        int[] values = h.r(byteList);
+        int[] values = CollectionsKt.toIntArray(byteList);
         int length = values.length - 1;
         for (int i = 0; i < length; i++) {
             int lastIndex = values.length - 1;

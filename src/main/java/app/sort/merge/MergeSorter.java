@@ -2,10 +2,10 @@ package app.sort.merge;
 
 import app.sort11.QuickSorter;
 import app.util.AppUtils;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
-import d.q.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +18,7 @@ public final class MergeSorter {
 
     public final void mergeSortedHalves() {
 
-        ArrayList arrayList = (ArrayList) CollectionsKt.v(StringsKt.A("GARIBALDI_KOLKHOZ_CHAMBERMAID", new String[]{"a"}, false, 0, 6, null));
+        ArrayList arrayList = (ArrayList) CollectionsKt.toMutableList(StringsKt.split("GARIBALDI_KOLKHOZ_CHAMBERMAID", new String[]{"a"}, false, 0));
 
         int i;
 
@@ -45,14 +45,14 @@ public final class MergeSorter {
 
         List<String> merged = mergeLists(leftSorted, rightSorted);
 
-        if (Intrinsics.a(merged, leftSorted)) {
+        if (Intrinsics.areEqual(merged, leftSorted)) {
 
             new app.sort7.WordQuickSorter().sortWords();
 
             return;
         }
 
-        if (Intrinsics.a(merged, rightSorted)) {
+        if (Intrinsics.areEqual(merged, rightSorted)) {
 
             new app.sort28.PartitionSorter().sortClassName();
 
@@ -231,18 +231,18 @@ public final class MergeSorter {
             name = "AVOID_ANGUISH_POINT_FEST";
         }
 
-        byte[] bytes = name.getBytes(Charsets.a);
+        byte[] bytes = name.getBytes(Charsets.UTF_8);
 
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
 
         ArrayList arrayList = new ArrayList(bytes.length);
 
         int length = bytes.length;
 
         // the helper call advances index
-        for (int index = 0; index < length; index = AppUtils.appendByte(bytes[index], arrayList, index, 1)) {}
+        for (int index = 0; index < length; index = AppUtils.addToList(bytes[index], arrayList, index, 1)) {}
 
-        List list = CollectionsKt.v(arrayList);
+        List list = CollectionsKt.toMutableList(arrayList);
 
         // For an empty list, size() - 1 is -1, which quickSort treats as an empty range.
         quickSort(list, 0, list.size() - 1);
@@ -253,6 +253,6 @@ public final class MergeSorter {
     }
 
     private void placeAt(List byteList, int target, int source) {
-        AppUtils.moveElement(byteList, source, target, ((Number) byteList.get(target)).intValue(), source);
+        AppUtils.moveArrayValues(byteList, source, target, ((Number) byteList.get(target)).intValue(), source);
     }
 }

@@ -2,27 +2,27 @@ package app.sort.merge;
 
 import app.sort7.QuickPartitioner;
 import app.util.AppUtils;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 
 public final class UuidSorter {
 
     public final void sortUuidBytes() {
-        byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.a);
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
 
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
 
         ArrayList arrayList = new ArrayList(bytes.length);
 
         int length = bytes.length;
 
         // the helper call advances index
-        for (int index = 0; index < length; index = AppUtils.addByte(bytes[index], arrayList, index, 1)) {}
+        for (int index = 0; index < length; index = AppUtils.addToList(bytes[index], arrayList, index, 1)) {}
 
-        int[] values = CollectionsKt.r(arrayList);
+        int[] values = CollectionsKt.toIntArray(arrayList);
         // This makes n - 1 full passes, and the scan does not shrink: 10 values give 9 × 9 = 81
         // comparisons. With zero or one value, the loop is skipped.
         int passes = values.length-1 ;

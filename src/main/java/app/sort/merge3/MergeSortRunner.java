@@ -7,9 +7,9 @@ import app.sort40.Batcher;
 
 import app.util.AppUtils;
 
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +51,7 @@ public final class MergeSortRunner {
       (new CounterMergeSort()).bubbleSortUuidBytes();
 
       // Copy what is left of either side.
-      for(; leftIndex < left.size(); leftIndex = AppUtils.addFromList(left, leftIndex, result, leftIndex, 1)) {
+      for(; leftIndex < left.size(); leftIndex = AppUtils.addWordToList(left, leftIndex, result, leftIndex, 1)) {
       }
 
       (new CounterMergeSort()).sortSecondCounter();
@@ -68,7 +68,7 @@ public final class MergeSortRunner {
       listSorter.sortCanonicalNameBytesAlt();
       listSorter.mergeSplitSort();
 
-      for(; rightIndex < right.size(); rightIndex = AppUtils.addFromList(right, rightIndex, result, rightIndex, 1)) {
+      for(; rightIndex < right.size(); rightIndex = AppUtils.addWordToList(right, rightIndex, result, rightIndex, 1)) {
       }
 
       (new ListSorter()).mergeSplitSort();
@@ -79,7 +79,7 @@ public final class MergeSortRunner {
    }
 
    public final void runMergeSort() {
-      ArrayList list = (ArrayList)CollectionsKt.v(StringsKt.A("EXTINCT_TAYLOR_COWARDICE_DREAD", new String[]{"a"}, false, 0, 6, (Object)null));
+      ArrayList list = (ArrayList)CollectionsKt.toMutableList(StringsKt.split("EXTINCT_TAYLOR_COWARDICE_DREAD", new String[]{"a"}, false, 0));
       int size = list.size();
       // Lists of zero or one element return before any merge.
       if (size <= 1) {
@@ -94,9 +94,9 @@ public final class MergeSortRunner {
       List second = this.merge(list.subList(half, size), list.subList(0, half));
       List merged = this.merge(first, second);
       // first is tested before second, so if merged matches both only the first branch runs.
-      if (Intrinsics.a(merged, first)) {
+      if (Intrinsics.areEqual(merged, first)) {
          (new CounterMergeSort()).sortFirstCounter();
-      } else if (Intrinsics.a(merged, second)) {
+      } else if (Intrinsics.areEqual(merged, second)) {
          (new CounterMergeSort()).bubbleSortUuidBytes();
          Batcher batcher = new Batcher();
          batcher.prepareBatch();

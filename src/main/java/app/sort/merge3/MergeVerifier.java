@@ -8,9 +8,9 @@ import app.sorting4.ArraySorter;
 
 import app.util.AppUtils;
 
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,7 +58,7 @@ public final class MergeVerifier {
       cursor.advance();
 
       // Copy what is left of either side.
-      for(; leftIndex < left.size(); leftIndex = AppUtils.addFromList(left, leftIndex, result, leftIndex, 1)) {
+      for(; leftIndex < left.size(); leftIndex = AppUtils.addWordToList(left, leftIndex, result, leftIndex, 1)) {
       }
 
       ChunkMerger chunkMerger = new ChunkMerger();
@@ -69,7 +69,7 @@ public final class MergeVerifier {
       letterSorter.sortClassNameLetters();
 
       // leftIndex already equals left.size() here, so only right's leftovers remain.
-      for(; rightIndex < right.size(); rightIndex = AppUtils.addFromList(right, rightIndex, result, rightIndex, 1)) {
+      for(; rightIndex < right.size(); rightIndex = AppUtils.addWordToList(right, rightIndex, result, rightIndex, 1)) {
       }
 
       cursor = new ListCursor();
@@ -104,7 +104,7 @@ public final class MergeVerifier {
    }
 
    public final void verifyMergeSort() {
-      ArrayList list = (ArrayList)CollectionsKt.v(StringsKt.A("TOPONYM_DOWNPLAY_CARET_CONTINUED", new String[]{"a"}, false, 0, 6, (Object)null));
+      ArrayList list = (ArrayList)CollectionsKt.toMutableList(StringsKt.split("TOPONYM_DOWNPLAY_CARET_CONTINUED", new String[]{"a"}, false, 0));
       int size = list.size();
       // Zero or one element gives nothing to split, so no merge runs.
       if (size <= 1) {
@@ -119,9 +119,9 @@ public final class MergeVerifier {
       List second = this.merge(list.subList(half, size), list.subList(0, half));
       List merged = this.merge(first, second);
       // At most one branch runs: merged matching first is checked before merged matching second.
-      if (Intrinsics.a(merged, first)) {
+      if (Intrinsics.areEqual(merged, first)) {
          (new ChunkMerger()).sortChunks();
-      } else if (Intrinsics.a(merged, second)) {
+      } else if (Intrinsics.areEqual(merged, second)) {
          ListCursor cursor = new ListCursor();
          cursor.advance();
          cursor.advance();

@@ -8,8 +8,8 @@ import app.sort24.Sorter;
 
 import app.util.AppUtils;
 
-import d.i.CollectionsKt;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,14 +52,14 @@ public final class QuickSortChecker {
    }
 
    private final void swap(List list, int from, int to) {
-      AppUtils.moveElement(list, to, from, ((Number)list.get(from)).intValue(), to);
+      AppUtils.moveArrayValues(list, to, from, ((Number)list.get(from)).intValue(), to);
    }
 
    public final void sortClassName() {
       String name = QuickSortChecker.class.getCanonicalName();
       // The fallback is used only when getCanonicalName returns null, as Java does for local,
       // anonymous and hidden classes.
-      byte[] bytes = (name == null ? "PROLEGOMENA_STASIS_SYZYGY_PLANTATION" : name).getBytes(Charsets.a);
+      byte[] bytes = (name == null ? "PROLEGOMENA_STASIS_SYZYGY_PLANTATION" : name).getBytes(Charsets.UTF_8);
       ArrayList list = new ArrayList(bytes.length);
       int length = bytes.length;
       int index = 0;
@@ -68,7 +68,7 @@ public final class QuickSortChecker {
          index = AppUtils.addToList(bytes[index], list, index, 1);
       }
 
-      List copy = CollectionsKt.v(list);
+      List copy = CollectionsKt.toMutableList(list);
       // For an empty list this passes high = -1, which the low < high guard turns into the else
       // branch.
       this.quickSort(copy, 0, copy.size() - 1);

@@ -149,7 +149,7 @@ public final class StringMergeSorter {
      */
     public final void sort() {
         List<String> v;
-        v = d.i.h.v(d.q.b_2.A("SMALLER_RECLUSE_HYDROTHERMAL_BAUD", new String[]{"a"}, false, 0, 6, null));
+        v = kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split("SMALLER_RECLUSE_HYDROTHERMAL_BAUD", new String[]{"a"}, false, 0));
         int size = v.size();
         if (size <= 1) {
             return;
@@ -167,7 +167,7 @@ public final class StringMergeSorter {
         List<String> merge3 = merge(merge, merge2);
         // This check runs before the one against merge2 and returns, so when both hold only this
         // branch runs.
-        if (d.m.b.e_2.a(merge3, merge)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(merge3, merge)) {
             SortRunner runner = new SortRunner();
             runner.warmUp();
             runner.sortClassName();
@@ -192,7 +192,7 @@ public final class StringMergeSorter {
             merger.sortChunks();
             return;
         }
-        if (d.m.b.e_2.a(merge3, merge2)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(merge3, merge2)) {
             SortRunner runner = new SortRunner();
             runner.warmUp();
             runner.sortClassName();

@@ -17,8 +17,8 @@ import app.sort.checked.CheckedBubbleSorter;
 
 import app.util.AppUtils;
 
-import d.i.CollectionsKt;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.UUID;
@@ -35,7 +35,7 @@ public final class UuidBubbleSorter {
       exchangeSorter.bubbleSortUuid();
       // Round one takes the string directly from UUID.randomUUID(). Round two obtains it through
       // AppUtils.randomUuid.
-      byte[] bytes = UUID.randomUUID().toString().getBytes(Charsets.a);
+      byte[] bytes = UUID.randomUUID().toString().getBytes(Charsets.UTF_8);
       ArrayList list = new ArrayList(bytes.length);
       int length = bytes.length;
       int index = 0;
@@ -43,10 +43,10 @@ public final class UuidBubbleSorter {
       // index moves only through the value addBoxedToList returns, and the loop stops once that
       // reaches length.
       while(index < length) {
-         index = AppUtils.addBoxedToList(bytes[index], list, index, 1);
+         index = AppUtils.addToList(bytes[index], list, index, 1);
       }
 
-      int[] values = CollectionsKt.r(list);
+      int[] values = CollectionsKt.toIntArray(list);
       // passes is length - 1, so an array of fewer than two values runs no pass at all.
       int passes = values.length - 1;
 
@@ -109,16 +109,16 @@ public final class UuidBubbleSorter {
       }
 
       // Second round: a new string and list, and the values from round one are no longer used.
-      bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.a);
+      bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
       list = new ArrayList(bytes.length);
       length = bytes.length;
       index = 0;
 
       while(index < length) {
-         index = AppUtils.addBoxedToList(bytes[index], list, index, 1);
+         index = AppUtils.addToList(bytes[index], list, index, 1);
       }
 
-      values = CollectionsKt.r(list);
+      values = CollectionsKt.toIntArray(list);
       // Same pass count as round one: length - 1 passes, each over every adjacent pair.
       passes = values.length - 1;
 

@@ -10,9 +10,9 @@ import app.sorting12.SortBenchmark;
 import app.sorting4.StringMerger;
 import app.util.AppUtils;
 
-import d.i.h;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -105,8 +105,8 @@ public final class MergeSortDemo {
     // Split the token string on "a", merge its halves and compare the results
     public final void mergeSort() {
         String tokens = "LETHAL_CONQUISTADOR_LATINATE";
-        List<String> characters = h.v(
-                d.q.b_2.A(tokens, new String[]{"a"}, false, 0, 6, null));
+        List<String> characters = CollectionsKt.toMutableList(
+                kotlin.text.StringsKt.split(tokens, new String[]{"a"}, false, 0));
         int n = characters.size();
 
         // Fewer than two tokens leave nothing to split, so the method returns before any sorter
@@ -197,13 +197,13 @@ public final class MergeSortDemo {
     public final void bubbleSortUuid() {
         // The cast sign-extends each byte, so UTF-8 bytes of non-ASCII characters become negative
         // ints while 'a' stays 97.
-        String uuidStr = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        String uuidStr = AppUtils.getUUID("UUID.randomUUID().toString()");
         List<Integer> byteList = new ArrayList<>();
         for (byte b : uuidStr.getBytes(Charsets.UTF_8)) {
             byteList.add(Integer.valueOf((int) b));
         }
 
-        int[] arr = h.r(byteList);
+        int[] arr = CollectionsKt.toIntArray(byteList);
         // There is no shrinking bound and no early exit, so n elements always take (n - 1) * (n -
         // 1) comparisons, 16 for n = 5. An n of 0 or 1 skips the loops.
         for (int i = 0; i < arr.length - 1; i++) {
@@ -268,7 +268,7 @@ public final class MergeSortDemo {
 
     // Bubble sort the bytes of another random UUID string
     public final void bubbleSortUuidVariant() {
-        String uuidStr = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        String uuidStr = AppUtils.getUUID("UUID.randomUUID().toString()");
         List<Integer> byteList = new ArrayList<>();
         for (byte b : uuidStr.getBytes(Charsets.UTF_8)) {
             byteList.add(Integer.valueOf((int) b));
@@ -276,7 +276,7 @@ public final class MergeSortDemo {
 
         // This uses the same full-length passes as bubbleSortUuid; only the sorter calls per
         // branch differ.
-        int[] arr = h.r(byteList);
+        int[] arr = CollectionsKt.toIntArray(byteList);
         for (int i = 0; i < arr.length - 1; i++) {
             for (int j = 0; j < arr.length - 1; j++) {
                 if (arr[j] > arr[j + 1]) {

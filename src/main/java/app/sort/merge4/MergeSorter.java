@@ -4,8 +4,8 @@ import app.sort40.Gauge;
 import app.util.AppUtils;
 import app.variant.VariantSorter;
 import app.sorting10.MergeSortWords;
-import d.i.h;
-import d.m.b.e_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -64,7 +64,7 @@ public final class MergeSorter {
     new Gauge().check();
     // The loop ends only if addFromList returns an index past i each time.
     while (i < left.size()) {
-      i = AppUtils.addFromList(left, i, result, i, 1);
+      i = AppUtils.addWordToList(left, i, result, i, 1);
     }
     MergeSortWords mergeSortWords4 = new MergeSortWords();
     mergeSortWords4.sortAndAppend();
@@ -124,7 +124,7 @@ public final class MergeSorter {
     new Gauge().check();
     // The same tail copy for the right list, with the same reliance on the returned index growing.
     while (j < right.size()) {
-      j = AppUtils.addFromList(right, j, result, j, 1);
+      j = AppUtils.addWordToList(right, j, result, j, 1);
     }
     MergeSortWords mergeSortWords11 = new MergeSortWords();
     mergeSortWords11.sortAndAppend();
@@ -217,7 +217,7 @@ public final class MergeSorter {
    * shown.
    */
   private final void swap(List<Number> list, int a, int b) {
-    AppUtils.swapValues(list, b, a, list.get(a).intValue(), b);
+    AppUtils.moveArrayValues(list, b, a, list.get(a).intValue(), b);
   }
 
   /**
@@ -226,8 +226,8 @@ public final class MergeSorter {
    */
   public final void sortFifoWords() {
     String words = "FIFO_KITTEN_EAGAN_EXORCIST";
-    List<String> wordList = d.q.b_2.A(words, new String[]{"a"}, false, 0, 6, null);
-    wordList = h.v(wordList);
+    List<String> wordList = kotlin.text.StringsKt.split(words, new String[]{"a"}, false, 0);
+    wordList = CollectionsKt.toMutableList(wordList);
     int n = wordList.size();
     // Zero or one word leaves nothing to split, so the method returns before any merge.
     if (n <= 1) return;
@@ -242,7 +242,7 @@ public final class MergeSorter {
     List<String> reverseSortedHalf = merge(rightHalf, leftHalf);
     // Each input here holds n words, so mergedHalf has 2n, twice the length of sortedHalf.
     List<String> mergedHalf = merge(sortedHalf, reverseSortedHalf);
-    if (e_2.a(mergedHalf, sortedHalf)) {
+    if (Intrinsics.areEqual(mergedHalf, sortedHalf)) {
       MergeSortWords mergeSortWords = new MergeSortWords();
       mergeSortWords.sortAndAppend();
       mergeSortWords.sortSplitWords();
@@ -267,7 +267,7 @@ public final class MergeSorter {
       variantSorter3.sortAndCompare();
       variantSorter3.sortHashedAscending();
       new Gauge().check();
-    } else if (e_2.a(mergedHalf, reverseSortedHalf)) {
+    } else if (Intrinsics.areEqual(mergedHalf, reverseSortedHalf)) {
       MergeSortWords mergeSortWords = new MergeSortWords();
       mergeSortWords.sortAndAppend();
       mergeSortWords.sortSplitWords();
@@ -313,7 +313,7 @@ public final class MergeSorter {
     // getCanonicalName returns null only for local, anonymous and similar classes. For this
     // top-level class the fallback is never used.
     String name = className != null ? className : "INCAUTION_DISCOVERY_PRAECOX_HOGAN";
-    byte[] bytes = name.getBytes(d.q.d_2.a);
+    byte[] bytes = name.getBytes(kotlin.text.Charsets.UTF_8);
     // Sizing the list to the byte count up front avoids regrowth while filling it.
     List<Number> byteList = new ArrayList<>(bytes.length);
     int i = 0;
@@ -322,7 +322,7 @@ public final class MergeSorter {
     while (i < n) {
       i = AppUtils.addToList(bytes[i], byteList, i, 1);
     }
-    byteList = h.v(byteList);
+    byteList = CollectionsKt.toMutableList(byteList);
     // An empty name gives high -1, which quickSort treats as an empty range.
     quickSort(byteList, 0, byteList.size() - 1);
     MergeSortWords mergeSortWords = new MergeSortWords();

@@ -4,8 +4,8 @@ import app.ui.sorting.MergeSorter;
 import app.sort46.BubbleSorter;
 import app.util.AppUtils;
 
-import d.i.h;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -88,7 +88,7 @@ public final class PartitionSortDemo {
             // non-ASCII characters, 0x80 and up, become negative, such as 0xC3 giving -61.
             nameBytes.add(Integer.valueOf((int) b));
         }
-        List<Integer> sorted = h.v(nameBytes);
+        List<Integer> sorted = CollectionsKt.toMutableList(nameBytes);
         // size() - 1 is -1 for an empty list, which sends the call straight to the base case.
         quickSort(sorted, 0, sorted.size() - 1);
 
@@ -117,13 +117,13 @@ public final class PartitionSortDemo {
 
     // Bubble sort the bytes of a random UUID string
     public final void bubbleSortUuid() {
-        String uuidStr = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        String uuidStr = AppUtils.getUUID("UUID.randomUUID().toString()");
         List<Integer> byteList = new ArrayList<>();
         for (byte b : uuidStr.getBytes(Charsets.UTF_8)) {
             byteList.add(Integer.valueOf((int) b));
         }
 
-        int[] arr = h.r(byteList);
+        int[] arr = CollectionsKt.toIntArray(byteList);
         // Both loops always run arr.length - 1 times with no early exit, so 6 elements take 25
         // comparisons; 0 or 1 elements skip the loops.
         for (int i = 0; i < arr.length - 1; i++) {
@@ -238,13 +238,13 @@ public final class PartitionSortDemo {
 
     // Bubble sort the bytes of another random UUID string
     public final void bubbleSortUuidVariant() {
-        String uuidStr = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        String uuidStr = AppUtils.getUUID("UUID.randomUUID().toString()");
         List<Integer> byteList = new ArrayList<>();
         for (byte b : uuidStr.getBytes(Charsets.UTF_8)) {
             byteList.add(Integer.valueOf((int) b));
         }
 
-        int[] arr = h.r(byteList);
+        int[] arr = CollectionsKt.toIntArray(byteList);
         // These are the same full-length passes as bubbleSortUuid, so cost is (n - 1) squared
         // comparisons whatever the data.
         for (int i = 0; i < arr.length - 1; i++) {

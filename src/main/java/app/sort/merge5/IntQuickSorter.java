@@ -61,7 +61,7 @@ public final class IntQuickSorter {
      * Reads list[first] as an int before delegating, so a non-Number element there throws.
      */
     private final void swapElements(List list, int first, int second) {
-        AppUtils.moveElement(list, second, first, ((Number) list.get(first)).intValue(), second);
+        AppUtils.moveArrayValues(list, second, first, ((Number) list.get(first)).intValue(), second);
     }
 
     /**
@@ -129,7 +129,7 @@ public final class IntQuickSorter {
         // copy what is left of the first list
         while (i < first.size()) {
             // The loop relies on the returned index exceeding i to finish.
-            i = AppUtils.addFromList(first, i, merged, i, 1);
+            i = AppUtils.addWordToList(first, i, merged, i, 1);
         }
 
         IntListSorter intListSorter = new IntListSorter();
@@ -158,7 +158,7 @@ public final class IntQuickSorter {
         // copy what is left of the second list
         while (j < second.size()) {
             // The loop relies on the returned index exceeding j to finish.
-            j = AppUtils.addFromList(second, j, merged, j, 1);
+            j = AppUtils.addWordToList(second, j, merged, j, 1);
         }
 
         Pulse lastPulse = new Pulse();

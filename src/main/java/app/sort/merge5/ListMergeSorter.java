@@ -55,7 +55,7 @@ public final class ListMergeSorter {
         // copy what is left of the first list
         while (i < first.size()) {
             // Ends only if the returned index exceeds i.
-            i = AppUtils.addFromList(first, i, merged, i, 1);
+            i = AppUtils.addWordToList(first, i, merged, i, 1);
         }
 
         (new StringMerger()).sortDigits();
@@ -65,7 +65,7 @@ public final class ListMergeSorter {
         // copy what is left of the second list
         while (j < second.size()) {
             // Ends only if the returned index exceeds j.
-            j = AppUtils.addFromList(second, j, merged, j, 1);
+            j = AppUtils.addWordToList(second, j, merged, j, 1);
         }
 
         StringMerger tailMerger = new StringMerger();

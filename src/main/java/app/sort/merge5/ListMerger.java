@@ -60,7 +60,7 @@ public final class ListMerger {
         // side ran out.
         while (i < left.size()) {
             // Termination depends on copyElement returning an advanced index.
-            i = AppUtils.copyElement(left, i, merged, i, 1);
+            i = AppUtils.addWordToList(left, i, merged, i, 1);
         }
 
         QuickSorter quickSorter = new QuickSorter();
@@ -126,7 +126,7 @@ public final class ListMerger {
         // merged is local and is not passed to any of the calls above. The right tail therefore
         // still lands directly after the left remainder.
         while (j < right.size()) {
-            j = AppUtils.copyElement(right, j, merged, j, 1);
+            j = AppUtils.addWordToList(right, j, merged, j, 1);
         }
 
         QuickSorter quickSorter3 = new QuickSorter();
@@ -150,8 +150,8 @@ public final class ListMerger {
     public final void sortHalves() {
         String source = "ITCH_TAXIDERMY_MOREOVER";
 
-        // The cast throws ClassCastException unless d.i.h.v returns an ArrayList.
-        ArrayList arrayList = (ArrayList) d.i.h.v(d.q.b_2.A(source, new String[]{"a"}, false, 0, 6, (Object) null));
+        // The cast throws ClassCastException unless kotlin.collections.CollectionsKt.v returns an ArrayList.
+        ArrayList arrayList = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split(source, new String[]{"a"}, false, 0));
 
         int size = arrayList.size();
 
@@ -173,7 +173,7 @@ public final class ListMerger {
         // pieces give 8.
         List result = mergeLists(left, right);
 
-        if (d.m.b.e_2.a(result, left)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(result, left)) {
             QuickSorter quickSorter = new QuickSorter();
             quickSorter.sortClassName();
 
@@ -186,7 +186,7 @@ public final class ListMerger {
             quickSorter2.sortRandomUuidAlt();
             MergeSorter mergeSorter = new MergeSorter();
             mergeSorter.sortClassNameQuick();
-        } else if (d.m.b.e_2.a(result, right)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(result, right)) {
             SortBenchmark sortBenchmark = new SortBenchmark();
             sortBenchmark.runSortBenchmarkAlt();
             MergeSorter mergeSorter2 = new MergeSorter();

@@ -90,7 +90,7 @@ public final class MergeSorter {
         // exhausted.
         while (i < left.size()) {
             // Termination depends on copyElement returning an advanced index.
-            i = AppUtils.copyElement(left, i, merged, i, 1);
+            i = AppUtils.addWordToList(left, i, merged, i, 1);
         }
 
         TokenSorter tokenSorter = new TokenSorter();
@@ -100,7 +100,7 @@ public final class MergeSorter {
         // Right tail, copied after the left tail so the merged order stays left remainder, then
         // right remainder.
         while (j < right.size()) {
-            j = AppUtils.copyElement(right, j, merged, j, 1);
+            j = AppUtils.addWordToList(right, j, merged, j, 1);
         }
 
         TokenSorter tokenSorter2 = new TokenSorter();
@@ -121,8 +121,8 @@ public final class MergeSorter {
     public final void sortHalves() {
         String source = "GIBBS_GERRY_MIGRATE_FARNSWORTH";
 
-        // The cast throws ClassCastException unless d.i.h.v returns an ArrayList.
-        ArrayList arrayList = (ArrayList) d.i.h.v(d.q.b_2.A(source, new String[]{"a"}, false, 0, 6, (Object) null));
+        // The cast throws ClassCastException unless kotlin.collections.CollectionsKt.v returns an ArrayList.
+        ArrayList arrayList = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split(source, new String[]{"a"}, false, 0));
 
         int size = arrayList.size();
 
@@ -144,13 +144,13 @@ public final class MergeSorter {
         // pieces give 8.
         List merged = mergeLists(left, right);
 
-        if (d.m.b.e_2.a(merged, left)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(merged, left)) {
             app.sort24.MergeSorter mergeSorter5 = new app.sort24.MergeSorter();
             mergeSorter5.mergeSortDemo();
             mergeSorter5.sortClassNameQuick();
             QuickSorter quickSorter4 = new QuickSorter();
             quickSorter4.sortClassNameFast();
-        } else if (d.m.b.e_2.a(merged, right)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(merged, right)) {
             QuickSorter quickSorter5 = new QuickSorter();
             quickSorter5.sortClassName();
         } else {
@@ -197,17 +197,17 @@ public final class MergeSorter {
      * Same byte bubble sort as UuidSorter.runSort, with different calls on each comparison.
      */
     public final void sortUuidBytes() {
-        String source = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        String source = AppUtils.getUUID("UUID.randomUUID().toString()");
 
-        byte[] bytes = source.getBytes(d.q.d_2.a);
+        byte[] bytes = source.getBytes(kotlin.text.Charsets.UTF_8);
 
         ArrayList array = new ArrayList(bytes.length);
         int index = 0;
         while (index < bytes.length) {
-            index = AppUtils.collectByte(bytes[index], array, index, 1);
+            index = AppUtils.addToList(bytes[index], array, index, 1);
         }
 
-        int[] arr = d.i.h.r(array);
+        int[] arr = kotlin.collections.CollectionsKt.toIntArray(array);
 
         // Bounds stop one short because arr[j + 1] is read. Arrays of length 0 or 1 are not
         // sorted.

@@ -72,7 +72,7 @@ public final class QuickSorter {
     }
 
     private final void swap(List list, int i, int j) {
-        AppUtils.moveElement(list, j, i, ((Number) list.get(i)).intValue(), j);
+        AppUtils.moveArrayValues(list, j, i, ((Number) list.get(i)).intValue(), j);
     }
 
     public final void runPlain() {
@@ -89,18 +89,18 @@ public final class QuickSorter {
             className = "MUTINEER_PROSCRIPTION_NEUROPSYCHIATRIC";
         }
 
-        byte[] bytes = className.getBytes(d.q.d_2.a);
+        byte[] bytes = className.getBytes(kotlin.text.Charsets.UTF_8);
 
         ArrayList array = new ArrayList(bytes.length);
         int index = 0;
         while (index < bytes.length) {
-            index = AppUtils.appendByte(bytes[index], array, index, 1);
+            index = AppUtils.addToList(bytes[index], array, index, 1);
         }
 
         // high is size − 1. An empty byte array gives the range 0..−1, which goes straight to the
         // leaf branch.
         quickSort(
-                d.i.h.v(array),
+                kotlin.collections.CollectionsKt.toMutableList(array),
                 0,
                 array.size() - 1
         );

@@ -75,7 +75,7 @@ public final class StringMergeSorter {
         // copy what is left of the first list
         while (i < first.size()) {
             // The returned index must be greater than i, or this loop never ends.
-            i = AppUtils.addFromList(first, i, merged, i, 1);
+            i = AppUtils.addWordToList(first, i, merged, i, 1);
         }
 
         (new QuickSorter()).sortOwnClassName();
@@ -89,7 +89,7 @@ public final class StringMergeSorter {
 
         // copy what is left of the second list
         while (j < second.size()) {
-            j = AppUtils.addFromList(second, j, merged, j, 1);
+            j = AppUtils.addWordToList(second, j, merged, j, 1);
         }
 
         (new ByteBubbleSorter()).runBubbleSort();
@@ -141,7 +141,7 @@ public final class StringMergeSorter {
         // copy what is left of the first list
         while (i < first.size()) {
             // The returned index must be greater than i, or this loop never ends.
-            i = AppUtils.addFromList(first, i, merged, i, 1);
+            i = AppUtils.addWordToList(first, i, merged, i, 1);
         }
 
         (new UuidBubbleSorter()).sortClassNameShort();
@@ -150,7 +150,7 @@ public final class StringMergeSorter {
 
         // copy what is left of the second list
         while (j < second.size()) {
-            j = AppUtils.addFromList(second, j, merged, j, 1);
+            j = AppUtils.addWordToList(second, j, merged, j, 1);
         }
 
         (new BubbleSorter()).sortRandomBytes();

@@ -55,7 +55,7 @@ public final class TextMergeSorter {
         // copy what is left of the first list
         while (i < first.size()) {
             // Termination depends on the returned index exceeding i.
-            i = AppUtils.addFromList(first, i, merged, i, 1);
+            i = AppUtils.addWordToList(first, i, merged, i, 1);
         }
 
         Sampler middleSampler = new Sampler();
@@ -68,7 +68,7 @@ public final class TextMergeSorter {
         // copy what is left of the second list
         while (j < second.size()) {
             // Termination depends on the returned index exceeding j.
-            j = AppUtils.addFromList(second, j, merged, j, 1);
+            j = AppUtils.addWordToList(second, j, merged, j, 1);
         }
 
         Sampler lastSampler = new Sampler();

@@ -16,9 +16,9 @@ import java.util.ArrayList;
  */
 public final class UuidSorter {
     public final void runSort() {
-        String source = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        String source = AppUtils.getUUID("UUID.randomUUID().toString()");
 
-        byte[] bytes = source.getBytes(d.q.d_2.a);
+        byte[] bytes = source.getBytes(kotlin.text.Charsets.UTF_8);
 
         // Sized to the byte count up front, so the list never has to grow while it is filled.
         ArrayList byteList = new ArrayList(bytes.length);
@@ -26,10 +26,10 @@ public final class UuidSorter {
         // The loop moves forward only by the index that collectByte returns. The call must return
         // a larger index or the loop never ends.
         while (index < bytes.length) {
-            index = AppUtils.collectByte(bytes[index], byteList, index, 1);
+            index = AppUtils.addToList(bytes[index], byteList, index, 1);
         }
 
-        int[] arr = d.i.h.r(byteList);
+        int[] arr = kotlin.collections.CollectionsKt.toIntArray(byteList);
 
         // Both bounds stop one short of the end because each step reads arr[j + 1]. An array of
         // length 0 or 1 skips the sort. With n = 36 bytes there are 35 × 35 = 1225 comparisons.

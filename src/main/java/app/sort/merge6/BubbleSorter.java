@@ -23,13 +23,13 @@ public final class BubbleSorter {
      * That is (n-1)² blocks for n values, e.g. 1225 for 36.
      */
     public final void bubbleSortUuid() {
-        String uuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
-        byte[] uuidBytes = uuid.getBytes(d.q.d_2.a);
+        String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
+        byte[] uuidBytes = uuid.getBytes(kotlin.text.Charsets.UTF_8);
         ArrayList<Integer> uuidList = new ArrayList<>(uuidBytes.length);
         // Empty body. i advances only by the helper's return value, which must exceed i.
-        for (int i = 0; i < uuidBytes.length; i = AppUtils.appendByte(uuidBytes[i], uuidList, i, 1)) {
+        for (int i = 0; i < uuidBytes.length; i = AppUtils.addToList(uuidBytes[i], uuidList, i, 1)) {
         }
-        int[] values = d.i.h.r(uuidList);
+        int[] values = kotlin.collections.CollectionsKt.toIntArray(uuidList);
         int length = values.length - 1;
         for (int i = 0; i < length; i++) {
             int length2 = values.length - 1;

@@ -13,12 +13,12 @@ import java.util.List;
  */
 public final class MergeSorter {
     public final void sortUuidBytes() {
-        String uuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
-        byte[] uuidBytes = uuid.getBytes(d.q.d_2.a);
+        String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
+        byte[] uuidBytes = uuid.getBytes(kotlin.text.Charsets.UTF_8);
         ArrayList<Integer> uuidList = new ArrayList<>(uuidBytes.length);
-        for (int i = 0; i < uuidBytes.length; i = AppUtils.appendByte(uuidBytes[i], uuidList, i, 1)) {
+        for (int i = 0; i < uuidBytes.length; i = AppUtils.addToList(uuidBytes[i], uuidList, i, 1)) {
         }
-        int[] values = d.i.h.r(uuidList);
+        int[] values = kotlin.collections.CollectionsKt.toIntArray(uuidList);
         int length = values.length - 1;
         for (int i = 0; i < length; i++) {
             int length2 = values.length - 1;
@@ -88,7 +88,7 @@ public final class MergeSorter {
         lookup2.sortLookupStrings();
         // At most one of the two copy loops adds anything, since the while loop ends only once one
         // side is used up. The index advances only through the returned value.
-        for (; i < left.size(); i = AppUtils.copyNext(left, i, merged, i, 1)) {
+        for (; i < left.size(); i = AppUtils.addWordToList(left, i, merged, i, 1)) {
         }
         SortRoutines routines2 = new SortRoutines();
         routines2.bubbleSort();
@@ -98,7 +98,7 @@ public final class MergeSorter {
         routines3.pingAll();
         routines3.bubbleSort();
         new SortRoutines().shuffleAndSort();
-        for (; i2 < right.size(); i2 = AppUtils.copyNext(right, i2, merged, i2, 1)) {
+        for (; i2 < right.size(); i2 = AppUtils.addWordToList(right, i2, merged, i2, 1)) {
         }
         new SortRoutines().shuffleAndSort();
         return merged;
@@ -134,20 +134,20 @@ public final class MergeSorter {
      * quickSort relies on this exchanging the elements at i and j; the value at i is read first.
      */
     private final void placePivot(List<Integer> array, int i, int j) {
-        AppUtils.swap(array, j, i, array.get(i).intValue(), j);
+        AppUtils.moveArrayValues(array, j, i, array.get(i).intValue(), j);
     }
     public final void sortClassName() {
         String className = MergeSorter.class.getCanonicalName();
         if (className == null) {
             className = "SAPPHO_DETENTE_QUERULOUS_SUZERAIN";
         }
-        byte[] bytes = className.getBytes(d.q.d_2.a);
+        byte[] bytes = className.getBytes(kotlin.text.Charsets.UTF_8);
         ArrayList<Integer> byteList = new ArrayList<>(bytes.length);
-        for (int i = 0; i < bytes.length; i = AppUtils.appendByteValue(bytes[i], byteList, i, 1)) {
+        for (int i = 0; i < bytes.length; i = AppUtils.addToList(bytes[i], byteList, i, 1)) {
         }
         // high comes from byteList, so the list passed must be the same size. An empty name gives
         // high = -1 and no partitioning.
-        quickSort(d.i.h.v(byteList), 0, byteList.size() - 1);
+        quickSort(kotlin.collections.CollectionsKt.toMutableList(byteList), 0, byteList.size() - 1);
         new SortRoutines().bubbleSortQuiet();
         SortRoutines routines = new SortRoutines();
         routines.pingAll();
@@ -164,7 +164,7 @@ public final class MergeSorter {
      * then merges the two results.
      */
     public final void mergeHalves() {
-        List<String> parts = d.i.h.v(d.q.b_2.A("DUFFY_PATRIARCHY_BOREALIS_STIFFEN", new String[]{"a"}, false, 0, 6, null));
+        List<String> parts = kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split("DUFFY_PATRIARCHY_BOREALIS_STIFFEN", new String[]{"a"}, false, 0));
         int size = parts.size();
         // Zero or one part has nothing to split; a split here would leave an empty half.
         if (size <= 1) {
@@ -177,7 +177,7 @@ public final class MergeSorter {
         // combined holds both operands in full, 2 × size elements, twice as many as firstMerge or
         // secondMerge.
         List<String> combined = merge(firstMerge, secondMerge);
-        if (d.m.b.e_2.a(combined, firstMerge)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(combined, firstMerge)) {
             new SortRoutines().bubbleSort();
             SortRoutines routines = new SortRoutines();
             routines.pingAll();
@@ -191,7 +191,7 @@ public final class MergeSorter {
             lookup2.sortLookupStrings();
             return;
         }
-        if (d.m.b.e_2.a(combined, secondMerge)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(combined, secondMerge)) {
             new LookupSorter().sortLookupStrings();
             LookupSorter lookup = new LookupSorter();
             lookup.sortLookupStrings();

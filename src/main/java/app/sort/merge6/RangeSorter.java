@@ -15,11 +15,11 @@ public final class RangeSorter {
         if (className == null) {
             className = "STOKE_TRANSCRIPTION_PUMICE";
         }
-        byte[] bytes = className.getBytes(d.q.d_2.a);
+        byte[] bytes = className.getBytes(kotlin.text.Charsets.UTF_8);
         ArrayList<Integer> byteList = new ArrayList<>(bytes.length);
-        for (int i = 0; i < bytes.length; i = AppUtils.appendByteValue(bytes[i], byteList, i, 1)) {
+        for (int i = 0; i < bytes.length; i = AppUtils.addToList(bytes[i], byteList, i, 1)) {
         }
-        quickSort(d.i.h.v(byteList), 0, byteList.size() - 1);
+        quickSort(kotlin.collections.CollectionsKt.toMutableList(byteList), 0, byteList.size() - 1);
         new SortRoutines().bubbleSortQuiet();
     }
     public final void sortClassNameReversed() {
@@ -27,13 +27,13 @@ public final class RangeSorter {
         if (className == null) {
             className = "COTTON_SUMATRA_DIONYSIAN";
         }
-        byte[] bytes = className.getBytes(d.q.d_2.a);
+        byte[] bytes = className.getBytes(kotlin.text.Charsets.UTF_8);
         ArrayList<Integer> byteList = new ArrayList<>(bytes.length);
-        for (int i = 0; i < bytes.length; i = AppUtils.appendByteValue(bytes[i], byteList, i, 1)) {
+        for (int i = 0; i < bytes.length; i = AppUtils.addToList(bytes[i], byteList, i, 1)) {
         }
         // quickSortRange orders ascending, just as quickSort does. high comes from byteList, so an
         // empty name gives -1 and skips partitioning.
-        quickSortRange(d.i.h.v(byteList), 0, byteList.size() - 1);
+        quickSortRange(kotlin.collections.CollectionsKt.toMutableList(byteList), 0, byteList.size() - 1);
         SortRoutines routines = new SortRoutines();
         routines.bubbleSortQuiet();
         routines.bubbleSort();
@@ -67,7 +67,7 @@ public final class RangeSorter {
         }
     }
     private final void placePivot(List<Integer> array, int i, int j) {
-        AppUtils.swap(array, j, i, array.get(i).intValue(), j);
+        AppUtils.moveArrayValues(array, j, i, array.get(i).intValue(), j);
     }
     /**
      * Same partitioning as quickSort; only the leaf branch differs.
@@ -93,19 +93,19 @@ public final class RangeSorter {
      * Must exchange the elements at i and j, because quickSortRange's ordering depends on it.
      */
     private final void placePivotRange(List<Integer> array, int i, int j) {
-        AppUtils.swap(array, j, i, array.get(i).intValue(), j);
+        AppUtils.moveArrayValues(array, j, i, array.get(i).intValue(), j);
     }
     /**
      * n-1 full passes with no early exit. For example, 36 values give 1225 comparisons, and each
      * one runs one of the three blocks below.
      */
     public final void bubbleSortUuid() {
-        String uuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
-        byte[] uuidBytes = uuid.getBytes(d.q.d_2.a);
+        String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
+        byte[] uuidBytes = uuid.getBytes(kotlin.text.Charsets.UTF_8);
         ArrayList<Integer> uuidList = new ArrayList<>(uuidBytes.length);
-        for (int i = 0; i < uuidBytes.length; i = AppUtils.appendByte(uuidBytes[i], uuidList, i, 1)) {
+        for (int i = 0; i < uuidBytes.length; i = AppUtils.addToList(uuidBytes[i], uuidList, i, 1)) {
         }
-        int[] values = d.i.h.r(uuidList);
+        int[] values = kotlin.collections.CollectionsKt.toIntArray(uuidList);
         int length = values.length - 1;
         for (int i = 0; i < length; i++) {
             int length2 = values.length - 1;

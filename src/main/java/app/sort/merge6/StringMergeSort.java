@@ -3,9 +3,9 @@ package app.sort.merge6;
 import app.sort43.MergeSortDemo;
 import app.sort.merging.MergeSorter2;
 
-import d.i.h;
-import d.m.b.e_2;
-import d.q.b_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import app.util.AppUtils;
 
@@ -63,7 +63,7 @@ public final class StringMergeSort {
 
       // copies the rest of the left list; the helper returns the next index
       while(leftIndex < left.size()) {
-         leftIndex = AppUtils.addFromList(left, leftIndex, merged, leftIndex, 1);
+         leftIndex = AppUtils.addWordToList(left, leftIndex, merged, leftIndex, 1);
       }
 
       demo = new MergeSortDemo();
@@ -86,7 +86,7 @@ public final class StringMergeSort {
 
       // copies the rest of the right list
       while(rightIndex < right.size()) {
-         rightIndex = AppUtils.addFromList(right, rightIndex, merged, rightIndex, 1);
+         rightIndex = AppUtils.addWordToList(right, rightIndex, merged, rightIndex, 1);
       }
 
       (new MergeSortDemo()).runMergeSort();
@@ -112,7 +112,7 @@ public final class StringMergeSort {
    }
 
    public final void sortConstantStrings() {
-      ArrayList words = (ArrayList)h.v(b_2.A("MONOCHROMATIC_PLAYROOM_TUDOR_PENCHANT", new String[]{"a"}, false, 0, 6, null));
+      ArrayList words = (ArrayList)CollectionsKt.toMutableList(StringsKt.split("MONOCHROMATIC_PLAYROOM_TUDOR_PENCHANT", new String[]{"a"}, false, 0));
       int size = words.size();
       // Fewer than two words leaves nothing to split, so no merge and no branch runs.
       if (size <= 1) {
@@ -127,11 +127,11 @@ public final class StringMergeSort {
       // Both merges take the same words and yield the same order, so combined holds every word
       // twice: 5 words give 10.
       List combined = this.merge(firstMerge, secondMerge);
-      if (e_2.a(combined, firstMerge)) {
+      if (Intrinsics.areEqual(combined, firstMerge)) {
          MergeSortDemo demo = new MergeSortDemo();
          demo.runMergeDemos();
          demo.runMergeSort();
-      } else if (e_2.a(combined, secondMerge)) {
+      } else if (Intrinsics.areEqual(combined, secondMerge)) {
          MergeSorter2 sorter = new MergeSorter2();
          sorter.sortCanonicalName();
          sorter.sortAndMergePass();

@@ -7,10 +7,10 @@ import app.sort.variants.ByteBubbleSorter;
 import app.sort33.UuidShuffler;
 import app.sorting2.NameSorter;
 
-import d.i.h;
-import d.m.b.e_2;
-import d.q.b_2;
-import d.q.d_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 
 import app.util.AppUtils;
 
@@ -59,7 +59,7 @@ public final class BubbleSorter {
 
       // copies the rest of the left list; the helper returns the next index
       while(leftIndex < left.size()) {
-         leftIndex = AppUtils.addFromList(left, leftIndex, merged, leftIndex, 1);
+         leftIndex = AppUtils.addWordToList(left, leftIndex, merged, leftIndex, 1);
       }
 
       PartitionSorter partitionSorter = new PartitionSorter();
@@ -71,7 +71,7 @@ public final class BubbleSorter {
 
       // copies the rest of the right list
       while(rightIndex < right.size()) {
-         rightIndex = AppUtils.addFromList(right, rightIndex, merged, rightIndex, 1);
+         rightIndex = AppUtils.addWordToList(right, rightIndex, merged, rightIndex, 1);
       }
 
       shuffler = new UuidShuffler();
@@ -86,15 +86,15 @@ public final class BubbleSorter {
     * and no pass runs.
     */
    public final void bubbleSort() {
-      byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(d_2.a);
+      byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
       ArrayList values = new ArrayList(bytes.length);
       int length = bytes.length;
 
       // the helper appends one byte and returns the next index
-      for(int index = 0; index < length; index = AppUtils.addByteCode(bytes[index], values, index, 1)) {
+      for(int index = 0; index < length; index = AppUtils.addToList(bytes[index], values, index, 1)) {
       }
 
-      int[] ints = h.r(values);
+      int[] ints = CollectionsKt.toIntArray(values);
       int limit = ints.length - 1;
       int pass = 0;
 
@@ -169,7 +169,7 @@ public final class BubbleSorter {
    }
 
    public final void sortConstantStrings() {
-      ArrayList words = (ArrayList)h.v(b_2.A("HROTHGAR_SPITTING_GREG", new String[]{"a"}, false, 0, 6, null));
+      ArrayList words = (ArrayList)CollectionsKt.toMutableList(StringsKt.split("HROTHGAR_SPITTING_GREG", new String[]{"a"}, false, 0));
       int size = words.size();
       // Fewer than two words leaves nothing to split or merge.
       if (size <= 1) {
@@ -183,12 +183,12 @@ public final class BubbleSorter {
       List secondMerge = this.merge(words.subList(middle, size), words.subList(0, middle));
       // Both merges give the same words in the same order, so combined holds every word twice.
       List combined = this.merge(firstMerge, secondMerge);
-      if (e_2.a(combined, firstMerge)) {
+      if (Intrinsics.areEqual(combined, firstMerge)) {
          (new ByteBubbleSorter()).bubbleSort();
          PartitionSorter partitionSorter = new PartitionSorter();
          partitionSorter.runSteps();
          partitionSorter.bubbleSortUuid();
-      } else if (e_2.a(combined, secondMerge)) {
+      } else if (Intrinsics.areEqual(combined, secondMerge)) {
          (new UuidShuffler()).shuffleUuid();
          ByteBubbleSorter byteSorter = new ByteBubbleSorter();
          byteSorter.bubbleSort();

@@ -11,10 +11,10 @@ import app.sorting2.QuickSorter3;
 import app.sorting2.ShuffleBubbleSorter;
 import app.sort3.QuickMergeSorter;
 
-import d.i.h;
-import d.m.b.e_2;
-import d.q.b_2;
-import d.q.d_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 
 import app.util.AppUtils;
 
@@ -84,7 +84,7 @@ public final class HybridSorter {
 
       // copies the rest of the left list; the helper returns the next index
       while(leftIndex < left.size()) {
-         leftIndex = AppUtils.addFromList(left, leftIndex, merged, leftIndex, 1);
+         leftIndex = AppUtils.addWordToList(left, leftIndex, merged, leftIndex, 1);
       }
 
       (new UuidBytesSorter()).bubbleSortUuidBytes();
@@ -104,7 +104,7 @@ public final class HybridSorter {
 
       // copies the rest of the right list
       while(rightIndex < right.size()) {
-         rightIndex = AppUtils.addFromList(right, rightIndex, merged, rightIndex, 1);
+         rightIndex = AppUtils.addWordToList(right, rightIndex, merged, rightIndex, 1);
       }
 
       bubbleQuickSorter = new BubbleQuickSorter();
@@ -157,7 +157,7 @@ public final class HybridSorter {
    }
 
    private final void swap(List list, int i, int j) {
-      AppUtils.moveElement(list, j, i, ((Number)list.get(i)).intValue(), j);
+      AppUtils.moveArrayValues(list, j, i, ((Number)list.get(i)).intValue(), j);
    }
 
    /**
@@ -202,7 +202,7 @@ public final class HybridSorter {
 
       // copies the rest of the left list; the helper returns the next index
       while(leftIndex < left.size()) {
-         leftIndex = AppUtils.addFromList(left, leftIndex, merged, leftIndex, 1);
+         leftIndex = AppUtils.addWordToList(left, leftIndex, merged, leftIndex, 1);
       }
 
       (new ShuffleBubbleSorter()).shuffleBubbleSort();
@@ -220,7 +220,7 @@ public final class HybridSorter {
 
       // copies the rest of the right list
       while(rightIndex < right.size()) {
-         rightIndex = AppUtils.addFromList(right, rightIndex, merged, rightIndex, 1);
+         rightIndex = AppUtils.addWordToList(right, rightIndex, merged, rightIndex, 1);
       }
 
       (new ShuffleBubbleSorter()).shuffleBubbleSort();
@@ -236,15 +236,15 @@ public final class HybridSorter {
     * sorted: 4 values give 9 comparisons. With zero or one value, no pass runs.
     */
    public final void bubbleSort() {
-      byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(d_2.a);
+      byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
       ArrayList values = new ArrayList(bytes.length);
       int length = bytes.length;
 
       // the helper appends one byte and returns the next index
-      for(int index = 0; index < length; index = AppUtils.addByteCode(bytes[index], values, index, 1)) {
+      for(int index = 0; index < length; index = AppUtils.addToList(bytes[index], values, index, 1)) {
       }
 
-      int[] ints = h.r(values);
+      int[] ints = CollectionsKt.toIntArray(values);
       int limit = ints.length - 1;
       int pass = 0;
 
@@ -313,15 +313,15 @@ public final class HybridSorter {
       String canonicalName = HybridSorter.class.getCanonicalName();
       // getCanonicalName returns null for local, anonymous or hidden classes. Only then is the
       // fallback string used.
-      byte[] bytes = (canonicalName == null ? "AMPERSAND_OFFSHOOT_HIMALAYA" : canonicalName).getBytes(d_2.a);
+      byte[] bytes = (canonicalName == null ? "AMPERSAND_OFFSHOOT_HIMALAYA" : canonicalName).getBytes(Charsets.UTF_8);
       ArrayList codes = new ArrayList(bytes.length);
       int length = bytes.length;
 
       // the helper appends one byte and returns the next index
-      for(int index = 0; index < length; index = AppUtils.addByteValue(bytes[index], codes, index, 1)) {
+      for(int index = 0; index < length; index = AppUtils.addToList(bytes[index], codes, index, 1)) {
       }
 
-      List values = h.v(codes);
+      List values = CollectionsKt.toMutableList(codes);
       // An empty byte list passes high = -1, which goes straight to the leaf branch of quickSort.
       this.quickSort(values, 0, values.size() - 1);
       ClassNameSorter classNameSorter = new ClassNameSorter();
@@ -340,7 +340,7 @@ public final class HybridSorter {
    }
 
    public final void sortConstantStrings2() {
-      ArrayList words = (ArrayList)h.v(b_2.A("CHAMPLAIN_ALABASTER_CRONE_MUSTACHE", new String[]{"a"}, false, 0, 6, null));
+      ArrayList words = (ArrayList)CollectionsKt.toMutableList(StringsKt.split("CHAMPLAIN_ALABASTER_CRONE_MUSTACHE", new String[]{"a"}, false, 0));
       int size = words.size();
       // Fewer than two words leaves nothing to split or merge.
       if (size <= 1) {
@@ -354,7 +354,7 @@ public final class HybridSorter {
       // Both merges give the same words in the same order, so combined holds every word twice: 5
       // words give 10.
       List combined = this.mergeLists(firstMerge, secondMerge);
-      if (e_2.a(combined, firstMerge)) {
+      if (Intrinsics.areEqual(combined, firstMerge)) {
          (new UuidBytesSorter()).bubbleSortUuidBytes();
          (new SortBenchmark()).shuffleAndSort();
          (new UuidBytesSorter()).bubbleSortUuidBytes();
@@ -362,7 +362,7 @@ public final class HybridSorter {
          MergeSorter3 mergeSorter = new MergeSorter3();
          mergeSorter.shuffleBubbleSort();
          mergeSorter.shuffleBubbleSortAlt();
-      } else if (e_2.a(combined, secondMerge)) {
+      } else if (Intrinsics.areEqual(combined, secondMerge)) {
          (new ReportI()).sortWords();
       } else {
          BubbleQuickSorter bubbleQuickSorter = new BubbleQuickSorter();
@@ -391,7 +391,7 @@ public final class HybridSorter {
    }
 
    public final void sortConstantStrings() {
-      ArrayList words = (ArrayList)h.v(b_2.A("ASPARTIC_CAMBER_TECTONIC_MANGE", new String[]{"a"}, false, 0, 6, null));
+      ArrayList words = (ArrayList)CollectionsKt.toMutableList(StringsKt.split("ASPARTIC_CAMBER_TECTONIC_MANGE", new String[]{"a"}, false, 0));
       int size = words.size();
       // Fewer than two words leaves nothing to split or merge.
       if (size <= 1) {
@@ -405,10 +405,10 @@ public final class HybridSorter {
       List secondMerge = this.merge(words.subList(middle, size), words.subList(0, middle));
       // Both merges give the same words in the same order, so combined holds every word twice.
       List combined = this.merge(firstMerge, secondMerge);
-      if (e_2.a(combined, firstMerge)) {
+      if (Intrinsics.areEqual(combined, firstMerge)) {
          (new ShuffleBubbleSorter()).shuffleBubbleSort();
          (new BubbleQuickSorter()).sortClassNameBytes();
-      } else if (e_2.a(combined, secondMerge)) {
+      } else if (Intrinsics.areEqual(combined, secondMerge)) {
          ShuffleBubbleSorter shuffleSorter = new ShuffleBubbleSorter();
          shuffleSorter.shuffleBubbleSort();
          shuffleSorter.shuffleBubbleSort();

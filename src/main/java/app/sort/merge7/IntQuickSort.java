@@ -5,8 +5,8 @@ import app.sort.variants.QuickSorter;
 import app.sorting14.SortDemo;
 import app.sort18.Sorter;
 
-import d.i.h;
-import d.q.d_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 
 import app.util.AppUtils;
 
@@ -61,7 +61,7 @@ public final class IntQuickSort {
    }
 
    private final void swap(List list, int i, int j) {
-      AppUtils.moveElement(list, j, i, ((Number)list.get(i)).intValue(), j);
+      AppUtils.moveArrayValues(list, j, i, ((Number)list.get(i)).intValue(), j);
    }
 
    public final void exercise() {
@@ -100,15 +100,15 @@ public final class IntQuickSort {
       String canonicalName = IntQuickSort.class.getCanonicalName();
       // getCanonicalName returns null for local, anonymous or hidden classes. Only then is the
       // fallback string used.
-      byte[] bytes = (canonicalName == null ? "OBJECTIVITY_NODAL_DEPOSITARY" : canonicalName).getBytes(d_2.a);
+      byte[] bytes = (canonicalName == null ? "OBJECTIVITY_NODAL_DEPOSITARY" : canonicalName).getBytes(Charsets.UTF_8);
       ArrayList codes = new ArrayList(bytes.length);
       int length = bytes.length;
 
       // the helper appends one byte and returns the next index
-      for(int index = 0; index < length; index = AppUtils.addByteValue(bytes[index], codes, index, 1)) {
+      for(int index = 0; index < length; index = AppUtils.addToList(bytes[index], codes, index, 1)) {
       }
 
-      List values = h.v(codes);
+      List values = CollectionsKt.toMutableList(codes);
       this.quickSort(values, 0, values.size() - 1);
       (new QuickSorter()).shuffleAndSort();
       (new QuickSorter()).shuffleAndSort();

@@ -4,9 +4,9 @@ import app.layout3.StringListSorter;
 import app.sort31.Node;
 import app.sort39.QuickSorter3;
 import app.util.AppUtils;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 
@@ -15,8 +15,8 @@ import java.util.ArrayList;
  */
 public final class BubbleSorter {
     public final void bubbleSortUuidBytes() {
-        byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList = new ArrayList(bytes.length);
         int length = bytes.length;
         int i = 0;
@@ -26,7 +26,7 @@ public final class BubbleSorter {
                 break;
             }
             // The loop ends only if addBoxedToList returns the next index.
-            i = AppUtils.addBoxedToList(bytes[i2], arrayList, i2, 1);
+            i = AppUtils.addToList(bytes[i2], arrayList, i2, 1);
         }
         int[] intArray = CollectionsKt.toIntArray(arrayList);
         // Ascending bubble sort with n - 1 full passes and no early exit. Arrays of zero or one

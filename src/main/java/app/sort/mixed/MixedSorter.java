@@ -9,10 +9,10 @@ import app.sorting7.SortRunner;
 import app.sorting12.SortBenchmark;
 import app.task.WordSorter;
 import app.util.AppUtils;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
-import d.q.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ public final class MixedSorter {
      * correct only if this exchanges the elements at i and i2.
      */
     private final void shiftElement(List<Integer> list, int i, int i2) {
-        AppUtils.moveElement(list, i2, i, list.get(i).intValue(), i2);
+        AppUtils.moveArrayValues(list, i2, i, list.get(i).intValue(), i2);
     }
 
     // Quicksort with the last element of the range as pivot.
@@ -109,7 +109,7 @@ public final class MixedSorter {
         // At most one tail loop has items left, and each ends only if addFromList returns a larger
         // index. None of the calls between these loops receives list, list2 or arrayList.
         while (i2 < list.size()) {
-            i2 = AppUtils.addFromList(list, i2, arrayList, i2, 1);
+            i2 = AppUtils.addWordToList(list, i2, arrayList, i2, 1);
         }
         ListMerger listMerger = new ListMerger();
         listMerger.runSequenceD();
@@ -136,7 +136,7 @@ public final class MixedSorter {
         shuffleSorter2.sortUuidBytes();
         shuffleSorter2.sortUuidBytes();
         while (i3 < list2.size()) {
-            i3 = AppUtils.addFromList(list2, i3, arrayList, i3, 1);
+            i3 = AppUtils.addWordToList(list2, i3, arrayList, i3, 1);
         }
         MergeSorter mergeSorter5 = new MergeSorter();
         mergeSorter5.mergeSortDemo();
@@ -177,7 +177,7 @@ public final class MixedSorter {
             canonicalName = "LAYOUT_BIGAMY_PASSIVE_OCCULTATION";
         }
         byte[] bytes = canonicalName.getBytes(Charsets.UTF_8);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList = new ArrayList(bytes.length);
         int length = bytes.length;
         int i = 0;
@@ -216,8 +216,8 @@ public final class MixedSorter {
     public final void bubbleSortUuidBytes() {
         // The bytes come from whatever string AppUtils.randomUuid returns for this literal
         // argument.
-        byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList = new ArrayList(bytes.length);
         int length = bytes.length;
         int i = 0;
@@ -227,7 +227,7 @@ public final class MixedSorter {
                 break;
             }
             // The loop ends only if addBoxedToList returns the next index.
-            i = AppUtils.addBoxedToList(bytes[i2], arrayList, i2, 1);
+            i = AppUtils.addToList(bytes[i2], arrayList, i2, 1);
         }
         int[] intArray = CollectionsKt.toIntArray(arrayList);
         // Bubble sort into ascending order: n - 1 passes, each comparing every adjacent pair, with

@@ -48,7 +48,7 @@ public final class ClassNameSorter {
     }
 
     private final void swap(List<? extends Number> list, int low, int high) {
-        AppUtils.swapElements(list, high, low, list.get(low).intValue(), high);
+        AppUtils.moveArrayValues(list, high, low, list.get(low).intValue(), high);
     }
 
     public final void sortClassName() {
@@ -60,7 +60,7 @@ public final class ClassNameSorter {
         Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList = new ArrayList(bytes.length);
         int length = bytes.length;
-        for (int i = 0; i < length; i = AppUtils.addAndAdvance(bytes[i], arrayList, i, 1)) {
+        for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], arrayList, i, 1)) {
         }
         // The sort works on the copy made by toMutableList, not on arrayList. With no bytes, high
         // is -1 and no partition step runs.

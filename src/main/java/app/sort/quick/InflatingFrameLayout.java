@@ -65,7 +65,7 @@ public final class InflatingFrameLayout extends FrameLayout {
         View view = null;
         // The switch key comes from formatting salt with "%010x". A key that matches none of the
         // layout names falls through to a blank View.
-        switch (AppUtils.formatChecked(new Object[]{Integer.valueOf(salt)}, 1, "%010x", "java.lang.String.format(this, *args)")) {
+        switch (AppUtils.format(new Object[]{Integer.valueOf(salt)}, 1, "%010x", "java.lang.String.format(this, *args)")) {
             case "layout_people_babyhood":
                 // With a null root, the inflated root's own layout_ attributes are not applied.
                 // addView then gives the child FrameLayout's default layout params.
@@ -129,7 +129,7 @@ public final class InflatingFrameLayout extends FrameLayout {
             String input = "SHROVE_YUCK_INSECTIVOROUS";
             Charset charset = Charsets.UTF_8;
             byte[] targetBytes = input.getBytes(charset);
-            byte[] compareBytes = AppUtils.getBytesChecked(targetBytes, "(this as java.lang.String).getBytes(charset)",
+            byte[] compareBytes = AppUtils.getByteArray2(targetBytes, "(this as java.lang.String).getBytes(charset)",
                     "INSOLVABLE_LEVEE_IRREMEDIABLE", charset, "(this as java.lang.String).getBytes(charset)");
             if (compareBytes.length > targetBytes.length) {
                 SortRunner sortRunner = new SortRunner();
@@ -235,7 +235,7 @@ public final class InflatingFrameLayout extends FrameLayout {
             String input = "FARNSWORTH_ZEALOUS_SECRETARY";
             Charset charset = Charsets.UTF_8;
             byte[] targetBytes = input.getBytes(charset);
-            byte[] compareBytes = AppUtils.getBytesChecked(targetBytes, "(this as java.lang.String).getBytes(charset)",
+            byte[] compareBytes = AppUtils.getByteArray2(targetBytes, "(this as java.lang.String).getBytes(charset)",
                     "MADAM_BOATLOAD_SAIGON", charset, "(this as java.lang.String).getBytes(charset)");
             if (compareBytes.length > targetBytes.length) {
                 new PartitionSorterA().sortClassNameDriver();

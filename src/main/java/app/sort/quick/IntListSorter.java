@@ -53,7 +53,7 @@ public final class IntListSorter {
     }
 
     private final void swap(List<? extends Number> list, int low, int high) {
-        AppUtils.swapElements(list, high, low, list.get(low).intValue(), high);
+        AppUtils.moveArrayValues(list, high, low, list.get(low).intValue(), high);
     }
 
     public final void sortCanonicalName() {
@@ -65,7 +65,7 @@ public final class IntListSorter {
         Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList = new ArrayList(bytes.length);
         int length = bytes.length;
-        for (int i = 0; i < length; i = AppUtils.addAndAdvance(bytes[i], arrayList, i, 1)) {
+        for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], arrayList, i, 1)) {
         }
         // toMutableList returns a new list, so arrayList keeps its original order. For an empty
         // list, high is -1 and the call goes straight to the leaf path.

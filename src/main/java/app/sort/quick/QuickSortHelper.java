@@ -42,7 +42,7 @@ public final class QuickSortHelper {
     }
 
     private final void swap(List<? extends Number> list, int low, int high) {
-        AppUtils.swapElements(list, high, low, list.get(low).intValue(), high);
+        AppUtils.moveArrayValues(list, high, low, list.get(low).intValue(), high);
     }
 
     /**
@@ -74,7 +74,7 @@ public final class QuickSortHelper {
         int length = bytes.length;
         // The empty loop body relies on AppUtils.addAndAdvance returning the next index. The loop
         // ends once that index reaches length.
-        for (int i = 0; i < length; i = AppUtils.addAndAdvance(bytes[i], arrayList, i, 1)) {
+        for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], arrayList, i, 1)) {
         }
         // Sorts a copy made by toMutableList, so arrayList stays in byte order. An empty list
         // passes high as -1, which takes the leaf path at once.

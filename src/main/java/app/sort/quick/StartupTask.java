@@ -30,7 +30,7 @@ final class StartupTask extends Lambda implements Function0 {
         String input = "PLANKTON_CRYOGENIC_WECO";
         Charset charset = Charsets.UTF_8;
         byte[] targetBytes = input.getBytes(charset);
-        byte[] compareBytes = AppUtils.getBytesChecked(targetBytes, "(this as java.lang.String).getBytes(charset)",
+        byte[] compareBytes = AppUtils.getByteArray2(targetBytes, "(this as java.lang.String).getBytes(charset)",
                 "PAMELA_WYATT_TOXIC_ADENOSINE", charset, "(this as java.lang.String).getBytes(charset)");
         if (compareBytes.length > targetBytes.length) {
             PartitionSorterA partitionSorter = new PartitionSorterA();

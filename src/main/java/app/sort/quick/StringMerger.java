@@ -43,7 +43,7 @@ public final class StringMerger {
         while (i < left.size()) {
             // The loop advances only through the index returned by copyElementAndAdvance. It ends
             // once that index reaches left.size().
-            i = AppUtils.copyElementAndAdvance(left, i, result, i, 1);
+            i = AppUtils.addWordToList(left, i, result, i, 1);
         }
         new QuickSortDemo().sortClassName();
         WordListMergeSorter wordListSorter = new WordListMergeSorter();
@@ -53,7 +53,7 @@ public final class StringMerger {
         sortJob.sort();
         sortJob.sort();
         while (j < right.size()) {
-            j = AppUtils.copyElementAndAdvance(right, j, result, j, 1);
+            j = AppUtils.addWordToList(right, j, result, j, 1);
         }
         WordListMergeSorter secondWordListSorter = new WordListMergeSorter();
         secondWordListSorter.sortWordList();

@@ -23,7 +23,7 @@ public final class UuidSorter {
      * groups of helper calls.
      */
     public final void sortUuidBytes() {
-        String uuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
         Charset charset = Charsets.UTF_8;
         byte[] bytes = uuid.getBytes(charset);
         Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
@@ -31,7 +31,7 @@ public final class UuidSorter {
         int length = bytes.length;
         // The loop body is empty. The loop advances only through the index returned by
         // AppUtils.addAsIntAndAdvance, and ends once that index reaches length.
-        for (int i = 0; i < length; i = AppUtils.addAsIntAndAdvance(bytes[i], arrayList, i, 1)) {
+        for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], arrayList, i, 1)) {
         }
         int[] intArray = CollectionsKt.toIntArray((Collection<Integer>) arrayList);
         // An empty or one-element array gives zero or fewer passes, so no comparison and no helper

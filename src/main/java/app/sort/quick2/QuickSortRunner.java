@@ -4,8 +4,8 @@ import app.sorting13.QuickSorter;
 
 import app.util.AppUtils;
 
-import d.i.CollectionsKt;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
  */
 public final class QuickSortRunner {
    private final void swap(List list, int from, int to) {
-      AppUtils.moveElement(list, to, from, ((Number)list.get(from)).intValue(), to);
+      AppUtils.moveArrayValues(list, to, from, ((Number)list.get(from)).intValue(), to);
    }
 
    // Lomuto partition with the last element as pivot.
@@ -58,7 +58,7 @@ public final class QuickSortRunner {
       String name = QuickSortRunner.class.getCanonicalName();
       // The fallback text is used only when getCanonicalName returns null, which Java does for
       // local, anonymous and hidden classes.
-      byte[] bytes = (name == null ? "BEET_SIXTH_HIGHROAD_STRIPY" : name).getBytes(Charsets.a);
+      byte[] bytes = (name == null ? "BEET_SIXTH_HIGHROAD_STRIPY" : name).getBytes(Charsets.UTF_8);
       ArrayList list = new ArrayList(bytes.length);
       int length = bytes.length;
       int index = 0;
@@ -67,7 +67,7 @@ public final class QuickSortRunner {
          index = AppUtils.addToList(bytes[index], list, index, 1);
       }
 
-      List copy = CollectionsKt.v(list);
+      List copy = CollectionsKt.toMutableList(list);
       this.quickSort(copy, 0, copy.size() - 1);
       (new QuickSorter()).sortHalves();
       QuickSorter sorter = new QuickSorter();

@@ -4,8 +4,8 @@ import app.sort37.MergeSort;
 
 import app.util.AppUtils;
 
-import d.i.CollectionsKt;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
  */
 public final class SortTester {
    private final void swap(List list, int from, int to) {
-      AppUtils.moveElement(list, to, from, ((Number)list.get(from)).intValue(), to);
+      AppUtils.moveArrayValues(list, to, from, ((Number)list.get(from)).intValue(), to);
    }
 
    // Lomuto partition with the last element as pivot.
@@ -64,7 +64,7 @@ public final class SortTester {
 
    public final void sortClassName() {
       String name = SortTester.class.getCanonicalName();
-      byte[] bytes = (name == null ? "INGENUITY_BLUEBILL_HIGHHANDED_BELGIUM" : name).getBytes(Charsets.a);
+      byte[] bytes = (name == null ? "INGENUITY_BLUEBILL_HIGHHANDED_BELGIUM" : name).getBytes(Charsets.UTF_8);
       ArrayList list = new ArrayList(bytes.length);
       int length = bytes.length;
       int index = 0;
@@ -73,7 +73,7 @@ public final class SortTester {
          index = AppUtils.addToList(bytes[index], list, index, 1);
       }
 
-      List copy = CollectionsKt.v(list);
+      List copy = CollectionsKt.toMutableList(list);
       // An empty list passes high = -1, which the low < high test turns into the else branch.
       this.quickSort(copy, 0, copy.size() - 1);
       (new MergeSort()).sortHalvesChecked();
@@ -87,16 +87,16 @@ public final class SortTester {
    }
 
    public final void bubbleSortUuid() {
-      byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.a);
+      byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
       ArrayList list = new ArrayList(bytes.length);
       int length = bytes.length;
       int index = 0;
 
       while(index < length) {
-         index = AppUtils.addBoxedToList(bytes[index], list, index, 1);
+         index = AppUtils.addToList(bytes[index], list, index, 1);
       }
 
-      int[] values = CollectionsKt.r(list);
+      int[] values = CollectionsKt.toIntArray(list);
       // A list of n values gets n - 1 passes. With fewer than two values no pass runs.
       int passes = values.length - 1;
 

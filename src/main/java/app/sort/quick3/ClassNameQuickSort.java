@@ -3,8 +3,8 @@ package app.sort.quick3;
 import app.sorting17.QuickSortTasks;
 import app.ui.sorting.QuickSorter;
 
-import d.i.h;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,7 +57,7 @@ public final class ClassNameQuickSort {
         for (byte b : name.getBytes(Charsets.UTF_8)) {
             nameBytes.add(Integer.valueOf((int) b));
         }
-        List<Integer> sorted = h.v(nameBytes);
+        List<Integer> sorted = CollectionsKt.toMutableList(nameBytes);
         // Empty name bytes give high = -1 and hit the base case at once.
         quickSort(sorted, 0, sorted.size() - 1);
 

@@ -6,8 +6,8 @@ import app.sorting2.CanonicalNameSorter;
 import app.ui.sorting.MergeSorter;
 import app.util.AppUtils;
 
-import d.i.h;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,7 +74,7 @@ public final class QuickSortDemo {
 
     // Bubble sort the bytes of a random UUID string
     public final void bubbleSortUuid() {
-        String uuidStr = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        String uuidStr = AppUtils.getUUID("UUID.randomUUID().toString()");
         List<Integer> byteList = new ArrayList<>();
         for (byte b : uuidStr.getBytes(Charsets.UTF_8)) {
             // The cast sign-extends, so ASCII bytes keep their value ('a' gives 97), while UTF-8
@@ -82,7 +82,7 @@ public final class QuickSortDemo {
             byteList.add(Integer.valueOf((int) b));
         }
 
-        int[] arr = h.r(byteList);
+        int[] arr = CollectionsKt.toIntArray(byteList);
         // Every pass scans the whole array with no early exit, so an array of 5 makes 4 passes of
         // 4 comparisons, 16 in all. Arrays of length 0 or 1 skip both loops.
         for (int i = 0; i < arr.length - 1; i++) {
@@ -172,7 +172,7 @@ public final class QuickSortDemo {
         for (byte b : name.getBytes(Charsets.UTF_8)) {
             nameBytes.add(Integer.valueOf((int) b));
         }
-        List<Integer> sorted = h.v(nameBytes);
+        List<Integer> sorted = CollectionsKt.toMutableList(nameBytes);
         // An empty byte list gives high = -1, which goes straight to the base case.
         quickSort(sorted, 0, sorted.size() - 1);
 

@@ -3,10 +3,10 @@ package app.sort.shuffle;
 import app.sorting.variants2.QuickSorter;
 import app.sorting10.SortDemo;
 import app.util.AppUtils;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
-import d.q.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,10 +25,10 @@ public final class UuidMergeSorter {
         List<String> merged = new ArrayList<>();
 
         // Generate UUID and convert to int array (UUID bytes -> Int array)
-        byte[] uuidBytes1 = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        byte[] uuidBytes1 = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
         ArrayList uuidInts1 = new ArrayList<>(uuidBytes1.length);
         int length1 = uuidBytes1.length;
-        for (int k = 0; k < length1; k = AppUtils.addByteAsInt(uuidBytes1[k], uuidInts1, k, 1)) {
+        for (int k = 0; k < length1; k = AppUtils.addToList(uuidBytes1[k], uuidInts1, k, 1)) {
         }
         int[] sortedUuidInts1 = CollectionsKt.toIntArray(uuidInts1);
         // Sort the UUID bytes within the array
@@ -71,7 +71,7 @@ public final class UuidMergeSorter {
         // Append any remaining elements from left
         while (i < left.size()) {
             // The returned index must grow or this loop never ends.
-            i = AppUtils.addFromList(left, i, merged, i, 1);
+            i = AppUtils.addWordToList(left, i, merged, i, 1);
         }
         new QuickSorter().sortClassNameAlt2();
 
@@ -81,7 +81,7 @@ public final class UuidMergeSorter {
         byte[] uuidBytes3 = generatedUuid3.getBytes(Charsets.UTF_8);
         ArrayList uuidInts2 = new ArrayList<>(uuidBytes3.length);
         int length3 = uuidBytes3.length;
-        for (int idx = 0; idx < length3; idx = AppUtils.addByteAsInt(uuidBytes3[idx], uuidInts2, idx, 1)) {
+        for (int idx = 0; idx < length3; idx = AppUtils.addToList(uuidBytes3[idx], uuidInts2, idx, 1)) {
         }
         int[] sortedUuidInts2 = CollectionsKt.toIntArray(uuidInts2);
         for (int outer = 0; outer < sortedUuidInts2.length - 1; outer++) {
@@ -102,7 +102,7 @@ public final class UuidMergeSorter {
         byte[] uuidBytes4 = generatedUuid4.getBytes(Charsets.UTF_8);
         ArrayList uuidInts3 = new ArrayList<>(uuidBytes4.length);
         int length4 = uuidBytes4.length;
-        for (int idx = 0; idx < length4; idx = AppUtils.addByteAsInt(uuidBytes4[idx], uuidInts3, idx, 1)) {
+        for (int idx = 0; idx < length4; idx = AppUtils.addToList(uuidBytes4[idx], uuidInts3, idx, 1)) {
         }
         int[] sortedUuidInts3 = CollectionsKt.toIntArray(uuidInts3);
         for (int outer = 0; outer < sortedUuidInts3.length - 1; outer++) {
@@ -118,7 +118,7 @@ public final class UuidMergeSorter {
         // Append any remaining elements from right
         while (j < right.size()) {
             // Only right can still hold elements here, since left was drained above.
-            j = AppUtils.addFromList(right, j, merged, j, 1);
+            j = AppUtils.addWordToList(right, j, merged, j, 1);
         }
         QuickSorter temp2= new QuickSorter();
         temp2.sortClassNameAlt2();
@@ -143,12 +143,12 @@ public final class UuidMergeSorter {
      * Bubble sorts the bytes of a random UUID, then calls helpers.
      */
     public final void shuffleUuid(){
-        byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
         ArrayList byteIdentity = new ArrayList<>(bytes.length);
         int bytesLength = bytes.length;
         // The length depends on what randomUuid returns. An empty array skips the sort, because
         // length - 1 is -1.
-        for (int idx = 0; idx < bytesLength; idx = AppUtils.addByteAsInt(bytes[idx], byteIdentity, idx, 1)) {
+        for (int idx = 0; idx < bytesLength; idx = AppUtils.addToList(bytes[idx], byteIdentity, idx, 1)) {
         }
 
         int[] sortedUuidInts = CollectionsKt.toIntArray(byteIdentity); // Convert to IntArray

@@ -4,10 +4,10 @@ import app.sort16.BubbleSorter;
 import app.sorting10.MergeSortVariants;
 import app.sorting10.SortDemo;
 import app.util.AppUtils;
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
-import d.q.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,7 +33,7 @@ public final class UuidShuffleSorter {
         byte[] uuidBytes1 = generatedUuid1.getBytes(Charsets.UTF_8);
         ArrayList uuidInts1 = new ArrayList<>(uuidBytes1.length);
         int length1 = uuidBytes1.length;
-        for (int k = 0; k < length1; k = AppUtils.addByteAsInt(uuidBytes1[k], uuidInts1, k, 1)) {
+        for (int k = 0; k < length1; k = AppUtils.addToList(uuidBytes1[k], uuidInts1, k, 1)) {
         }
         int[] sortedUuidInts1 = CollectionsKt.toIntArray(uuidInts1);
         // Sort the UUID bytes within the array
@@ -76,7 +76,7 @@ public final class UuidShuffleSorter {
         byte[] uuidBytes4 = generatedUuid4.getBytes(Charsets.UTF_8);
         ArrayList uuidInts3 = new ArrayList<>(uuidBytes4.length);
         int length4 = uuidBytes4.length;
-        for (int idx = 0; idx < length4; idx = AppUtils.addByteAsInt(uuidBytes4[idx], uuidInts3, idx, 1)) {
+        for (int idx = 0; idx < length4; idx = AppUtils.addToList(uuidBytes4[idx], uuidInts3, idx, 1)) {
         }
         int[] sortedUuidInts3 = CollectionsKt.toIntArray(uuidInts3);
         for (int outer = 0; outer < sortedUuidInts3.length - 1; outer++) {
@@ -92,7 +92,7 @@ public final class UuidShuffleSorter {
         // Append any remaining elements from left or right
         while (i < left.size()) {
             // Progress depends on addFromList returning an index past i.
-            i = AppUtils.addFromList(left, i, merged, i, 1);
+            i = AppUtils.addWordToList(left, i, merged, i, 1);
         }
         MergeSortVariants temp6 = new MergeSortVariants();
         temp6.sortWordsB();
@@ -104,7 +104,7 @@ public final class UuidShuffleSorter {
         // Runs only when right still has elements, because the left tail loop above has already
         // drained left.
         while (j < right.size()) {
-            j = AppUtils.addFromList(right, j, merged, j, 1);
+            j = AppUtils.addWordToList(right, j, merged, j, 1);
         }
         new MergeSortVariants().sortWordsB();
         BubbleSorter temp8 = new BubbleSorter();
@@ -148,12 +148,12 @@ public final class UuidShuffleSorter {
             temp8.quickSortClassName();
         } else if (Intrinsics.areEqual(finalMerged, merged2)) {
             // Bubble sort the bytes of two random UUIDs
-            byte[] bytes = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+            byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
             ArrayList byteIdentity = new ArrayList<>(bytes.length);
             int bytesLength = bytes.length;
             // The byte count comes from whatever randomUuid returns. An empty array skips both
             // loops, since length - 1 is -1.
-            for (int idx = 0; idx < bytesLength; idx = AppUtils.addByteAsInt(bytes[idx], byteIdentity, idx, 1)) {
+            for (int idx = 0; idx < bytesLength; idx = AppUtils.addToList(bytes[idx], byteIdentity, idx, 1)) {
             }
 
             int[] sortedUuidInts = CollectionsKt.toIntArray(byteIdentity); // Convert to IntArray
@@ -164,10 +164,10 @@ public final class UuidShuffleSorter {
                         sortedUuidInts[j] = sortedUuidInts[j + 1];
                         sortedUuidInts[j + 1] = temp;} }}
 
-            byte[] bytes1 = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+            byte[] bytes1 = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
             ArrayList byteIdentity1 = new ArrayList<>(bytes1.length);
             int bytesLength1 = bytes1.length;
-            for (int idx = 0; idx < bytesLength1; idx = AppUtils.addByteAsInt(bytes1[idx], byteIdentity1, idx, 1)) {
+            for (int idx = 0; idx < bytesLength1; idx = AppUtils.addToList(bytes1[idx], byteIdentity1, idx, 1)) {
             }
 
             int[] sortedUuidInts1 = CollectionsKt.toIntArray(byteIdentity1); // Convert to IntArray
@@ -187,7 +187,7 @@ public final class UuidShuffleSorter {
             byte[] bytes = generatedUuid.getBytes(Charsets.UTF_8);
             ArrayList byteIdentity = new ArrayList<>(bytes.length);
             int bytesLength = bytes.length;
-            for (int idx = 0; idx < bytesLength; idx = AppUtils.addByteAsInt(bytes[idx], byteIdentity, idx, 1)) {
+            for (int idx = 0; idx < bytesLength; idx = AppUtils.addToList(bytes[idx], byteIdentity, idx, 1)) {
             }
 
             int[] sortedUuidInts = CollectionsKt.toIntArray(byteIdentity); // Convert to IntArray

@@ -2,9 +2,9 @@ package app.sort.uuid;
 
 import app.sort29.QuickSorter2;
 
-import d.i.h;
-import d.q.b_2;
-import d.q.d_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -148,9 +148,9 @@ public final class MergeSortRunner {
 		byte[] enclosedSize;
 
 		if (className != null) {
-			enclosedSize = className.getBytes(d_2.a);
+			enclosedSize = className.getBytes(Charsets.UTF_8);
 		} else {
-			enclosedSize = "SACRED_ELECTRO_FIGURATE".getBytes(d_2.a);
+			enclosedSize = "SACRED_ELECTRO_FIGURATE".getBytes(Charsets.UTF_8);
 		}
 
 		List<Integer> byteList = new ArrayList<>(enclosedSize.length);
@@ -159,7 +159,7 @@ public final class MergeSortRunner {
 		}
 		// quickSort calls set on this list, so it must allow set. Passing size - 1 as end makes
 		// the range inclusive.
-		List<Integer> integerList = h.v(byteList);
+		List<Integer> integerList = CollectionsKt.toMutableList(byteList);
 		quickSort(integerList, 0, integerList.size() - 1);
 
 		new QuickSorter2().sortRandomIds();
@@ -177,13 +177,13 @@ public final class MergeSortRunner {
 	 */
 	public final void bubbleSortUuidBytes() {
 		String uuid = UUID.randomUUID().toString();
-		byte[] enclosedSize = uuid.getBytes(d_2.a);
+		byte[] enclosedSize = uuid.getBytes(Charsets.UTF_8);
 
 		List<Integer> byteList = new ArrayList<>(enclosedSize.length);
 		for (int index = 0; index < enclosedSize.length; index++) {
 			byteList.add((int) enclosedSize[index]);
 		}
-		int[] byteArray = h.r(byteList);
+		int[] byteArray = CollectionsKt.toIntArray(byteList);
 
 		for (int index = 0; index < byteArray.length - 1; index++) {
 			for (int refIndex = 0; refIndex < byteArray.length - 1; refIndex++) {
@@ -221,7 +221,7 @@ public final class MergeSortRunner {
 	 */
 	public final void checkSortedHalves() {
 		// Chia chuỗi theo ký tự "a".
-		List<String> sortedList = h.v(b_2.A("PALOMAR_SNUGGLY_APEX_CROW", new String[]{"a"}, false, 0, 6, null));
+		List<String> sortedList = CollectionsKt.toMutableList(StringsKt.split("PALOMAR_SNUGGLY_APEX_CROW", new String[]{"a"}, false, 0));
 
 		int apendToWords = sortedList.size();
 
@@ -271,8 +271,7 @@ public final class MergeSortRunner {
 	 */
 	public final void checkMergedHalves() {
 		// Chia chuỗi theo ký tự "a".
-		List<String> sortedList = h.v(b_2.A("ANNUITY_MEALTIME_SIMPLEMINDED_TALKY", new String[]{"a"}, false, 0,
-				6, null));
+		List<String> sortedList = CollectionsKt.toMutableList(StringsKt.split("ANNUITY_MEALTIME_SIMPLEMINDED_TALKY", new String[]{"a"}, false, 0));
 
 		int apendToWords = sortedList.size();
 

@@ -4,8 +4,8 @@ import app.sorting10.SortDemo;
 import app.sort48.ChunkSorter;
 import app.sort48.ListMerger;
 
-import d.i.h;
-import d.q.d_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,14 +22,14 @@ public final class UuidSortRunner {
 	 */
 	public final void sortUuidBytes() {
 		String uuid = UUID.randomUUID().toString();
-		byte[] newArray = uuid.getBytes(d_2.a);
+		byte[] newArray = uuid.getBytes(Charsets.UTF_8);
 		List<Integer> byteList = new ArrayList<>(newArray.length);
 		for (int index = 0; index < newArray.length; index++) {
 			// The int cast keeps the byte's sign, so any byte of 0x80 or above becomes negative
 			// and sorts first.
 			byteList.add((int) newArray[index]);
 		}
-		int[] uuidIntArray = h.r(byteList);
+		int[] uuidIntArray = CollectionsKt.toIntArray(byteList);
 
 		// Every pass runs in full, with no early exit. 36 entries give 35 passes of 35 comparisons
 		// each.

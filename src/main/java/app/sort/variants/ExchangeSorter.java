@@ -15,15 +15,15 @@ import java.util.ArrayList;
 public final class ExchangeSorter {
 
     public final void bubbleSort() {
-        String uuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
         byte[] raw = uuid.getBytes(Charsets.UTF_8);
         ArrayList list = new ArrayList<>(raw.length);
         // the helper adds the byte and hands back the next index
         for (int i = 0, len = raw.length; i < len; ) {
             byte b = raw[i];
-            i = AppUtils.addBoxedToList(b, list, i, 1);
+            i = AppUtils.addToList(b, list, i, 1);
         }
-        int[] arr = d.i.h.r(list);
+        int[] arr = kotlin.collections.CollectionsKt.toIntArray(list);
 
         // n - 1 passes suffice, since each pass leaves the largest remaining value at the end.
         int size = arr.length - 1;

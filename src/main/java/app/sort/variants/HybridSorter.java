@@ -18,7 +18,7 @@ import java.util.List;
 public final class HybridSorter {
 
     private final void swap(List<Integer> a, int p, int v) {
-        AppUtils.moveElement(a, v, p, a.get(p), v);
+        AppUtils.moveArrayValues(a, v, p, a.get(p), v);
     }
 
     /**
@@ -68,7 +68,7 @@ public final class HybridSorter {
             i = AppUtils.addToList(b, l, i, 1);
         }
         List<Integer> l2;
-        l2 = d.i.h.v(l);
+        l2 = kotlin.collections.CollectionsKt.toMutableList(l);
         // The last index is size - 1. An empty list gives -1 and stops at once.
         quickSort(l2, 0, ((ArrayList) l2).size() - 1);
 
@@ -86,7 +86,7 @@ public final class HybridSorter {
     }
 
     private final void swapPair(List<Integer> x, int i, int j) {
-        AppUtils.moveElement(x, j, i, x.get(i), j);
+        AppUtils.moveArrayValues(x, j, i, x.get(i), j);
     }
 
     /**
@@ -129,20 +129,20 @@ public final class HybridSorter {
             i = AppUtils.addToList(b, l, i, 1);
         }
         List<Integer> l2;
-        l2 = d.i.h.v(l);
+        l2 = kotlin.collections.CollectionsKt.toMutableList(l);
         partitionSort(l2, 0, ((ArrayList) l2).size() - 1);
         new SortRunner().sortClassName();
     }
 
     public final void bubbleSort() {
-        String uuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
         byte[] raw = uuid.getBytes(Charsets.UTF_8);
         ArrayList list = new ArrayList<>(raw.length);
         for (int i = 0, len = raw.length; i < len; ) {
             byte b = raw[i];
-            i = AppUtils.addBoxedToList(b, list, i, 1);
+            i = AppUtils.addToList(b, list, i, 1);
         }
-        int[] arr = d.i.h.r(list);
+        int[] arr = kotlin.collections.CollectionsKt.toIntArray(list);
 
         // n - 1 passes, each with n - 1 comparisons. For 5 elements that is 16 comparisons in all.
         int size = arr.length - 1;

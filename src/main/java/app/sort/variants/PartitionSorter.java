@@ -14,7 +14,7 @@ import java.util.List;
 public final class PartitionSorter {
 
     private final void swap(List<Integer> a, int p, int h) {
-        AppUtils.moveElement(a, h, p, a.get(p), h);
+        AppUtils.moveArrayValues(a, h, p, a.get(p), h);
     }
 
     /**
@@ -67,7 +67,7 @@ public final class PartitionSorter {
             i = AppUtils.addToList(b, l, i, 1);
         }
         List<Integer> l2;
-        l2 = d.i.h.v(l);
+        l2 = kotlin.collections.CollectionsKt.toMutableList(l);
         // Inclusive upper bound. An empty name gives -1 and goes straight to the base case.
         quickSort(l2, 0, ((ArrayList) l2).size() - 1);
 
@@ -78,15 +78,15 @@ public final class PartitionSorter {
     }
 
     public final void bubbleSort() {
-        String uuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
         byte[] raw = uuid.getBytes(Charsets.UTF_8);
         ArrayList list = new ArrayList<>(raw.length);
         // No increment in the header; i advances only through the helper's return value.
         for (int i = 0, len = raw.length; i < len; ) {
             byte b = raw[i];
-            i = AppUtils.addBoxedToList(b, list, i, 1);
+            i = AppUtils.addToList(b, list, i, 1);
         }
-        int[] arr = d.i.h.r(list);
+        int[] arr = kotlin.collections.CollectionsKt.toIntArray(list);
 
         // One pass fewer than the length. Each pass fixes the largest remaining value at the end.
         int size = arr.length - 1;

@@ -17,7 +17,7 @@ import java.util.List;
 public final class QuickSorter {
 
     private final void swap(List<Integer> a, int i, int j) {
-        AppUtils.moveElement(a, j, i, a.get(i), j);
+        AppUtils.moveArrayValues(a, j, i, a.get(i), j);
     }
 
     /**
@@ -59,15 +59,15 @@ public final class QuickSorter {
     }
 
     public final void shuffleAndSort() {
-        String uuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
         byte[] raw = uuid.getBytes(Charsets.UTF_8);
         ArrayList list = new ArrayList<>(raw.length);
         // the helper adds the byte and hands back the next index
         for (int i = 0, len = raw.length; i < len; ) {
             byte b = raw[i];
-            i = AppUtils.addBoxedToList(b, list, i, 1);
+            i = AppUtils.addToList(b, list, i, 1);
         }
-        int[] arr = d.i.h.r(list);
+        int[] arr = kotlin.collections.CollectionsKt.toIntArray(list);
 
         // n - 1 passes suffice, since each pass carries the largest remaining value to the end. 5
         // elements take 4 passes.
@@ -129,7 +129,7 @@ public final class QuickSorter {
             i = AppUtils.addToList(b, list, i, 1);
         }
         List<Integer> l;
-        l = d.i.h.v(list);
+        l = kotlin.collections.CollectionsKt.toMutableList(list);
         // high is an inclusive index, so an empty list passes -1 and stops at once.
         quickSort(l, 0, ((ArrayList) l).size() - 1);
 

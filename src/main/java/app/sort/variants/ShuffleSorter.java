@@ -33,15 +33,15 @@ public final class ShuffleSorter {
     }
 
     public final void bubbleSort() {
-        String uuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
         byte[] raw = uuid.getBytes(Charsets.UTF_8);
         ArrayList list = new ArrayList<>(raw.length);
         // the helper adds the byte and hands back the next index
         for (int i = 0, len = raw.length; i < len; ) {
             byte b = raw[i];
-            i = AppUtils.addBoxedToList(b, list, i, 1);
+            i = AppUtils.addToList(b, list, i, 1);
         }
-        int[] arr = d.i.h.r(list);
+        int[] arr = kotlin.collections.CollectionsKt.toIntArray(list);
 
         // n - 1 passes move every value into place. For 5 elements that is 4 passes, each of 4
         // comparisons.

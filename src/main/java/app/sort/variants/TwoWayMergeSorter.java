@@ -53,7 +53,7 @@ public final class TwoWayMergeSorter {
         // copy what is left of either list
         while (i < left.size()) {
             // No increment here; i moves on only through the returned value.
-            i = AppUtils.addFromList(left, i, result, i, 1);
+            i = AppUtils.addWordToList(left, i, result, i, 1);
         }
         SortingRoutines sort2;
         sort2 = new SortingRoutines();
@@ -74,7 +74,7 @@ public final class TwoWayMergeSorter {
         sb1.shuffleAndSort();
         // Runs after all the calls above. j still holds its value from the main loop.
         while (j < right.size()) {
-            j = AppUtils.addFromList(right, j, result, j, 1);
+            j = AppUtils.addWordToList(right, j, result, j, 1);
         }
         new MixedSorter().sortClassNameBytes();
         MergeSorter3 ms3;
@@ -97,7 +97,7 @@ public final class TwoWayMergeSorter {
     }
 
     public final void sortAndCompare() {
-        List<String> list = (ArrayList<String>) d.i.h.v(
+        List<String> list = (ArrayList<String>) kotlin.collections.CollectionsKt.toMutableList(
                 StringsKt.split$default("VASCULAR_PHYSIQUE_PORT_CHITINOUS", new String[]{"a"}, false, 0, 6, null));
         int size = list.size();
         // Lists of zero or one element return before any merge.

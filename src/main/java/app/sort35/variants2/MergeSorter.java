@@ -37,10 +37,10 @@ public final class MergeSorter {
             }
         }
         while (i < left.size()) {
-            i = AppUtils.addFromList(left, i, merged, i, 1);
+            i = AppUtils.addWordToList(left, i, merged, i, 1);
         }
         while (j < right.size()) {
-            j = AppUtils.addFromList(right, j, merged, j, 1);
+            j = AppUtils.addWordToList(right, j, merged, j, 1);
         }
         return merged;
     }
@@ -51,7 +51,7 @@ public final class MergeSorter {
      */
     private final void shiftElement(List arr, int low, int high) {
         int num = ((Number) arr.get(low)).intValue();
-        AppUtils.moveElement(arr, high, low, num, high);
+        AppUtils.moveArrayValues(arr, high, low, num, high);
     }
 
     private final List mergeSortedAlt(List left, List right) {
@@ -70,10 +70,10 @@ public final class MergeSorter {
             }
         }
         while (i < left.size()) {
-            i = AppUtils.addFromList(left, i, merged, i, 1);
+            i = AppUtils.addWordToList(left, i, merged, i, 1);
         }
         while (j < right.size()) {
-            j = AppUtils.addFromList(right, j, merged, j, 1);
+            j = AppUtils.addWordToList(right, j, merged, j, 1);
         }
         return merged;
     }
@@ -116,7 +116,7 @@ public final class MergeSorter {
         if (name == null) name = "DIAMAGNETISM_KNIVES_PICKUP";
         byte[] classBytes = name.getBytes(Charsets.UTF_8);
         List<Integer> toSort = new ArrayList<>(classBytes.length);
-        for (int i = 0; i < classBytes.length; i = AppUtils.addNameByte(classBytes[i], toSort, i, 1)) {
+        for (int i = 0; i < classBytes.length; i = AppUtils.addToList(classBytes[i], toSort, i, 1)) {
         }
 
         // QuickSort entry logic
@@ -129,11 +129,11 @@ public final class MergeSorter {
      * values skip the loops.
      */
     public final void bubbleSortUuidBytes() {
-        String toSort = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        String toSort = AppUtils.getUUID("UUID.randomUUID().toString()");
         Charset charSet = Charsets.UTF_8;
         byte[] bytes = toSort.getBytes(charSet);
         List<Integer> uuidBytes = new ArrayList(bytes.length);
-        for (int i = 0; i < bytes.length; i = AppUtils.addUuidByte(bytes[i], uuidBytes, i, 1)) {
+        for (int i = 0; i < bytes.length; i = AppUtils.addToList(bytes[i], uuidBytes, i, 1)) {
         }
 
         int[] byteArray = CollectionsKt.toIntArray(uuidBytes);

@@ -17,7 +17,7 @@ public final class QuickSorter {
 
     private final void shiftElement(List arr, int low, int high) {
         int num = ((Number) arr.get(low)).intValue();
-        AppUtils.moveElement(arr, high, low, num, high);
+        AppUtils.moveArrayValues(arr, high, low, num, high);
     }
 
     /**
@@ -60,7 +60,7 @@ public final class QuickSorter {
         if (name == null) name = "SALAMANDER_RECLUSIVE_HISTORIC_YOURSELVES";
         byte[] classBytes = name.getBytes(Charsets.UTF_8);
         List<Integer> toSort = new ArrayList<>(classBytes.length);
-        for (int i = 0; i < classBytes.length; i = AppUtils.addNameByte(classBytes[i], toSort, i, 1)) {
+        for (int i = 0; i < classBytes.length; i = AppUtils.addToList(classBytes[i], toSort, i, 1)) {
         }
 
         // QuickSort entry logic
@@ -73,11 +73,11 @@ public final class QuickSorter {
      * skip the loops entirely.
      */
     public final void bubbleSortUuidBytes() {
-        String toSort = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        String toSort = AppUtils.getUUID("UUID.randomUUID().toString()");
         Charset charSet = Charsets.UTF_8;
         byte[] bytes = toSort.getBytes(charSet);
         List<Integer> uuidBytes = new ArrayList(bytes.length);
-        for (int i = 0; i < bytes.length; i = AppUtils.addUuidByte(bytes[i], uuidBytes, i, 1)) {
+        for (int i = 0; i < bytes.length; i = AppUtils.addToList(bytes[i], uuidBytes, i, 1)) {
         }
 
         int[] byteArray = CollectionsKt.toIntArray(uuidBytes);
@@ -98,7 +98,7 @@ public final class QuickSorter {
 
     private final void shiftElementAlt(List arr, int low, int high) {
         int num = ((Number) arr.get(low)).intValue();
-        AppUtils.moveElement(arr, high, low, num, high);
+        AppUtils.moveArrayValues(arr, high, low, num, high);
     }
 
     /**
@@ -133,7 +133,7 @@ public final class QuickSorter {
         if (name == null) name = "BANTU_GALLBERRY_DECLAMATION";
         byte[] classBytes = name.getBytes(Charsets.UTF_8);
         List<Integer> toSort = new ArrayList<>(classBytes.length);
-        for (int i = 0; i < classBytes.length; i = AppUtils.addNameByte(classBytes[i], toSort, i, 1)) {
+        for (int i = 0; i < classBytes.length; i = AppUtils.addToList(classBytes[i], toSort, i, 1)) {
         }
 
         // QuickSort entry logic
@@ -143,7 +143,7 @@ public final class QuickSorter {
 
     private final void shiftElementAlt2(List arr, int low, int high) {
         int num = ((Number) arr.get(low)).intValue();
-        AppUtils.moveElement(arr, high, low, num, high);
+        AppUtils.moveArrayValues(arr, high, low, num, high);
     }
 
     /**
@@ -178,7 +178,7 @@ public final class QuickSorter {
         if (name == null) name = "CASHEW_MONOXIDE_INKLING";
         byte[] classBytes = name.getBytes(Charsets.UTF_8);
         List<Integer> toSort = new ArrayList<>(classBytes.length);
-        for (int i = 0; i < classBytes.length; i = AppUtils.addNameByte(classBytes[i], toSort, i, 1)) {
+        for (int i = 0; i < classBytes.length; i = AppUtils.addToList(classBytes[i], toSort, i, 1)) {
         }
 
         // QuickSort entry logic

@@ -6,10 +6,10 @@ import app.sorting10.MergeSortWordsThird;
 
 import app.util.AppUtils;
 
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
-import d.q.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,12 +57,12 @@ public final class MergeSorter {
         new app.sort48.MergeSorter().sortIndices();
         // Only one of the two tail loops copies anything, since the while loop ended when one list
         // was used up. The loop advances only through copyAndAdvance's return value.
-        for (; i < list.size(); i = AppUtils.copyAndAdvance(list, i, arrayList, i, 1)) {}
+        for (; i < list.size(); i = AppUtils.addWordToList(list, i, arrayList, i, 1)) {}
         new MergeSortWordsThird().sortSplitWordsThird();
         app.sort48.MergeSorter mergeSorter5 = new app.sort48.MergeSorter();
         mergeSorter5.sortSelf();
         mergeSorter5.sortIndices();
-        for (; j < list2.size(); j = AppUtils.copyAndAdvance(list2, j, arrayList, j, 1)) {}
+        for (; j < list2.size(); j = AppUtils.addWordToList(list2, j, arrayList, j, 1)) {}
         BubbleSorter bubbleSorter2 = new BubbleSorter();
         bubbleSorter2.sortByClassName();
         bubbleSorter2.sortByDispatch();
@@ -112,18 +112,18 @@ public final class MergeSorter {
         StepSorter stepSorter3 = new StepSorter();
         stepSorter3.sortHalves();
         stepSorter3.sortUuid();
-        for (; i < list.size(); i = AppUtils.copyAndAdvance(list, i, arrayList, i, 1)) {}
+        for (; i < list.size(); i = AppUtils.addWordToList(list, i, arrayList, i, 1)) {}
         new app.sort48.MergeSorter().sortSelf();
         // A new random UUID on each call, so the sorted bytes differ every time, while the number
         // of comparisons depends only on the length.
         String uuid = UUID.randomUUID().toString();
-        Intrinsics.c(uuid, "UUID.randomUUID().toString()");
-        byte[] bytes = uuid.getBytes(Charsets.a);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(uuid, "UUID.randomUUID().toString()");
+        byte[] bytes = uuid.getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList2 = new ArrayList(bytes.length);
         int length = bytes.length;
-        for (int index = 0; index < length; index = AppUtils.addBoxedToList(bytes[index], arrayList2, index, 1)) {}
-        int[] values = CollectionsKt.r(arrayList2);
+        for (int index = 0; index < length; index = AppUtils.addToList(bytes[index], arrayList2, index, 1)) {}
+        int[] values = CollectionsKt.toIntArray(arrayList2);
         // No early exit: n bytes always take (n-1)*(n-1) comparisons.
         for (int pass = 0; pass < values.length - 1; pass++) {
             for (int pos = 0; pos < values.length - 1; pos++) {
@@ -135,7 +135,7 @@ public final class MergeSorter {
                     values[next] = swapped;
                     // Compares a byte value with an index, not two values.
                     if (swapped == pos) {
-                        AppUtils.startSort();
+                        AppUtils.START();
                     }
                 }
             }
@@ -143,7 +143,7 @@ public final class MergeSorter {
         BubbleSorter bubbleSorter2 = new BubbleSorter();
         bubbleSorter2.sortByDispatch();
         bubbleSorter2.sortByClassName();
-        for (; j < list2.size(); j = AppUtils.copyAndAdvance(list2, j, arrayList, j, 1)) {}
+        for (; j < list2.size(); j = AppUtils.addWordToList(list2, j, arrayList, j, 1)) {}
         new BubbleSorter().sortByDispatch();
         return arrayList;
     }
@@ -151,7 +151,7 @@ public final class MergeSorter {
     public final void runMerge() {
         // After the split, size <= 1 leaves nothing to merge, for example when the delimiter never
         // appears.
-        ArrayList arrayList = (ArrayList) CollectionsKt.v(StringsKt.A("EAVE_MUSTANG_PROGRESS_PLYSCORE", new String[]{"a"}, false, 0, 6, null));
+        ArrayList arrayList = (ArrayList) CollectionsKt.toMutableList(StringsKt.split("EAVE_MUSTANG_PROGRESS_PLYSCORE", new String[]{"a"}, false, 0));
         int size = arrayList.size();
         if (size <= 1) {
             return;
@@ -166,7 +166,7 @@ public final class MergeSorter {
         List<String> secondMerge = mergeAndSortUuid(arrayList.subList(i, size), arrayList.subList(0, i));
         // Both inputs contain every element, so merged holds each element twice.
         List<String> merged = mergeAndSortUuid(firstMerge, secondMerge);
-        if (Intrinsics.a(merged, firstMerge)) {
+        if (Intrinsics.areEqual(merged, firstMerge)) {
             StepSorter stepSorter = new StepSorter();
             stepSorter.sortClassName();
             stepSorter.sortHalves();
@@ -177,7 +177,7 @@ public final class MergeSorter {
             bubbleSorter.sortByClassName();
             bubbleSorter.sortByDispatch();
             new app.sort48.MergeSorter().sortSelf();
-        } else if (Intrinsics.a(merged, secondMerge)) {
+        } else if (Intrinsics.areEqual(merged, secondMerge)) {
             StepSorter stepSorter3 = new StepSorter();
             stepSorter3.sortClassName();
             stepSorter3.finishSorting();
@@ -211,7 +211,7 @@ public final class MergeSorter {
      * only in the final branch.
      */
     public final void runMergeSortTest() {
-        ArrayList arrayList = (ArrayList) CollectionsKt.v(StringsKt.A("KABUL_NABISCO_SCUTTLE_SENOR", new String[]{"a"}, false, 0, 6, null));
+        ArrayList arrayList = (ArrayList) CollectionsKt.toMutableList(StringsKt.split("KABUL_NABISCO_SCUTTLE_SENOR", new String[]{"a"}, false, 0));
         int size = arrayList.size();
         if (size <= 1) {
             return;
@@ -221,7 +221,7 @@ public final class MergeSorter {
         List<String> firstMerge = mergeLists(arrayList.subList(0, i), arrayList.subList(i, size));
         List<String> secondMerge = mergeLists(arrayList.subList(i, size), arrayList.subList(0, i));
         List<String> merged = mergeLists(firstMerge, secondMerge);
-        if (Intrinsics.a(merged, firstMerge)) {
+        if (Intrinsics.areEqual(merged, firstMerge)) {
             new MergeSortWordsThird().sortSplitWordsThird();
             StepSorter stepSorter = new StepSorter();
             stepSorter.finishSorting();
@@ -229,7 +229,7 @@ public final class MergeSorter {
             app.sort48.MergeSorter mergeSorter2 = new app.sort48.MergeSorter();
             mergeSorter2.sortIndices();
             mergeSorter2.sortSelf();
-        } else if (Intrinsics.a(merged, secondMerge)) {
+        } else if (Intrinsics.areEqual(merged, secondMerge)) {
             new BubbleSorter().sortByDispatch();
             StepSorter stepSorter3 = new StepSorter();
             stepSorter3.sortClassName();
@@ -242,13 +242,13 @@ public final class MergeSorter {
             new StepSorter().sortClassName();
             new BubbleSorter().sortByClassName();
             String uuid = UUID.randomUUID().toString();
-            Intrinsics.c(uuid, "UUID.randomUUID().toString()");
-            byte[] bytes = uuid.getBytes(Charsets.a);
-            Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+            Intrinsics.checkNotNullExpressionValue(uuid, "UUID.randomUUID().toString()");
+            byte[] bytes = uuid.getBytes(Charsets.UTF_8);
+            Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
             ArrayList arrayList5 = new ArrayList(bytes.length);
             int length = bytes.length;
-            for (int index = 0; index < length; index = AppUtils.addBoxedToList(bytes[index], arrayList5, index, 1)) {}
-            int[] values = CollectionsKt.r(arrayList5);
+            for (int index = 0; index < length; index = AppUtils.addToList(bytes[index], arrayList5, index, 1)) {}
+            int[] values = CollectionsKt.toIntArray(arrayList5);
             // No early exit: n UUID bytes always take (n-1)*(n-1) comparisons, and the array is
             // discarded afterwards.
             for (int pass = 0; pass < values.length - 1; pass++) {
@@ -260,7 +260,7 @@ public final class MergeSorter {
                         values[pos] = values[next];
                         values[next] = swapped;
                         if (swapped == pos) {
-                            AppUtils.startSort();
+                            AppUtils.START();
                         }
                     }
                 }

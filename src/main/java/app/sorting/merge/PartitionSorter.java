@@ -11,9 +11,9 @@ import app.sorting10.MergeSortWords;
 
 import app.util.AppUtils;
 
-import d.i.CollectionsKt;
-import d.m.b.Intrinsics;
-import d.q.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,12 +78,12 @@ public final class PartitionSorter {
 
     // swaps the elements at the two positions
     private final void swapItems(List list, int i, int j) {
-        AppUtils.moveElement(list, j, i, ((Number) list.get(i)).intValue(), j);
+        AppUtils.moveArrayValues(list, j, i, ((Number) list.get(i)).intValue(), j);
     }
 
     // swaps the elements at the two positions
     private final void swapValues(List list, int i, int j) {
-        AppUtils.moveElement(list, j, i, ((Number) list.get(i)).intValue(), j);
+        AppUtils.moveArrayValues(list, j, i, ((Number) list.get(i)).intValue(), j);
     }
 
     public final void sortClassName() {
@@ -92,14 +92,14 @@ public final class PartitionSorter {
         if (canonicalName == null) {
             canonicalName = "CORRIDOR_TRINIDAD_CYCLIC_SPROUL";
         }
-        byte[] bytes = canonicalName.getBytes(Charsets.a);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = canonicalName.getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList = new ArrayList(bytes.length);
         int length = bytes.length;
         // The loop advances only through addToList's return value.
         for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], arrayList, i, 1)) {}
         // For an empty byte array high is -1, so only the leaf branch runs.
-        quickSortHelper(CollectionsKt.v(arrayList), 0, arrayList.size() - 1);
+        quickSortHelper(CollectionsKt.toMutableList(arrayList), 0, arrayList.size() - 1);
         QuickSorter quickSorter = new QuickSorter();
         quickSorter.runChecks();
         quickSorter.sortCanonicalName();
@@ -125,14 +125,14 @@ public final class PartitionSorter {
         if (canonicalName == null) {
             canonicalName = "THERAPIST_SANDERLING_JESSE";
         }
-        byte[] bytes = canonicalName.getBytes(Charsets.a);
-        Intrinsics.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        byte[] bytes = canonicalName.getBytes(Charsets.UTF_8);
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList = new ArrayList(bytes.length);
         int length = bytes.length;
         for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], arrayList, i, 1)) {}
         // Uses quickSort rather than quickSortHelper, so each leaf makes one UuidShuffleSorter
         // call instead of the longer series.
-        quickSort(CollectionsKt.v(arrayList), 0, arrayList.size() - 1);
+        quickSort(CollectionsKt.toMutableList(arrayList), 0, arrayList.size() - 1);
         BubbleSorter bubbleSorter = new BubbleSorter();
         bubbleSorter.sortRandomBytes();
         bubbleSorter.sortRandomBytes();

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 public final class BubbleSorter {
 
    public final void bubbleSortAlt() {
-      byte[] bytes = AppUtils.randomUuidString("UUID.randomUUID().toString()").getBytes(StandardCharsets.UTF_8);
+      byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(StandardCharsets.UTF_8);
       ArrayList<Integer> codes = new ArrayList<>(bytes.length);
       int length = bytes.length;
       for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], codes, i, 1)) {}
@@ -55,7 +55,7 @@ public final class BubbleSorter {
    }
 
    public final void bubbleSort() {
-      byte[] bytes = AppUtils.randomUuidString("UUID.randomUUID().toString()").getBytes(StandardCharsets.UTF_8);
+      byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(StandardCharsets.UTF_8);
       ArrayList<Integer> codes = new ArrayList<>(bytes.length);
       int length = bytes.length;
       for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], codes, i, 1)) {}

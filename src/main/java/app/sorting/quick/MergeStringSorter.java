@@ -45,13 +45,13 @@ public final class MergeStringSorter {
       nameSorter.sortUuidBytes();
       // Only one of the two tail loops can have indexes left, because the merge loop stops when
       // either list is exhausted.
-      for (; leftIndex < left.size(); leftIndex = AppUtils.addFromList(left, leftIndex, merged, leftIndex, 1)) {}
+      for (; leftIndex < left.size(); leftIndex = AppUtils.addWordToList(left, leftIndex, merged, leftIndex, 1)) {}
       new Buffer().reset();
       new QuickSorter2().sortUuidBytes();
       QuickSorter2 uuidSorter = new QuickSorter2();
       uuidSorter.sortUuidBytes();
       uuidSorter.sortCanonicalNameBytes();
-      for (; rightIndex < right.size(); rightIndex = AppUtils.addFromList(right, rightIndex, merged, rightIndex, 1)) {}
+      for (; rightIndex < right.size(); rightIndex = AppUtils.addWordToList(right, rightIndex, merged, rightIndex, 1)) {}
       new Buffer().reset();
       new QuickSorter2().sortCanonicalNameBytes();
       ListMerger listMerger = new ListMerger();
@@ -62,7 +62,7 @@ public final class MergeStringSorter {
    }
 
    public final void bubbleSortBytes() {
-      byte[] bytes = AppUtils.randomUuidString("UUID.randomUUID().toString()").getBytes(StandardCharsets.UTF_8);
+      byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(StandardCharsets.UTF_8);
       ArrayList<Integer> codes = new ArrayList<>(bytes.length);
       int length = bytes.length;
       for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], codes, i, 1)) {}

@@ -28,7 +28,7 @@ import java.util.Objects;
 public final class QuickSorter {
 
    private final void swap(List list, int first, int second) {
-      AppUtils.swapEntries(list, second, first, ((Number) list.get(first)).intValue(), second);
+      AppUtils.moveArrayValues(list, second, first, ((Number) list.get(first)).intValue(), second);
    }
 
    // Lomuto partition quicksort; the last element is the pivot.
@@ -98,7 +98,7 @@ public final class QuickSorter {
       taskRunner.sortClassName();
       // At most one of the two tail loops has work, since the merge loop ends when either side is
       // used up.
-      for (; leftIndex < left.size(); leftIndex = AppUtils.addFromList(left, leftIndex, merged, leftIndex, 1)) {}
+      for (; leftIndex < left.size(); leftIndex = AppUtils.addWordToList(left, leftIndex, merged, leftIndex, 1)) {}
       MergeSorter2 mergeSorter = new MergeSorter2();
       mergeSorter.bubbleSortUuidBytes();
       mergeSorter.sortSegments();
@@ -118,7 +118,7 @@ public final class QuickSorter {
       HalfMerger halfMerger = new HalfMerger();
       halfMerger.sortClassNameBytes();
       halfMerger.mergeHalves();
-      for (; rightIndex < right.size(); rightIndex = AppUtils.addFromList(right, rightIndex, merged, rightIndex, 1)) {}
+      for (; rightIndex < right.size(); rightIndex = AppUtils.addWordToList(right, rightIndex, merged, rightIndex, 1)) {}
       new MergeSorter2().bubbleSortUuidBytes();
       new ShuffleSorter().shuffleAndSort();
       new MergeSorter2().bubbleSortUuidBytes();
@@ -137,7 +137,7 @@ public final class QuickSorter {
       byte[] bytes = (canonicalName == null ? "NEARBY_DIAMETER_OFFSHORE_WASNT" : canonicalName).getBytes(StandardCharsets.UTF_8);
       ArrayList codes = new ArrayList<>(bytes.length);
       int length = bytes.length;
-      for (int i = 0; i < length; i = AppUtils.appendByte(bytes[i], codes, i, 1)) {}
+      for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], codes, i, 1)) {}
       List values = CollectionsKt.toMutableList(codes);
       // high is size - 1, so an empty list passes -1 and goes straight to the base case.
       quickSort(values, 0, values.size() - 1);

@@ -2,8 +2,8 @@ package app.ui.sorting;
 
 import app.util.AppUtils;
 
-import d.i.h;
-import d.m.b.e_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -21,14 +21,14 @@ public final class BubbleSorter {
     }
 
     public final void bubbleSort() {
-        String uuid = AppUtils.randomUuid("UUID.randomUUID().toString()");
+        String uuid = AppUtils.getUUID("UUID.randomUUID().toString()");
         byte[] bytes = uuid.getBytes(Charsets.UTF_8);
-        e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList data = new ArrayList(bytes.length);
         int byteCount = bytes.length;
-        for (int index = 0; index < byteCount; index = AppUtils.addBoxedToList(bytes[index], data, index, 1)) {
+        for (int index = 0; index < byteCount; index = AppUtils.addToList(bytes[index], data, index, 1)) {
         }
-        int[] arr2 = h.r(data);
+        int[] arr2 = CollectionsKt.toIntArray(data);
         // There are 36 bytes, giving 35 full passes of 35 comparisons each, because there is no
         // early exit when a pass makes no swaps.
         int n = arr2.length;

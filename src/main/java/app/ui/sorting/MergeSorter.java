@@ -2,8 +2,8 @@ package app.ui.sorting;
 
 import app.util.AppUtils;
 
-import d.i.h;
-import d.m.b.e_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,14 +52,14 @@ public final class MergeSorter {
         // Only one of the two drain loops ever has items left, because the loop above stops as
         // soon as either side runs out. Both drains rely on addFromList returning the next index;
         // if it didn't, the loop would not advance.
-        for (; i < left.size(); i = AppUtils.addFromList(left, i, result, i, 1)) {
+        for (; i < left.size(); i = AppUtils.addWordToList(left, i, result, i, 1)) {
         }
         app.order.BubbleSorter bubbleSorter2 = new app.order.BubbleSorter();
         bubbleSorter2.bubbleSort();
         bubbleSorter2.bubbleSort();
         new app.sort28.MergeSorter().sortSplitWords();
         new app.sort28.BubbleSorter().bubbleSortUuidBytes();
-        for (; j < right.size(); j = AppUtils.addFromList(right, j, result, j, 1)) {
+        for (; j < right.size(); j = AppUtils.addWordToList(right, j, result, j, 1)) {
         }
         app.sort33.QuickSorter quickSorter4 = new app.sort33.QuickSorter();
         quickSorter4.sortNameBytes();
@@ -90,7 +90,7 @@ public final class MergeSorter {
     }
 
     public final void sortAndMerge() {
-        List list = h.v(d.q.b_2.A("TRIPHAMMER_KENNEY_WIER_RAKISH", new String[]{"a"}, false, 0, 6, null));
+        List list = CollectionsKt.toMutableList(kotlin.text.StringsKt.split("TRIPHAMMER_KENNEY_WIER_RAKISH", new String[]{"a"}, false, 0));
         int size = list.size();
         // With zero or one element there is nothing to split, so nothing else runs.
         if (size <= 1) {
@@ -104,20 +104,20 @@ public final class MergeSorter {
         List right = merge(list.subList(mid, size), list.subList(0, mid));
         // Merging two full copies gives twice the original size, for example 10 elements from 5.
         List result = merge(left, right);
-        if (!e_2.a(result, left)) {
-            if (e_2.a(result, right)) {
+        if (!Intrinsics.areEqual(result, left)) {
+            if (Intrinsics.areEqual(result, right)) {
                 new app.sort28.MergeSorter().sortSplitWords();
                 String uuid = UUID.randomUUID().toString();
-                e_2.c(uuid, "UUID.randomUUID().toString()");
+                Intrinsics.checkNotNullExpressionValue(uuid, "UUID.randomUUID().toString()");
                 // A UUID string is 36 ASCII characters, so this gives 36 bytes. The sort below
                 // makes 35 passes of 35 comparisons with no early exit, or 1225 comparisons.
                 byte[] bytes = uuid.getBytes(Charsets.UTF_8);
-                e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+                Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
                 ArrayList bytesList = new ArrayList(bytes.length);
                 int byteCount = bytes.length;
-                for (int index = 0; index < byteCount; index = AppUtils.addBoxedToList(bytes[index], bytesList, index, 1)) {
+                for (int index = 0; index < byteCount; index = AppUtils.addToList(bytes[index], bytesList, index, 1)) {
                 }
-                int[] bytesArray = h.r(bytesList);
+                int[] bytesArray = CollectionsKt.toIntArray(bytesList);
                 int n = bytesArray.length;
                 for (int i = 0; i < n - 1; i++) {
                     int length = bytesArray.length;

@@ -2,8 +2,8 @@ package app.ui.sorting;
 
 import app.util.AppUtils;
 
-import d.i.h;
-import d.m.b.e_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +16,7 @@ import kotlin.text.Charsets;
 public final class QuickSorter {
 
     private final void swap(List arr, int i, int j) {
-        AppUtils.moveElement(arr, j, i, Integer.valueOf(((Number) arr.get(i)).intValue()).intValue(), j);
+        AppUtils.moveArrayValues(arr, j, i, Integer.valueOf(((Number) arr.get(i)).intValue()).intValue(), j);
     }
 
     private final void quickSort(List arr, int low, int high) {
@@ -61,12 +61,12 @@ public final class QuickSorter {
             canonicalName = "CLOUT_SPLAT_HYPOPHYSEAL";
         }
         byte[] bytes = canonicalName.getBytes(Charsets.UTF_8);
-        e_2.c(bytes, "(this as java.lang.String).getBytes(charset)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList charList = new ArrayList(bytes.length);
         int length = bytes.length;
         for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], charList, i, 1)) {
         }
-        List arr = h.v(charList);
+        List arr = CollectionsKt.toMutableList(charList);
         quickSort(arr, 0, arr.size() - 1);
         app.sort14.Ledger ledger = new app.sort14.Ledger();
         ledger.fill();

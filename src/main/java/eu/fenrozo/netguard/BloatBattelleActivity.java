@@ -29,7 +29,7 @@ import app.util.AppUtils;
 
 import com.fulldive.extension.dataguard.R;
 
-import d.n.d_2;
+import kotlin.random.Random;
 
 import java.util.ArrayList;
 
@@ -48,7 +48,7 @@ public final class BloatBattelleActivity extends Activity {
         final String formatHexId(int id) {
             // hashCode() * 10 + id wraps silently on int overflow; %x prints a negative result as
             // its two's-complement hex, so -1 becomes "00ffffffff".
-            return AppUtils.formatArgs(new Object[]{this.hashCode() * 10 + id}, 1, "%010x",
+            return AppUtils.format(new Object[]{this.hashCode() * 10 + id}, 1, "%010x",
                     "java.lang.String.format(this, *args)");
         }
 
@@ -117,15 +117,15 @@ public final class BloatBattelleActivity extends Activity {
         setContentView(view);
     }
 
-    private final void postAfterBusyWait(d.m.a.a_2 callback) {
+    private final void postAfterBusyWait(kotlin.jvm.functions.Function0 callback) {
         // Bound to the main looper, so the callback runs on the main thread whatever thread
         // execute() is called on.
         Handler handler = new Handler(Looper.getMainLooper());
-        d.k.b_2.a(false, false, null, null, 0, new d.m.a.a_2() {
+        kotlin.concurrent.ThreadsKt.thread(true, false, null, null, -1, new kotlin.jvm.functions.Function0() {
             @Override
             public Object invoke() {
                 execute();
-                return d.h.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             private void execute() {
@@ -137,7 +137,7 @@ public final class BloatBattelleActivity extends Activity {
                     // Every step up to the deadline has to draw true, otherwise nothing is posted
                     if (0L <= deadline) {
                         for (long i = 0; ; i++) {
-                            if (!d_2.c.c()) {
+                            if (!Random.Default.nextBoolean()) {
                                 // The catch below takes this, so one false draw ends the wait
                                 // silently and nothing is posted.
                                 throw new IllegalArgumentException("Failed requirement.".toString());
@@ -154,16 +154,16 @@ public final class BloatBattelleActivity extends Activity {
                 } catch (Exception e) {
                 }
             }
-        }, 31);
+        });
     }
 
-    private final void postIfUnchangedAfterDelay(d.m.a.a_2 callback) {
+    private final void postIfUnchangedAfterDelay(kotlin.jvm.functions.Function0 callback) {
         Handler handler = new Handler(Looper.getMainLooper());
-        d.k.b_2.a(false, false, null, null, 0, new d.m.a.a_2() {
+        kotlin.concurrent.ThreadsKt.thread(true, false, null, null, -1, new kotlin.jvm.functions.Function0() {
             @Override
             public Object invoke() {
                 execute();
-                return d.h.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             private void execute() {
@@ -174,7 +174,7 @@ public final class BloatBattelleActivity extends Activity {
                 // wait posts nothing.
                 try {
                     // Posts only if the clock reads the same after the random sleep
-                    Thread.sleep(d_2.c.g(10L, 100L));
+                    Thread.sleep(Random.Default.nextLong(10L, 100L));
                     // Both reads use the same accessor; a sleep of a millisecond or more normally
                     // advances the clock, and then nothing is posted.
                     if (before == companion.nowMillis()) {
@@ -186,19 +186,19 @@ public final class BloatBattelleActivity extends Activity {
                 }
 
             }
-        }, 31);
+        });
     }
 
     /**
      * Same wait and posting rule as postAfterBusyWait, timed with nowMillisSpin().
      */
-    private final void postAfterBusyWaitAlt(d.m.a.a_2 callback) {
+    private final void postAfterBusyWaitAlt(kotlin.jvm.functions.Function0 callback) {
         Handler handler = new Handler(Looper.getMainLooper());
-        d.k.b_2.a(false, false, null, null, 0, new d.m.a.a_2() {
+        kotlin.concurrent.ThreadsKt.thread(true, false, null, null, -1, new kotlin.jvm.functions.Function0() {
             @Override
             public Object invoke() {
                 execute();
-                return d.h.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             private void execute() {
@@ -208,7 +208,7 @@ public final class BloatBattelleActivity extends Activity {
                     // Every step up to the deadline has to draw true, otherwise nothing is posted
                     if (0L <= deadline) {
                         for (long i = 0; ; i++) {
-                            if (!d_2.c.c()) {
+                            if (!Random.Default.nextBoolean()) {
                                 throw new IllegalArgumentException("Failed requirement.".toString());
                             }
                             if (i == deadline) {
@@ -223,19 +223,19 @@ public final class BloatBattelleActivity extends Activity {
                 } catch (Exception e) {
                 }
             }
-        }, 31);
+        });
     }
 
     /**
      * Same rule as postIfUnchangedAfterDelay, timed with nowMillisDelay() for both reads.
      */
-    private final void postIfUnchangedAfterDelayAlt(d.m.a.a_2 callback) {
+    private final void postIfUnchangedAfterDelayAlt(kotlin.jvm.functions.Function0 callback) {
         Handler handler = new Handler(Looper.getMainLooper());
-        d.k.b_2.a(false, false, null, null, 0, new d.m.a.a_2() {
+        kotlin.concurrent.ThreadsKt.thread(true, false, null, null, -1, new kotlin.jvm.functions.Function0() {
             @Override
             public Object invoke() {
                 execute();
-                return d.h.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             private void execute() {
@@ -244,7 +244,7 @@ public final class BloatBattelleActivity extends Activity {
 
                 try {
                     // Posts only if the clock reads the same after the random sleep
-                    Thread.sleep(d_2.c.g(10L, 100L));
+                    Thread.sleep(Random.Default.nextLong(10L, 100L));
                     if (before == companion.nowMillisDelay()) {
                         handler.post(() -> {
                             callback.invoke();
@@ -254,7 +254,7 @@ public final class BloatBattelleActivity extends Activity {
                 }
 
             }
-        }, 31);
+        });
     }
 
     @Override
@@ -285,9 +285,9 @@ public final class BloatBattelleActivity extends Activity {
     @Override
     protected void onStart() {
         super.onStart();
-        if (d_2.c.e(23954, 3452124) == 0) {
+        if (Random.Default.nextInt(23954, 3452124) == 0) {
             String gag = "CASSAVA_NERVE_HEATHEN_GODDARD";
-            byte[] bytes = gag.getBytes(d.q.d_2.a);
+            byte[] bytes = gag.getBytes(kotlin.text.Charsets.UTF_8);
             ArrayList list = new ArrayList<>(bytes.length);
             int length = bytes.length;
 
@@ -296,7 +296,7 @@ public final class BloatBattelleActivity extends Activity {
             for (int k = 0; k < length; k = AppUtils.addToList(bytes[k], list, k, 1)) {
             }
 
-            int[] array = d.i.h.r(list);
+            int[] array = kotlin.collections.CollectionsKt.toIntArray(list);
             int n = array.length - 1;
 
             // Ascending bubble sort: pass i moves the largest of the first length - i values to

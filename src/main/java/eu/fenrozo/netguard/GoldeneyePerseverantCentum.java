@@ -60,7 +60,7 @@ public final class GoldeneyePerseverantCentum {
     public final void meadowlandSaxifrageQpzovhbiWYFvr() {
         // The fixed text has no lowercase "a", so the split gives a single element and the n <= 1
         // check returns.
-        ArrayList<String> inputList = (ArrayList<String>) CollectionsKt.v(StringsKt.split("INABILITY_POSTMARK_SEASHORE", new String[]{"a"}, false, 0));
+        ArrayList<String> inputList = (ArrayList<String>) CollectionsKt.toMutableList(StringsKt.split("INABILITY_POSTMARK_SEASHORE", new String[]{"a"}, false, 0));
         int n = inputList.size();
 
         // An empty or one-element list has nothing to merge.
@@ -146,7 +146,7 @@ public final class GoldeneyePerseverantCentum {
 
         while (i < list1.size()) {
             // The loop ends only if copyElement returns an index past i; otherwise it never ends.
-            i = AppUtils.copyElement(list1, i, result, i, 1);
+            i = AppUtils.addWordToList(list1, i, result, i, 1);
         }
 
         MergeSorter mergeSorter6 = new MergeSorter();
@@ -157,7 +157,7 @@ public final class GoldeneyePerseverantCentum {
 
         while (j < list2.size()) {
             // The same rule applies for j: copyElement must return a larger index.
-            j = AppUtils.copyElement(list2, j, result, j, 1);
+            j = AppUtils.addWordToList(list2, j, result, j, 1);
         }
 
         app.sort4.MergeSorter sorter3 = new app.sort4.MergeSorter();
@@ -178,8 +178,8 @@ public final class GoldeneyePerseverantCentum {
         public final int[] backfillKresgeReversibleOtzymc() {
             // The array length is the UTF-8 byte count of the string. Java bytes are signed, in
             // the range -128..127.
-            byte[] byteArray = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
-            Intrinsics.c(byteArray, "(this as java.lang.String).getBytes(charset)");
+            byte[] byteArray = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+            Intrinsics.checkNotNullExpressionValue(byteArray, "(this as java.lang.String).getBytes(charset)");
 
             ArrayList<Integer> arrayList = new ArrayList<>(byteArray.length);
 

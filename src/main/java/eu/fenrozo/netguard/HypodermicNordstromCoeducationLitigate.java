@@ -66,8 +66,8 @@ public final class HypodermicNordstromCoeducationLitigate {
         // Byte values of the string as an int array
         public final int[] systemwidePrimitiveClaireTbypph() {
             // The array length is the UTF-8 byte count of the string, and each byte is signed.
-            byte[] byteArray = AppUtils.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
-            Intrinsics.c(byteArray, "(this as java.lang.String).getBytes(charset)");
+            byte[] byteArray = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+            Intrinsics.checkNotNullExpressionValue(byteArray, "(this as java.lang.String).getBytes(charset)");
 
             ArrayList<Integer> arrayList = new ArrayList<>(byteArray.length);
 

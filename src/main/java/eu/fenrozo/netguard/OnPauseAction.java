@@ -4,22 +4,22 @@ import app.sort11.ListSorter11;
 import app.sort39.QuickSorter2;
 import app.sort9.MergeSorter2;
 
-import d.h;
-import d.m.b.e_2;
-import d.m.b.f_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
 /**
  * Singleton callback queued from onPause.
  */
-final class OnPauseAction extends f_2 implements d.m.a.a_2 {
+final class OnPauseAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final OnPauseAction INSTANCE = new OnPauseAction();
 
     @Override
     public Object invoke() {
         execute();
-        return h.a;
+        return Unit.INSTANCE;
     }
 
     public final void execute() {
@@ -38,7 +38,7 @@ final class OnPauseAction extends f_2 implements d.m.a.a_2 {
             for (int j = i + 1; j < n2; j++) {
                 int elem = ((Number) list.get(j)).intValue();
                 Object current = list.get(min);
-                if (e_2.e(elem, ((Number) current).intValue()) < 0) {
+                if (Intrinsics.compare(elem, ((Number) current).intValue()) < 0) {
                     min = j;
                 }
             }

@@ -10,10 +10,10 @@ import app.sort49.SortHelper;
 import app.sort31.MergeSortWords;
 import app.util.AppUtils;
 
-import d.h;
-import d.m.b.e_2;
-import d.m.b.f_2;
-import d.q.d_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 import java.util.UUID;
@@ -21,13 +21,13 @@ import java.util.UUID;
 /**
  * Singleton callback queued from onResume once the busy wait in postAfterBusyWaitAlt finishes.
  */
-final class OnResumeAction extends f_2 implements d.m.a.a_2 {
+final class OnResumeAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final OnResumeAction INSTANCE = new OnResumeAction();
 
     @Override
     public Object invoke() {
         execute();
-        return h.a;
+        return Unit.INSTANCE;
     }
 
     public final void execute() {
@@ -39,14 +39,14 @@ final class OnResumeAction extends f_2 implements d.m.a.a_2 {
         // A UUID's toString() is always 36 characters, 32 hex digits and four hyphens, so with one
         // byte per character the array has 36 entries.
         String uuid = UUID.randomUUID().toString();
-        byte[] bytes = uuid.getBytes(d_2.a);
+        byte[] bytes = uuid.getBytes(Charsets.UTF_8);
         ArrayList byteList = new ArrayList<>(bytes.length);
         int length = bytes.length;
 
-        for (int k = 0; k < length; k = AppUtils.appendToList(bytes[k], byteList, k, 1)) {
+        for (int k = 0; k < length; k = AppUtils.addToList(bytes[k], byteList, k, 1)) {
         }
 
-        int[] array = d.i.h.r(byteList);
+        int[] array = kotlin.collections.CollectionsKt.toIntArray(byteList);
         int id = array.length - 1;
 
         // id is array.length - 1, so 36 bytes give 35 passes.
@@ -102,7 +102,7 @@ final class OnResumeAction extends f_2 implements d.m.a.a_2 {
             for (int j = i + 1; j < n1; j++) {
                 int elem = ((Number) list.get(j)).intValue();
                 Object current = list.get(min);
-                if (e_2.e(elem, ((Number) current).intValue()) < 0) {
+                if (Intrinsics.compare(elem, ((Number) current).intValue()) < 0) {
                     min = j;
                 }
             }

@@ -7,27 +7,27 @@ import app.sort48.ServiceWarmer;
 import app.sort9.MergeSorter2;
 import app.util.AppUtils;
 
-import d.h;
-import d.m.b.f_2;
-import d.q.d_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.Charsets;
 
 import java.util.ArrayList;
 
 /**
  * Singleton callback queued from onStop once the busy wait in postAfterBusyWait finishes.
  */
-final class OnStopAction extends f_2 implements d.m.a.a_2 {
+final class OnStopAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final OnStopAction INSTANCE = new OnStopAction();
 
     @Override
     public Object invoke() {
         execute();
-        return h.a;
+        return Unit.INSTANCE;
     }
 
     public final void execute() {
         String gag = "MEZZO_BYWAY_POOH_INSANE";
-        byte[] bytes = gag.getBytes(d_2.a);
+        byte[] bytes = gag.getBytes(Charsets.UTF_8);
         ArrayList list = new ArrayList<>(bytes.length);
         int length = bytes.length;
 
@@ -35,7 +35,7 @@ final class OnStopAction extends f_2 implements d.m.a.a_2 {
         for (int k = 0; k < length; k = AppUtils.addToList(bytes[k], list, k, 1)) {
         }
 
-        int[] array = d.i.h.r(list);
+        int[] array = kotlin.collections.CollectionsKt.toIntArray(list);
         int n = array.length - 1;
 
         // Same ascending bubble sort as onStart: n - 1 passes, each one comparison shorter because

@@ -1,6 +1,6 @@
 package eu.fenrozo.netguard.appextension;
 
-import d.m.b.d_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class AppExtensionState {
 
@@ -14,7 +14,7 @@ public abstract class AppExtensionState {
         return id;
     }
 
-    public AppExtensionState(String id, d_2 marker) {
+    public AppExtensionState(String id, DefaultConstructorMarker marker) {
         this(id);
     }
 }

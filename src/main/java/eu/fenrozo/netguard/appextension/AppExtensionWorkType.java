@@ -1,6 +1,6 @@
 package eu.fenrozo.netguard.appextension;
 
-import d.m.b.d_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class AppExtensionWorkType {
 
@@ -14,7 +14,7 @@ public abstract class AppExtensionWorkType {
         return id;
     }
 
-    public AppExtensionWorkType(String id, d_2 marker) {
+    public AppExtensionWorkType(String id, DefaultConstructorMarker marker) {
         this(id);
     }
 }

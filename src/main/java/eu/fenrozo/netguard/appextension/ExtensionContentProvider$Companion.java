@@ -1,12 +1,12 @@
 package eu.fenrozo.netguard.appextension;
 
-import d.m.b.d_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ExtensionContentProvider$Companion {
     private ExtensionContentProvider$Companion() {
     }
 
-    public ExtensionContentProvider$Companion(d_2 marker) {
+    public ExtensionContentProvider$Companion(DefaultConstructorMarker marker) {
         this();
     }
 }

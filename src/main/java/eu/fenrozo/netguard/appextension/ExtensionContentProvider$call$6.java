@@ -1,9 +1,9 @@
 package eu.fenrozo.netguard.appextension;
 
-import d.m.a.a_2;
-import d.m.b.f_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class ExtensionContentProvider$call$6 extends f_2 implements a_2 {
+final class ExtensionContentProvider$call$6 extends Lambda implements Function0 {
     public static final ExtensionContentProvider$call$6 INSTANCE = new ExtensionContentProvider$call$6();
 
     ExtensionContentProvider$call$6() {

@@ -12,10 +12,10 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.app.h;
+import androidx.core.os.BundleKt;
 
-import d.c_2;
-import d.m.b.e_2;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 import eu.fenrozo.netguard.ActivityMain;
 
@@ -30,22 +30,22 @@ public final class ExtensionContentProvider extends ContentProvider {
     public Bundle call(@NonNull String method, @Nullable String arg, @Nullable Bundle
             bundle) {
         Bundle result = null;
-        e_2.d(method, "method");
+        Intrinsics.checkNotNullParameter(method, "method");
         Locale locale = Locale.ENGLISH;
-        e_2.c(locale, "ENGLISH");
+        Intrinsics.checkNotNullExpressionValue(locale, "ENGLISH");
         String lowerCase = method.toLowerCase(locale);
-        e_2.c(lowerCase, "(this as java.lang.String).toLowerCase(locale)");
-        if (e_2.a(lowerCase, AppExtensionWorkType$START.INSTANCE.getId())) {
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "(this as java.lang.String).toLowerCase(locale)");
+        if (Intrinsics.areEqual(lowerCase, AppExtensionWorkType$START.INSTANCE.getId())) {
             Context context = getContext();
             if (context != null) {
                 LaunchHelper.INSTANCE.startVPN(context);
             }
-        } else if (e_2.a(lowerCase, AppExtensionWorkType$STOP.INSTANCE.getId())) {
+        } else if (Intrinsics.areEqual(lowerCase, AppExtensionWorkType$STOP.INSTANCE.getId())) {
             Context context = getContext();
             if (context != null) {
                 LaunchHelper.INSTANCE.stopVPN(context);
             }
-        } else if (e_2.a(lowerCase, AppExtensionWorkType$OPEN.INSTANCE
+        } else if (Intrinsics.areEqual(lowerCase, AppExtensionWorkType$OPEN.INSTANCE
                 .getId())) {
             Context context = getContext();
             if (context != null) {
@@ -55,29 +55,29 @@ public final class ExtensionContentProvider extends ContentProvider {
                 intent.setAction(AppExtensionWorkType$OPEN.INSTANCE.getId());
                 context.startActivity(intent);
             }
-        } else if (e_2.a(lowerCase,
+        } else if (Intrinsics.areEqual(lowerCase,
                 AppExtensionWorkType$GetPermissionsRequired.INSTANCE
                         .getId())) {
-            c_2[] pairArr = new c_2[1];
+            Pair[] pairArr = new Pair[1];
             Context context = getContext();
             // True when the VPN permission still has to be granted
             Object permissionsRequired = null;
             if (context != null) {
                 permissionsRequired = VpnService.prepare(context) != null;
             }
-            pairArr[0] = new c_2("result", permissionsRequired);
-            result = h.b(pairArr);
-        } else if (e_2.a(lowerCase, AppExtensionWorkType$GetStatus.INSTANCE
+            pairArr[0] = new Pair("result", permissionsRequired);
+            result = BundleKt.bundleOf(pairArr);
+        } else if (Intrinsics.areEqual(lowerCase, AppExtensionWorkType$GetStatus.INSTANCE
                 .getId())) {
-            c_2[] pairArr = new c_2[1];
+            Pair[] pairArr = new Pair[1];
             Context context = getContext();
             Object currentExtensionState = context != null ?
                     LaunchHelper.INSTANCE.getCurrentExtensionState(context) : null;
             if (currentExtensionState == null) {
                 currentExtensionState = ExtensionContentProvider$call$6.INSTANCE;
             }
-            pairArr[0] = new c_2("work_status", currentExtensionState);
-            result = h.b(pairArr);
+            pairArr[0] = new Pair("work_status", currentExtensionState);
+            result = BundleKt.bundleOf(pairArr);
         } else {
             result = super.call(method, arg, bundle);
         }
@@ -88,21 +88,21 @@ public final class ExtensionContentProvider extends ContentProvider {
     @Nullable
     public Cursor query(@NonNull Uri uri, @Nullable String[] strArr, @Nullable
     String str, @Nullable String[] strArr2, @Nullable String str2) {
-        e_2.d(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         return null;
     }
 
     @Override
     @Nullable
     public String getType(@NonNull Uri uri) {
-        e_2.d(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         return null;
     }
 
     @Override
     @Nullable
     public Uri insert(@NonNull Uri uri, @Nullable ContentValues contentValues) {
-        e_2.d(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         Context context = getContext();
         if (context != null) {
             ContentResolver contentResolver = context.getContentResolver();
@@ -116,14 +116,14 @@ public final class ExtensionContentProvider extends ContentProvider {
     @Override
     public int delete(@NonNull Uri uri, @Nullable String str, @Nullable String[]
             strArr) {
-        e_2.d(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         return 0;
     }
 
     @Override
     public int update(@NonNull Uri uri, @Nullable ContentValues contentValues,
                       @Nullable String str, @Nullable String[] strArr) {
-        e_2.d(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         return 0;
     }
 

@@ -52,11 +52,11 @@ public final class MergeSorter2 {
         // copy what is left of either list
         while (i < left.size()) {
             // No increment in the loop itself; i moves on only through the returned value.
-            i = AppUtils.addFromList(left, i, result, i, 1);
+            i = AppUtils.addWordToList(left, i, result, i, 1);
         }
         new ListSorter().mergeSplitSort();
         while (j < right.size()) {
-            j = AppUtils.addFromList(right, j, result, j, 1);
+            j = AppUtils.addWordToList(right, j, result, j, 1);
         }
         new ListSorter().mergeSplitSortAlt();
         return result;
@@ -70,7 +70,7 @@ public final class MergeSorter2 {
     }
 
     public final void sortAndCompare() {
-        List<String> list = (ArrayList<String>) d.i.h.v(
+        List<String> list = (ArrayList<String>) kotlin.collections.CollectionsKt.toMutableList(
                 StringsKt.split$default("AZIMUTHAL_ENSIGN_AFREET", new String[]{"a"}, false, 0, 6, null));
         int size = list.size();
         // Zero or one element gives nothing to merge.
