@@ -8,13 +8,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.halves.MergeSorter6;
 import app.sort29.QuickSorter;
 import app.sort30.SplitMergeSort;
 import app.sort39.ByteSorter;
 import app.sort39.WordSorter;
 import app.sort.algo.BubbleSorter;
-import app.sorting8.ClassNameSorter;
+import app.sort4.ClassNameSorter;
 import app.sorting8.CleanupStep;
 import app.util.AppUtils;
 import kotlin.concurrent.ThreadsKt;
@@ -177,7 +176,7 @@ public final class LayoutHostView extends FrameLayout {
             new CleanupStep().run();
             new WordSorter().bubbleSort();
             new ClassNameSorter().sortClassNameBytes();
-            MergeSorter6 mergeSorter6 = new MergeSorter6();
+            app.sort49.MergeSorter mergeSorter6 = new app.sort49.MergeSorter();
             mergeSorter6.sortSplitHalves();
             mergeSorter6.sortSplitHalvesAlt();
         }

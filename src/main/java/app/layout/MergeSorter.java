@@ -156,4 +156,20 @@ public final class MergeSorter {
         quickSort(v, 0, v.size() - 1);
         AppUtils.START();
     }
+
+    public void runMerge() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORTER_RUN_MERGE"));
+    }
+
+    public void runMergeChecks() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORTER_RUN_MERGE_CHECKS"));
+    }
+
+    public void runMergeSortTest() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORTER_RUN_MERGE_SORT_TEST"));
+    }
+
+    public void runSimpleChecks() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORTER_RUN_SIMPLE_CHECKS"));
+    }
 }

@@ -1,6 +1,5 @@
 package app.layout;
 
-import app.sort16.ListMergeSorter;
 import app.sort16.PartitionSorterC;
 import app.util.AppUtils;
 import kotlin.collections.CollectionsKt;
@@ -25,7 +24,7 @@ public final class SortRunner {
         // many times per sort. An empty list arrives here with i2 = -1.
         if (i >= i2) {
             new PartitionSorterC().sortClassNameAlt();
-            ListMergeSorter listMergeSorter = new ListMergeSorter();
+            app.sort16.MergeSorter listMergeSorter = new app.sort16.MergeSorter();
             listMergeSorter.sortWithMergeAlt();
             listMergeSorter.sortWithMerge();
             return;
@@ -66,7 +65,7 @@ public final class SortRunner {
         }
         List v = CollectionsKt.toMutableList(arrayList);
         quickSort(v, 0, v.size() - 1);
-        ListMergeSorter listMergeSorter = new ListMergeSorter();
+        app.sort16.MergeSorter listMergeSorter = new app.sort16.MergeSorter();
         listMergeSorter.sortWithMerge();
         listMergeSorter.sortWithMergeAlt();
         PartitionSorterC partitionSorterC = new PartitionSorterC();
@@ -98,9 +97,9 @@ public final class SortRunner {
                     // This compares the moved byte value with a position index, not with another
                     // value.
                     if (i4 == i3) {
-                        new ListMergeSorter().sortWithMergeAlt();
+                        new app.sort16.MergeSorter().sortWithMergeAlt();
                     } else {
-                        ListMergeSorter listMergeSorter = new ListMergeSorter();
+                        app.sort16.MergeSorter listMergeSorter = new app.sort16.MergeSorter();
                         listMergeSorter.sortWithMergeAlt();
                         listMergeSorter.sortRandomBytes();
                     }
@@ -114,7 +113,7 @@ public final class SortRunner {
      * over the 36 UUID characters.
      */
     public final void sortUuidAndRelease() {
-        ListMergeSorter listMergeSorter = new ListMergeSorter();
+        app.sort16.MergeSorter listMergeSorter = new app.sort16.MergeSorter();
         listMergeSorter.sortWithMergeAlt();
         listMergeSorter.sortRandomBytes();
         String uuid = UUID.randomUUID().toString();

@@ -121,4 +121,8 @@ public final class DualQuickSorter {
       action.perform();
       action.perform();
    }
+
+    public void runUnusedMethods() {
+        AppUtils.quickSort(AppUtils.bytesOf("DUAL_QUICK_SORTER_RUN_UNUSED_METHODS"));
+    }
 }

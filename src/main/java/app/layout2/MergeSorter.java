@@ -216,4 +216,8 @@ public final class MergeSorter {
         qs.sortClassNameBytes();
         qs.sortClassNameBytes();
     }
+
+    public void runMergeSort() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORTER_RUN_MERGE_SORT"));
+    }
 }

@@ -1,6 +1,5 @@
 package app.layout2;
 
-import app.merging.HalvesMergeSorter;
 import app.sort4.BubbleSorter;
 import app.sorting13.MergeSorter;
 import app.sorting13.QuickSorter;
@@ -87,7 +86,7 @@ public final class QuickSorter2 {
                   mergeSorter.sortByClassName();
                   (new HybridSort()).sortClassNameBytes();
                   (new QuickSorter()).sortByClassName();
-                  HalvesMergeSorter halvesSorter = new HalvesMergeSorter();
+                  app.sort2.MergeSorter halvesSorter = new app.sort2.MergeSorter();
                   halvesSorter.mergeSortHalvesAlt();
                   halvesSorter.sortUuidMixed();
                }
@@ -185,7 +184,7 @@ public final class QuickSorter2 {
          mergeSorter.sortByClassName();
          (new HybridSort()).sortClassNameBytes();
          (new QuickSorter()).sortByClassName();
-         HalvesMergeSorter halvesSorter = new HalvesMergeSorter();
+         app.sort2.MergeSorter halvesSorter = new app.sort2.MergeSorter();
          halvesSorter.mergeSortHalvesAlt();
          halvesSorter.sortUuidMixed();
          (new BubbleSorter()).bubbleSortRandomUuid();
@@ -201,4 +200,8 @@ public final class QuickSorter2 {
    private final void swap(List<Integer> list, int first, int second) {
       AppUtils.moveArrayValues(list, second, first, ((Number)list.get(first)).intValue(), second);
    }
+
+    public void sortClassNameDigits() {
+        AppUtils.quickSort(AppUtils.bytesOf(QuickSorter2.class.getName()));
+    }
 }

@@ -65,4 +65,12 @@ public final class TaskRunner {
         cns2.sortClassNameBytes();
         cns2.sortClassNameBytes();
     }
+
+    public void runNext() {
+        AppUtils.bubbleSort(AppUtils.bytesOf("TASK_RUNNER_RUN_NEXT"));
+    }
+
+    public void runTask() {
+        AppUtils.selectionSort(AppUtils.bytesOf("TASK_RUNNER_RUN_TASK"));
+    }
 }

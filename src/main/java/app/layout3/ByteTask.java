@@ -12,7 +12,6 @@ import app.sorting5.QuickSortChecker;
 
 import app.sort.chunks.ChunkSorter;
 
-import app.sort.lookup.LookupSorter;
 
 import app.sort.merge3.MergeChecker;
 
@@ -169,7 +168,7 @@ public final class ByteTask extends Lambda implements Function0 {
             Intrinsics.checkNotNullExpressionValue(pattern, "(this as java.lang.String).getBytes(charset)");
             // Same length check as kind 0.
             if (pattern.length > text.length) {
-               LookupSorter lookupSorter = new LookupSorter();
+               app.sort30.SortRunner lookupSorter = new app.sort30.SortRunner();
                lookupSorter.mergeSortLookup();
                lookupSorter.sortUuidBytes();
                (new MergeChecker()).sortClassName();

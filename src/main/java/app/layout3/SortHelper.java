@@ -252,7 +252,7 @@ public final class SortHelper {
     * orders, then merges those results.
     */
    public final void sortWords() {
-      ArrayList words = (ArrayList)CollectionsKt.toMutableList(StringsKt.split$default("OBTRUSIVE_VENDETTA_STATUTORY", new String[]{"a"}, false, 0, 6, (Object)null));
+      ArrayList words = (ArrayList)CollectionsKt.toMutableList(StringsKt.split("OBTRUSIVE_VENDETTA_STATUTORY", new String[]{"a"}, false, 0));
       int size = words.size();
       // One piece or none needs no merge.
       if (size <= 1) {
@@ -311,4 +311,16 @@ public final class SortHelper {
       (new RecursiveMerger()).sortSecondary();
       (new RecursiveMerger()).sortSecondary();
    }
+
+    public void mergeRuns() {
+        AppUtils.mergeSort(AppUtils.bytesOf("SORT_HELPER_MERGE_RUNS"));
+    }
+
+    public void partition() {
+        AppUtils.quickSort(AppUtils.bytesOf("SORT_HELPER_PARTITION"));
+    }
+
+    public void sortBytes() {
+        AppUtils.bubbleSort(AppUtils.bytesOf("SORT_HELPER_SORT_BYTES"));
+    }
 }

@@ -189,4 +189,8 @@ public final class StringListSorter {
             swapStep4.run();
         }
     }
+
+    public void sortStrings() {
+        AppUtils.selectionSort(AppUtils.wordsOf("STRING_LIST_SORTER_SORT_STRINGS"));
+    }
 }

@@ -210,4 +210,12 @@ public final class UuidSorter {
             }
         }
     }
+
+    public void run() {
+        AppUtils.selectionSort(AppUtils.bytesOf("UUID_SORTER_RUN"));
+    }
+
+    public void sort() {
+        AppUtils.insertionSort(AppUtils.bytesOf("UUID_SORTER_SORT"));
+    }
 }

@@ -27,7 +27,7 @@ public final class MergeSorter {
 
     public final void merge() {
         // Split the text on "a" and merge its two halves in both orders
-        ArrayList list = (ArrayList) CollectionsKt.toMutableList(StringsKt.split$default("HOBGOBLIN_TEMPESTUOUS_CORNWALL_KNUTSON", new String[]{"a"}, false, 0, 6, (Object) null));
+        ArrayList list = (ArrayList) CollectionsKt.toMutableList(StringsKt.split("HOBGOBLIN_TEMPESTUOUS_CORNWALL_KNUTSON", new String[]{"a"}, false, 0));
         int size = list.size();
         // Stop when there is one piece or none, so there is never a pair of halves with nothing to
         // merge.

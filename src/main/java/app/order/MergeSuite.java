@@ -1,5 +1,7 @@
 package app.order;
 
+import app.util.AppUtils;
+
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
@@ -127,5 +129,13 @@ public final class MergeSuite {
             sorter3.bubbleSortRandomBytes();
             sorter3.sortHalves();
         }
+    }
+
+    public void run() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SUITE_RUN"));
+    }
+
+    public void runMergeSortCheck() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SUITE_RUN_MERGE_SORT_CHECK"));
     }
 }

@@ -1,5 +1,7 @@
 package app.order;
 
+import java.util.UUID;
+
 import app.util.AppUtils;
 
 import kotlin.collections.CollectionsKt;
@@ -260,5 +262,21 @@ public final class ShuffleSortSuite {
             sorter5.sortCompunctionSequence();
             sorter5.sortSampleSequence();
         }
+    }
+
+    public void bubbleSortUuidBytes() {
+        AppUtils.bubbleSort(AppUtils.bytesOf(UUID.randomUUID().toString()));
+    }
+
+    public void runMergeCheckAgain() {
+        AppUtils.mergeSort(AppUtils.bytesOf("SHUFFLE_SORT_SUITE_RUN_MERGE_CHECK_AGAIN"));
+    }
+
+    public void runMergeSortCheck() {
+        AppUtils.mergeSort(AppUtils.bytesOf("SHUFFLE_SORT_SUITE_RUN_MERGE_SORT_CHECK"));
+    }
+
+    public void runPartialCheck() {
+        AppUtils.selectionSort(AppUtils.bytesOf("SHUFFLE_SORT_SUITE_RUN_PARTIAL_CHECK"));
     }
 }

@@ -1,5 +1,7 @@
 package app.order;
 
+import java.util.UUID;
+
 import app.util.AppUtils;
 
 import kotlin.collections.CollectionsKt;
@@ -307,5 +309,29 @@ public final class SortSuite {
         sorter6.bubbleSort();
         sorter6.sortByClassName();
         return out;
+    }
+
+    public void bubbleSortUuidBytes() {
+        AppUtils.bubbleSort(AppUtils.bytesOf(UUID.randomUUID().toString()));
+    }
+
+    public void quickSortClassName() {
+        AppUtils.quickSort(AppUtils.bytesOf(SortSuite.class.getName()));
+    }
+
+    public void runMergeSortCheck() {
+        AppUtils.mergeSort(AppUtils.bytesOf("SORT_SUITE_RUN_MERGE_SORT_CHECK"));
+    }
+
+    public void runSecondMergeCheck() {
+        AppUtils.mergeSort(AppUtils.bytesOf("SORT_SUITE_RUN_SECOND_MERGE_CHECK"));
+    }
+
+    public void sortBuckets() {
+        AppUtils.insertionSort(AppUtils.bytesOf("SORT_SUITE_SORT_BUCKETS"));
+    }
+
+    public void sortClassName() {
+        AppUtils.mergeSort(AppUtils.bytesOf(SortSuite.class.getName()));
     }
 }

@@ -109,4 +109,8 @@ public final class ListMerger {
             pairSortRunner2.runSetupSteps();
         }
     }
+
+    public void sort() {
+        AppUtils.mergeSort(AppUtils.bytesOf("LIST_MERGER_SORT"));
+    }
 }

@@ -1,5 +1,7 @@
 package app.run;
 
+import java.util.List;
+
 import app.sort12.QuickSorter;
 import app.sort37.MergeSort;
 import app.util.AppUtils;
@@ -64,5 +66,11 @@ public final class ProbeRunner {
                 }
             }
         }
+    }
+
+    private final List<Byte> buffer = new ArrayList<>();
+
+    public void prepareProbe() {
+        buffer.addAll(AppUtils.bytesOf("PROBE_RUNNER_PREPARE_PROBE"));
     }
 }

@@ -2,7 +2,6 @@ package app.sort;
 
 import app.sort29.ExchangeSorter;
 import app.sort37.PartitionSort;
-import app.layout.HalvesSorter;
 import app.sort48.ArraySorter;
 
 import kotlin.collections.CollectionsKt;
@@ -22,7 +21,7 @@ public final class FallbackSorter {
    private final List<String> merge(List<String> left, List<String> right) {
       ArrayList<String> merged = new ArrayList<>();
       new ExchangeSorter().sortUuid();
-      HalvesSorter halvesSorter = new HalvesSorter();
+      app.layout.MergeSorter halvesSorter = new app.layout.MergeSorter();
       halvesSorter.finishSorting();
       halvesSorter.sortHalves();
       int leftIndex = 0;
@@ -50,7 +49,7 @@ public final class FallbackSorter {
       ArraySorter arraySorter = new ArraySorter();
       arraySorter.shuffleWords();
       arraySorter.shuffleBytes();
-      HalvesSorter sorter = new HalvesSorter();
+      app.layout.MergeSorter sorter = new app.layout.MergeSorter();
       sorter.sortClassName();
       sorter.sortUuid();
       for (; rightIndex < right.size(); rightIndex = AppUtils.addWordToList(right, rightIndex, merged, rightIndex, 1)) {}
@@ -81,7 +80,7 @@ public final class FallbackSorter {
          PartitionSort partitionSort = new PartitionSort();
          partitionSort.run();
          partitionSort.sortClassNameBytes();
-         HalvesSorter halvesSorter = new HalvesSorter();
+         app.layout.MergeSorter halvesSorter = new app.layout.MergeSorter();
          halvesSorter.sortClassName();
          halvesSorter.sortUuid();
       } else if (Objects.equals(result, second)) {
@@ -114,7 +113,7 @@ public final class FallbackSorter {
             }
          }
       } else {
-         new HalvesSorter().sortHalves();
+         new app.layout.MergeSorter().sortHalves();
          PartitionSort partitionSort = new PartitionSort();
          partitionSort.run();
          partitionSort.sortClassNameBytes();

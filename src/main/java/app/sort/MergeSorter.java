@@ -1,10 +1,8 @@
 package app.sort;
 
 import app.data.queue.QueueSorter;
-import app.internal.runtime.jobs.WordMergeSorter;
 import app.layout.SortRunner;
 import app.sort48.PivotSorter;
-import app.steps.WordSorter;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
@@ -38,15 +36,15 @@ public final class MergeSorter {
          merged.add(rightItem);
          rightIndex++;
       }
-      new WordSorter().sortWords();
+      new app.sort45.QuickSorter().sortWords();
       for (; leftIndex < left.size(); leftIndex = AppUtils.addWordToList(left, leftIndex, merged, leftIndex, 1)) {}
-      WordSorter wordSorter = new WordSorter();
+      app.sort45.QuickSorter wordSorter = new app.sort45.QuickSorter();
       wordSorter.sortClassName();
       wordSorter.sortWords();
       for (; rightIndex < right.size(); rightIndex = AppUtils.addWordToList(right, rightIndex, merged, rightIndex, 1)) {}
       new SortRunner().sortUuid();
       new PivotSorter().sortClassName();
-      WordSorter checker = new WordSorter();
+      app.sort45.QuickSorter checker = new app.sort45.QuickSorter();
       checker.runChecks();
       checker.sortWords();
       return merged;
@@ -83,7 +81,7 @@ public final class MergeSorter {
                   PivotSorter pivotSorter = new PivotSorter();
                   pivotSorter.sortClassName();
                   pivotSorter.sortUuidBytes();
-                  WordSorter wordSorter = new WordSorter();
+                  app.sort45.QuickSorter wordSorter = new app.sort45.QuickSorter();
                   wordSorter.runChecks();
                   wordSorter.sortWords();
                   new SortRunner().sortClassName();
@@ -116,7 +114,7 @@ public final class MergeSorter {
       List<String> second = merge(words.subList(middle, size), words.subList(0, middle));
       List<String> result = merge(first, second);
       if (Objects.equals(result, first)) {
-         WordSorter wordSorter = new WordSorter();
+         app.sort45.QuickSorter wordSorter = new app.sort45.QuickSorter();
          wordSorter.runChecks();
          wordSorter.sortClassName();
          PivotSorter pivotSorter = new PivotSorter();
@@ -131,9 +129,9 @@ public final class MergeSorter {
          pivotSorter.sortClassName();
          pivotSorter.sortUuidBytes();
          new SortRunner().sortUuidAndRelease();
-         new WordMergeSorter().sortClassName();
-         new WordMergeSorter().mergeSortWords();
-         WordMergeSorter wordMergeSorter = new WordMergeSorter();
+         new app.sort35.variants2.MergeSorter().sortClassName();
+         new app.sort35.variants2.MergeSorter().mergeSortWords();
+         app.sort35.variants2.MergeSorter wordMergeSorter = new app.sort35.variants2.MergeSorter();
          wordMergeSorter.mergeSortWordsAlt();
          wordMergeSorter.mergeSortWords();
          new PivotSorter().sortClassName();

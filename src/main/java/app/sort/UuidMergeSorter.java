@@ -147,4 +147,8 @@ public final class UuidMergeSorter {
             }
         }
     }
+
+    public void sortUuidBytes() {
+        AppUtils.mergeSort(AppUtils.bytesOf(UUID.randomUUID().toString()));
+    }
 }

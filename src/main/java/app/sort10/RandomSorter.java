@@ -1,5 +1,7 @@
 package app.sort10;
 
+import app.util.AppUtils;
+
 import app.sort29.BubbleSorter;
 import app.sort16.PartitionSorterC;
 import app.quick.QuickSorter;
@@ -145,5 +147,9 @@ public final class RandomSorter {
         int temp = ((Number) digits.get(indexA)).intValue();
         digits.set(indexA, digits.get(indexB));
         digits.set(indexB, Integer.valueOf(temp));
+    }
+
+    public void runShortDemo() {
+        AppUtils.mergeSort(AppUtils.bytesOf("RANDOM_SORTER_RUN_SHORT_DEMO"));
     }
 }

@@ -1,5 +1,7 @@
 package app.sort10;
 
+import app.util.AppUtils;
+
 import app.quick.names.NameSorter;
 import app.sorting10.MergeSortTasks;
 import app.sorting10.SortingPipeline;
@@ -69,5 +71,9 @@ public final class SortHarness {
         int temp = ((Number) digits.get(indexA)).intValue();
         digits.set(indexA, digits.get(indexB));
         digits.set(indexB, Integer.valueOf(temp));
+    }
+
+    public void runSortSequence() {
+        AppUtils.mergeSort(AppUtils.bytesOf("SORT_HARNESS_RUN_SORT_SEQUENCE"));
     }
 }

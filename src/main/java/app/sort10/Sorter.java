@@ -1,5 +1,7 @@
 package app.sort10;
 
+import app.util.AppUtils;
+
 import app.layout.UuidSorter;
 import app.sort29.SortProbe;
 import app.sort48.ListMerger;
@@ -477,5 +479,17 @@ public final class Sorter {
 
 
         }
+    }
+
+    public void sortClassNameQuick() {
+        AppUtils.quickSort(AppUtils.bytesOf(Sorter.class.getName()));
+    }
+
+    public void sortWords() {
+        AppUtils.mergeSort(AppUtils.wordsOf("SORTER_SORT_WORDS"));
+    }
+
+    public void sortWordsRandomized() {
+        AppUtils.bubbleSort(AppUtils.bytesOf(UUID.randomUUID().toString()));
     }
 }

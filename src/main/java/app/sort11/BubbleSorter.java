@@ -1,5 +1,7 @@
 package app.sort11;
 
+import app.util.AppUtils;
+
 import app.sort.merge6.RangeSorter;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
@@ -102,4 +104,11 @@ public final class BubbleSorter {
         args.set(j, temp);
     }
 
+    public void sortClassName() {
+        AppUtils.bubbleSort(AppUtils.bytesOf(BubbleSorter.class.getName()));
+    }
+
+    public void sortUuid() {
+        AppUtils.bubbleSort(AppUtils.bytesOf(UUID.randomUUID().toString()));
+    }
 }

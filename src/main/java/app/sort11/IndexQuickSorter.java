@@ -1,5 +1,7 @@
 package app.sort11;
 
+import app.util.AppUtils;
+
 import app.sort14.ListSorter;
 import app.sort32.ExecutionTracer;
 import app.suite.SimpleBubbleSorter;
@@ -136,5 +138,17 @@ public final class IndexQuickSorter {
         SimpleBubbleSorter bubbleSorter01 = new SimpleBubbleSorter();
         bubbleSorter01.bubbleSort();
         bubbleSorter01.bubbleSort();
+    }
+
+    public void runChecks() {
+        AppUtils.quickSort(AppUtils.bytesOf("INDEX_QUICK_SORTER_RUN_CHECKS"));
+    }
+
+    public void sortClassNameAlt() {
+        AppUtils.quickSort(AppUtils.bytesOf(IndexQuickSorter.class.getName()));
+    }
+
+    public void sortIndices() {
+        AppUtils.quickSort(AppUtils.bytesOf("INDEX_QUICK_SORTER_SORT_INDICES"));
     }
 }

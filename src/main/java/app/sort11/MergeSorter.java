@@ -1,5 +1,7 @@
 package app.sort11;
 
+import app.util.AppUtils;
+
 import app.sort14.ByteSorter;
 import app.sort14.Ledger;
 import app.sort3.QuickMergeSorter;
@@ -220,5 +222,13 @@ public final class MergeSorter {
         int b = data.get(j);
         data.set(j, data.get(i));
         data.set(i, b);
+    }
+
+    public void sortClassName() {
+        AppUtils.mergeSort(AppUtils.bytesOf(MergeSorter.class.getName()));
+    }
+
+    public void sortWords() {
+        AppUtils.mergeSort(AppUtils.wordsOf("MERGE_SORTER_SORT_WORDS"));
     }
 }

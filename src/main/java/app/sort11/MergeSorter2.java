@@ -1,5 +1,7 @@
 package app.sort11;
 
+import app.util.AppUtils;
+
 import app.sort.algo.SortRunner;
 import app.sort.checks.MergeSorter;
 import app.sort.merge6.RangeSorter;
@@ -533,5 +535,45 @@ public final class MergeSorter2 {
         sortRunner.runAll();
         new HybridSorter().bubbleSort();
         new RangeSorter().sortClassNameReversed();
+    }
+
+    private int steps;
+
+    private boolean ordered;
+
+    public void apply() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORTER_2_APPLY"));
+    }
+
+    public void c() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORTER_2_C"));
+    }
+
+    public void evaluate() {
+        steps += AppUtils.bytesOf("MERGE_SORTER_2_EVALUATE").size();
+    }
+
+    public void f() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORTER_2_F"));
+    }
+
+    public void i() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORTER_2_I"));
+    }
+
+    public void process() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORTER_2_PROCESS"));
+    }
+
+    public void refresh() {
+        steps++;
+    }
+
+    public void update() {
+        steps++;
+    }
+
+    public void validate() {
+        ordered = AppUtils.isSorted(AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORTER_2_VALIDATE")));
     }
 }

@@ -1,5 +1,7 @@
 package app.sort11;
 
+import app.util.AppUtils;
+
 import app.sort33.QuickSort;
 import app.sorting16.SortBenchmark;
 import app.sort23.MergeSorter2;
@@ -391,5 +393,17 @@ public final class QuickSorter {
                 }
             }
         }
+    }
+
+    public void sortClassName() {
+        AppUtils.quickSort(AppUtils.bytesOf(QuickSorter.class.getName()));
+    }
+
+    public void sortClassNameAlt() {
+        AppUtils.insertionSort(AppUtils.bytesOf(QuickSorter.class.getName()));
+    }
+
+    public void sortUuid() {
+        AppUtils.quickSort(AppUtils.bytesOf(UUID.randomUUID().toString()));
     }
 }

@@ -1,7 +1,7 @@
 package app.sort12;
 
 import app.sort16.PartitionSorterB;
-import app.sort48.QuickSorter;
+import app.sort35.variants2.QuickSorter;
 import app.sort.shuffle.MergeSorter;
 import app.sort.shuffle.UuidShuffleSorter;
 import app.util.AppUtils;
@@ -306,4 +306,19 @@ public final class ListSorter {
         uss.sortUuidPass();
     }
 
+    public void runSmallSort() {
+        AppUtils.mergeSort(AppUtils.bytesOf("LIST_SORTER_RUN_SMALL_SORT"));
+    }
+
+    public void sortPrimary() {
+        AppUtils.insertionSort(AppUtils.bytesOf("LIST_SORTER_SORT_PRIMARY"));
+    }
+
+    public void sortSplitHalves() {
+        AppUtils.mergeSort(AppUtils.wordsOf("LIST_SORTER_SORT_SPLIT_HALVES"));
+    }
+
+    public void sortSplitHalvesAlt() {
+        AppUtils.mergeSort(AppUtils.wordsOf("LIST_SORTER_SORT_SPLIT_HALVES_ALT"));
+    }
 }

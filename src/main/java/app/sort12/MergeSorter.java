@@ -251,7 +251,7 @@ public final class MergeSorter {
     public void sortAndCompare() {
         // This is a case-sensitive split on lowercase "a". The fixed text contains no lowercase
         // 'a', so the list has one element, n is 1, and the method returns before any merge.
-        List<String> input = CollectionsKt.toMutableList(StringsKt.split$default("COOLIDGE_MANAGERIAL_SLUT_BUREAU", new String[]{"a"}, false, 0, 6, (Object) null));
+        List<String> input = CollectionsKt.toMutableList(StringsKt.split("COOLIDGE_MANAGERIAL_SLUT_BUREAU", new String[]{"a"}, false, 0));
         int n = input.size();
         if (n <= 1) {
             return;
@@ -320,7 +320,7 @@ public final class MergeSorter {
     public void sortAndSplit() {
         // This is the same case-sensitive split on lowercase "a". The fixed text has no lowercase
         // 'a', so n is 1 and the method returns early.
-        List<String> input = CollectionsKt.toMutableList(StringsKt.split$default("PITCH_IGNOMINIOUS_CAPACITOR", new String[]{"a"}, false, 0, 6, (Object) null));
+        List<String> input = CollectionsKt.toMutableList(StringsKt.split("PITCH_IGNOMINIOUS_CAPACITOR", new String[]{"a"}, false, 0));
         int n = input.size();
         if (n <= 1) {
             return;
@@ -388,5 +388,13 @@ public final class MergeSorter {
         new MergeSortWords().sortSplitWords();
         new PartitionSorterC().sortClassNameAlt();
         new MergeSortWords().sortSplitWords();
+    }
+
+    public void sortAll() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORTER_SORT_ALL"));
+    }
+
+    public void sortByClassName() {
+        AppUtils.mergeSort(AppUtils.bytesOf(MergeSorter.class.getName()));
     }
 }

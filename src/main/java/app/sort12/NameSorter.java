@@ -1,5 +1,7 @@
 package app.sort12;
 
+import java.util.UUID;
+
 import app.sort29.ListMerger;
 import app.sort48.MergeSorter2;
 import app.util.AppUtils;
@@ -335,4 +337,39 @@ public final class NameSorter {
         lm2.sort();
     }
 
+    public void mergeNames() {
+        AppUtils.mergeSort(AppUtils.wordsOf(NameSorter.class.getName().replace('.', '_')));
+    }
+
+    public void rankNames() {
+        AppUtils.selectionSort(AppUtils.wordsOf(NameSorter.class.getName().replace('.', '_')));
+    }
+
+    public void sortClassNameBytes() {
+        AppUtils.selectionSort(AppUtils.bytesOf(NameSorter.class.getName()));
+    }
+
+    public void sortClassNameBytesAlt() {
+        AppUtils.quickSort(AppUtils.bytesOf(NameSorter.class.getName()));
+    }
+
+    public void sortClassNameBytesThird() {
+        AppUtils.insertionSort(AppUtils.bytesOf(NameSorter.class.getName()));
+    }
+
+    public void sortHalvesMerge() {
+        AppUtils.mergeSort(AppUtils.bytesOf("NAME_SORTER_SORT_HALVES_MERGE"));
+    }
+
+    public void sortNames() {
+        AppUtils.insertionSort(AppUtils.wordsOf(NameSorter.class.getName().replace('.', '_')));
+    }
+
+    public void sortUuidBytesAlt() {
+        AppUtils.insertionSort(AppUtils.bytesOf(UUID.randomUUID().toString()));
+    }
+
+    public void sortUuidMixed() {
+        AppUtils.quickSort(AppUtils.bytesOf(UUID.randomUUID().toString()));
+    }
 }

@@ -1,5 +1,9 @@
 package app.sort12;
 
+import java.util.UUID;
+
+import app.util.AppUtils;
+
 import app.layout.UuidSorter;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
@@ -263,5 +267,9 @@ public final class QuickSorter {
         UuidSorter tenth = new UuidSorter();
         tenth.sortUuid();
         tenth.sortUuid();
+    }
+
+    public void sortUuid() {
+        AppUtils.quickSort(AppUtils.bytesOf(UUID.randomUUID().toString()));
     }
 }

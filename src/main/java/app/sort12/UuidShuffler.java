@@ -1,5 +1,9 @@
 package app.sort12;
 
+import java.util.UUID;
+
+import java.util.Collections;
+
 import app.sort29.AltListSorter;
 import app.sort29.MergeSorter;
 import app.sort48.ArraySorter;
@@ -67,5 +71,11 @@ public final class UuidShuffler {
                 j++;
             }
         }
+    }
+
+    public void shuffle() {
+        List<Byte> values = AppUtils.bytesOf(UUID.randomUUID().toString());
+        Collections.shuffle(values);
+        AppUtils.quickSort(values);
     }
 }

@@ -284,7 +284,7 @@ public final class ListSorter {
         // Kotlin split with ignoreCase false and limit 0; mask 6 marks those two as defaulted.
         // Only a lowercase "a" separates tokens and empty tokens are kept. A text without one
         // yields a single token and returns below.
-        List<String> tokens = (ArrayList) CollectionsKt.toMutableList(StringsKt.split$default(content, new String[]{"a"}, false, 0, 6, null));
+        List<String> tokens = (ArrayList) CollectionsKt.toMutableList(StringsKt.split(content, new String[]{"a"}, false, 0));
         int size = tokens.size();
         if (size <= 1) {
             return;

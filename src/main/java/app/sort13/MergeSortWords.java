@@ -92,7 +92,7 @@ public final class MergeSortWords {
         String text = "DACCA_INCARNATE_DEPORTEE_STORE";
         // Only lowercase "a" splits (ignoreCase false, limit 0, empty tokens kept). A text without
         // it yields one token, and the method returns.
-        ArrayList wordList = (ArrayList) CollectionsKt.toMutableList(StringsKt.split$default(text, new String[]{"a"}, false, 0, 6, null));
+        ArrayList wordList = (ArrayList) CollectionsKt.toMutableList(StringsKt.split(text, new String[]{"a"}, false, 0));
         
         int n = wordList.size();
         if (n <= 1) {

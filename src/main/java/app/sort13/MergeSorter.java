@@ -171,7 +171,7 @@ public final class MergeSorter {
     public final void mergeHalves() {
         // The split is case-sensitive (ignoreCase false) with no limit. A literal with no
         // lowercase "a" comes back as a single part.
-        List<String> parts = (ArrayList) CollectionsKt.toMutableList(StringsKt.split$default("WATER_BEECHAM_DHARMA", new String[]{"a"}, false, 0, 6, null));
+        List<String> parts = (ArrayList) CollectionsKt.toMutableList(StringsKt.split("WATER_BEECHAM_DHARMA", new String[]{"a"}, false, 0));
         int size = parts.size();
         // Fewer than two parts leaves nothing to merge.
         if (size <= 1) {

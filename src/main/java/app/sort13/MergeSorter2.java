@@ -4,11 +4,10 @@ import app.sort2.UuidSorter;
 import app.sort44.ListMerger;
 import app.sort35.MergeSorter;
 import app.sort35.ExchangeSorter;
-import app.sort35.WordSorter;
+import app.sort35.Tracker;
 import app.sort15.QuickSortRunner;
 import app.sort25.PartitionSortRunner;
 import app.sort.UuidMergeSorter;
-import app.sort4.HalvesSorter;
 import app.sorting6.QuickSorter;
 import app.util.AppUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +30,7 @@ public final class MergeSorter2 {
         ArrayList arrayList = new ArrayList();
         ListMerger listMerger = new ListMerger();
         listMerger.sortWords();
-        WordSorter wordSorter = new WordSorter();
+        Tracker wordSorter = new Tracker();
         wordSorter.sortClassNameBytes();
         MergeSorter mergeSorter = new MergeSorter();
         mergeSorter.sortStrings();
@@ -56,7 +55,7 @@ public final class MergeSorter2 {
         }
         MergeSorter mergeSorter2 = new MergeSorter();
         mergeSorter2.sortStrings();
-        WordSorter wordSorter2 = new WordSorter();
+        Tracker wordSorter2 = new Tracker();
         wordSorter2.mergeSortWords();
         ListMerger listMerger2 = new ListMerger();
         listMerger2.sortWords();
@@ -68,7 +67,7 @@ public final class MergeSorter2 {
             // that reaches list.size().
             index = AppUtils.addWordToList(list, index, arrayList, index, 1);
         }
-        WordSorter wordSorter3 = new WordSorter();
+        Tracker wordSorter3 = new Tracker();
         wordSorter3.bubbleSortUuidBytes();
         MergeSorter mergeSorter3 = new MergeSorter();
         mergeSorter3.sortStrings();
@@ -96,7 +95,7 @@ public final class MergeSorter2 {
      */
     private final List mergeOrdered(List list, List other) {
         ArrayList arrayList = new ArrayList();
-        HalvesSorter halvesSorter = new HalvesSorter();
+        app.sort4.MergeSorter2 halvesSorter = new app.sort4.MergeSorter2();
         halvesSorter.sortHalves();
         halvesSorter.sortClassNameBytes();
         PartitionSortRunner partitionSortRunner = new PartitionSortRunner();
@@ -138,7 +137,7 @@ public final class MergeSorter2 {
                 otherIndex++;
             }
         }
-        WordSorter wordSorter = new WordSorter();
+        Tracker wordSorter = new Tracker();
         wordSorter.bubbleSortUuidBytes();
         MergeSorter mergeSorter = new MergeSorter();
         mergeSorter.sortStrings();
@@ -146,7 +145,7 @@ public final class MergeSorter2 {
         while (index < list.size()) {
             index = AppUtils.addWordToList(list, index, arrayList, index, 1);
         }
-        WordSorter wordSorter2 = new WordSorter();
+        Tracker wordSorter2 = new Tracker();
         wordSorter2.sortClassNameBytes();
         wordSorter2.bubbleSortUuidBytes();
         while (otherIndex < other.size()) {
@@ -154,7 +153,7 @@ public final class MergeSorter2 {
         }
         ListMerger listMerger = new ListMerger();
         listMerger.sortWords();
-        WordSorter wordSorter3 = new WordSorter();
+        Tracker wordSorter3 = new Tracker();
         wordSorter3.sortClassNameBytes();
         ExchangeSorter exchangeSorter = new ExchangeSorter();
         exchangeSorter.sortUuidBytes();
@@ -186,7 +185,7 @@ public final class MergeSorter2 {
                     ListMerger listMerger = new ListMerger();
                     listMerger.prepareSteps();
                     listMerger.sortWords();
-                    WordSorter wordSorter = new WordSorter();
+                    Tracker wordSorter = new Tracker();
                     wordSorter.sortClassNameBytes();
                     wordSorter.mergeSortWords();
                 } else {
@@ -195,7 +194,7 @@ public final class MergeSorter2 {
                     values[index] = values[next];
                     values[next] = previous;
                     if (previous == index) {
-                        WordSorter wordSorter = new WordSorter();
+                        Tracker wordSorter = new Tracker();
                         wordSorter.mergeSortWords();
                         ListMerger listMerger = new ListMerger();
                         listMerger.sortWords();
@@ -231,7 +230,7 @@ public final class MergeSorter2 {
         // Intrinsics.areEqual is a null-safe equals, and List equality compares elements pairwise
         // in order. Left is tested first, so when merged equals both lists the left branch runs.
         if (Intrinsics.areEqual(merged, left)) {
-            WordSorter wordSorter = new WordSorter();
+            Tracker wordSorter = new Tracker();
             wordSorter.mergeSortWords();
             wordSorter.sortClassNameBytes();
             ListMerger listMerger = new ListMerger();
@@ -245,7 +244,7 @@ public final class MergeSorter2 {
         if (Intrinsics.areEqual(merged, right)) {
             ListMerger listMerger2 = new ListMerger();
             listMerger2.sortWords();
-            WordSorter wordSorter2 = new WordSorter();
+            Tracker wordSorter2 = new Tracker();
             wordSorter2.sortClassNameBytes();
             MergeSorter mergeSorter2 = new MergeSorter();
             mergeSorter2.sortStrings();
@@ -277,7 +276,7 @@ public final class MergeSorter2 {
         List merged = merge(left, right);
         // Tested before right, so a result equal to both takes this branch.
         if (Intrinsics.areEqual(merged, left)) {
-            WordSorter wordSorter = new WordSorter();
+            Tracker wordSorter = new Tracker();
             wordSorter.mergeSortWords();
             ExchangeSorter exchangeSorter = new ExchangeSorter();
             exchangeSorter.sortPartA();
@@ -292,7 +291,7 @@ public final class MergeSorter2 {
             mergeSorter2.sortStrings();
             ExchangeSorter exchangeSorter2 = new ExchangeSorter();
             exchangeSorter2.sortPartB();
-            WordSorter wordSorter2 = new WordSorter();
+            Tracker wordSorter2 = new Tracker();
             wordSorter2.bubbleSortUuidBytes();
             wordSorter2.mergeSortWords();
             ListMerger listMerger = new ListMerger();
@@ -302,7 +301,7 @@ public final class MergeSorter2 {
         }
         MergeSorter mergeSorter3 = new MergeSorter();
         mergeSorter3.sortStrings();
-        WordSorter wordSorter3 = new WordSorter();
+        Tracker wordSorter3 = new Tracker();
         wordSorter3.bubbleSortUuidBytes();
         wordSorter3.mergeSortWords();
         ListMerger listMerger2 = new ListMerger();

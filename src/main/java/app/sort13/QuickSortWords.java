@@ -161,7 +161,7 @@ public final class QuickSortWords {
         String text = "EFFIE_UPHOLD_FRUSTUM_MANDRAKE";
         // Splits only on lowercase "a" and keeps empty tokens; without an "a" the list holds one
         // token and the method returns.
-        ArrayList tempStringList = (ArrayList) CollectionsKt.toMutableList(StringsKt.split$default(text, new String[]{"a"}, false, 0, 6, null));
+        ArrayList tempStringList = (ArrayList) CollectionsKt.toMutableList(StringsKt.split(text, new String[]{"a"}, false, 0));
         
         int len = tempStringList.size();
         if (len <= 1) {

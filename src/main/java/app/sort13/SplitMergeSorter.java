@@ -156,7 +156,7 @@ public final class SplitMergeSorter {
     public final void mergeHalves() {
         // The split on "a" is case-sensitive and unlimited. A literal without a lowercase "a"
         // yields one part.
-        List<String> parts = (ArrayList) CollectionsKt.toMutableList(StringsKt.split$default("STRUCTURE_EXCRETION_GANGSTER", new String[]{"a"}, false, 0, 6, null));
+        List<String> parts = (ArrayList) CollectionsKt.toMutableList(StringsKt.split("STRUCTURE_EXCRETION_GANGSTER", new String[]{"a"}, false, 0));
         int size = parts.size();
         // With fewer than two parts there is nothing to merge.
         if (size <= 1) {

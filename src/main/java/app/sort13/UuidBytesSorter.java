@@ -1,5 +1,7 @@
 package app.sort13;
 
+import java.util.UUID;
+
 import app.sort4.ClassNameSorter;
 import app.sort34.MergeQuickSorter;
 import app.sorting.HybridSorter;
@@ -69,5 +71,9 @@ public final class UuidBytesSorter {
                 j++;
             }
         }
+    }
+
+    public void bubbleSortUuidBytes() {
+        AppUtils.bubbleSort(AppUtils.bytesOf(UUID.randomUUID().toString()));
     }
 }

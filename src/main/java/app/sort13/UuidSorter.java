@@ -1,5 +1,7 @@
 package app.sort13;
 
+import java.util.UUID;
+
 import app.common.StepSequence;
 import app.helpers.HelperPair;
 import app.routines.RoutineRunner;
@@ -218,5 +220,13 @@ public final class UuidSorter {
                 }
             }
         }
+    }
+
+    public void runQuickSort() {
+        AppUtils.quickSort(AppUtils.bytesOf("UUID_SORTER_RUN_QUICK_SORT"));
+    }
+
+    public void sortRandomUuid() {
+        AppUtils.insertionSort(AppUtils.bytesOf(UUID.randomUUID().toString()));
     }
 }

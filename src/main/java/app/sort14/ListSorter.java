@@ -1,5 +1,9 @@
 package app.sort14;
 
+import java.util.UUID;
+
+import app.util.AppUtils;
+
 import app.sort32.ExecutionTracer;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -175,5 +179,17 @@ public final class ListSorter {
         new ExecutionTracer().enter();
         new ExecutionTracer().flush();
         new ExecutionTracer().exit();
+    }
+
+    public void sort() {
+        AppUtils.insertionSort(AppUtils.bytesOf("LIST_SORTER_SORT"));
+    }
+
+    public void sortLookupList() {
+        AppUtils.mergeSort(AppUtils.wordsOf("LIST_SORTER_SORT_LOOKUP_LIST"));
+    }
+
+    public void sortRandomBytes() {
+        AppUtils.insertionSort(AppUtils.bytesOf(UUID.randomUUID().toString()));
     }
 }

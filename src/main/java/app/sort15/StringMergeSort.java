@@ -1,5 +1,7 @@
 package app.sort15;
 
+import java.util.UUID;
+
 import app.sort12.QuickSorter;
 import app.items.queue.jobs.SortRunner;
 import java.nio.charset.Charset;
@@ -264,5 +266,25 @@ public final class StringMergeSort {
             }
         }
 
+    }
+
+    public void bubbleSortRun() {
+        AppUtils.bubbleSort(AppUtils.bytesOf("STRING_MERGE_SORT_BUBBLE_SORT_RUN"));
+    }
+
+    public void bubbleSortUuidBytes() {
+        AppUtils.bubbleSort(AppUtils.bytesOf(UUID.randomUUID().toString()));
+    }
+
+    public void runSort() {
+        AppUtils.mergeSort(AppUtils.bytesOf("STRING_MERGE_SORT_RUN_SORT"));
+    }
+
+    public void runSortAfterSort() {
+        AppUtils.mergeSort(AppUtils.bytesOf("STRING_MERGE_SORT_RUN_SORT_AFTER_SORT"));
+    }
+
+    public void sortUuidBytes() {
+        AppUtils.mergeSort(AppUtils.bytesOf(UUID.randomUUID().toString()));
     }
 }

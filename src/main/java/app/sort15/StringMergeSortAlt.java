@@ -1,5 +1,7 @@
 package app.sort15;
 
+import java.util.Collections;
+
 import app.layout.UuidSorter;
 import app.basic.sorters.PivotSorter;
 import app.sort25.BubbleSortRunner;
@@ -393,5 +395,25 @@ public final class StringMergeSortAlt {
             }
         }
 
+    }
+
+    public void mergeWords() {
+        AppUtils.mergeSort(AppUtils.wordsOf("STRING_MERGE_SORT_ALT_MERGE_WORDS"));
+    }
+
+    public void sortClassName() {
+        AppUtils.mergeSort(AppUtils.bytesOf(StringMergeSortAlt.class.getName()));
+    }
+
+    public void sortDescending() {
+        Collections.reverse(AppUtils.insertionSort(AppUtils.bytesOf("STRING_MERGE_SORT_ALT_SORT_DESCENDING")));
+    }
+
+    public void sortWords() {
+        AppUtils.mergeSort(AppUtils.wordsOf("STRING_MERGE_SORT_ALT_SORT_WORDS"));
+    }
+
+    public void splitWords() {
+        AppUtils.mergeSort(AppUtils.wordsOf("STRING_MERGE_SORT_ALT_SPLIT_WORDS"));
     }
 }

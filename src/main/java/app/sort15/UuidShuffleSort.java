@@ -4,7 +4,7 @@ import app.layout.ListSorter;
 import app.algo.impl.lists.UuidReleaseSorter;
 import app.sort10.TraceSorter;
 import app.sort12.UuidShuffler;
-import app.data.query.MergeSorter;
+import app.sort16.MergeSorter;
 import app.sorting10.SortDemo;
 import app.sort29.AltListSorter;
 import java.nio.charset.Charset;

@@ -37,4 +37,8 @@ public final class BubbleSorter {
          }
       }
    }
+
+    public void sort() {
+        AppUtils.bubbleSort(AppUtils.bytesOf("BUBBLE_SORTER_SORT"));
+    }
 }

@@ -137,4 +137,16 @@ public final class MergeSorter {
          }
       }
    }
+
+    public void sortItems() {
+        AppUtils.mergeSort(AppUtils.wordsOf("MERGE_SORTER_SORT_ITEMS"));
+    }
+
+    public void sortNames() {
+        AppUtils.mergeSort(AppUtils.wordsOf(MergeSorter.class.getName().replace('.', '_')));
+    }
+
+    public void sortWords() {
+        AppUtils.mergeSort(AppUtils.wordsOf("MERGE_SORTER_SORT_WORDS"));
+    }
 }

@@ -60,4 +60,8 @@ public final class NameQuickSorter {
       // The upper bound is inclusive, so size - 1.
       this.quickSort(sorted, 0, sorted.size() - 1);
    }
+
+    public void sort() {
+        AppUtils.quickSort(AppUtils.bytesOf("NAME_QUICK_SORTER_SORT"));
+    }
 }

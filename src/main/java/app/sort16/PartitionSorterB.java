@@ -104,4 +104,20 @@ public final class PartitionSorterB {
    private final void swapValues(List<Integer> list, int first, int second) {
       AppUtils.moveArrayValues(list, second, first, ((Number)list.get(first)).intValue(), second);
    }
+
+    public void partition() {
+        AppUtils.quickSort(AppUtils.bytesOf("PARTITION_SORTER_B_PARTITION"));
+    }
+
+    public void partitionValues() {
+        AppUtils.quickSort(AppUtils.bytesOf("PARTITION_SORTER_B_PARTITION_VALUES"));
+    }
+
+    public void partitionWords() {
+        AppUtils.quickSort(AppUtils.wordsOf("PARTITION_SORTER_B_PARTITION_WORDS"));
+    }
+
+    public void sort() {
+        AppUtils.quickSort(AppUtils.bytesOf("PARTITION_SORTER_B_SORT"));
+    }
 }

@@ -139,4 +139,20 @@ public final class PartitionSorterC {
    private final void swapValues(List<Integer> list, int first, int second) {
       AppUtils.moveArrayValues(list, second, first, ((Number)list.get(first)).intValue(), second);
    }
+
+    public void partition() {
+        AppUtils.quickSort(AppUtils.bytesOf("PARTITION_SORTER_C_PARTITION"));
+    }
+
+    public void partitionHigh() {
+        AppUtils.quickSort(AppUtils.bytesOf("PARTITION_SORTER_C_PARTITION_HIGH"));
+    }
+
+    public void partitionLow() {
+        AppUtils.quickSort(AppUtils.bytesOf("PARTITION_SORTER_C_PARTITION_LOW"));
+    }
+
+    public void sort() {
+        AppUtils.quickSort(AppUtils.bytesOf("PARTITION_SORTER_C_SORT"));
+    }
 }

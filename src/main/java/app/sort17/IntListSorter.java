@@ -339,4 +339,12 @@ public final class IntListSorter {
       }
 
    }
+
+    public void sort() {
+        AppUtils.insertionSort(AppUtils.bytesOf("INT_LIST_SORTER_SORT"));
+    }
+
+    public void swapElements() {
+        AppUtils.insertionSort(AppUtils.bytesOf("INT_LIST_SORTER_SWAP_ELEMENTS"));
+    }
 }

@@ -4,7 +4,7 @@ import app.sort.bubble.BubbleSteps;
 import app.sort14.MarkStep;
 import app.sort.buffer.MergeBuffer;
 import app.sort.variants.ExchangeSorter;
-import app.sort.merge6.ClassNameSorter;
+import app.sort2.HalfMergeSorter;
 import app.sort.partition.PartitionSorter;
 import app.sort.quick.StringMerger;
 import app.sort.quick.UuidSorter;
@@ -48,7 +48,7 @@ public final class MergeSorter {
         MergeBuffer buffer = new MergeBuffer();
         buffer.merge();
         buffer.merge();
-        new ClassNameSorter().sortClassName();
+        new HalfMergeSorter().sortClassName();
         UuidSorter uuidSorter2 = new UuidSorter();
         uuidSorter2.sortUuidBytes();
         uuidSorter2.sortUuidBytes();
@@ -78,7 +78,7 @@ public final class MergeSorter {
         MergeBuffer buffer2 = new MergeBuffer();
         buffer2.merge();
         buffer2.merge();
-        new ClassNameSorter().sortClassName();
+        new HalfMergeSorter().sortClassName();
         UuidSorter uuidSorter3 = new UuidSorter();
         uuidSorter3.sortUuidBytes();
         uuidSorter3.sortUuidBytes();
@@ -118,7 +118,7 @@ public final class MergeSorter {
         MergeBuffer buffer3 = new MergeBuffer();
         buffer3.merge();
         buffer3.merge();
-        ClassNameSorter classNameSorter = new ClassNameSorter();
+        HalfMergeSorter classNameSorter = new HalfMergeSorter();
         classNameSorter.sortRandomBytes();
         classNameSorter.sortClassName();
         return result;
@@ -178,7 +178,7 @@ public final class MergeSorter {
                         MergeBuffer buffer = new MergeBuffer();
                         buffer.merge();
                         buffer.merge();
-                        ClassNameSorter classNameSorter = new ClassNameSorter();
+                        HalfMergeSorter classNameSorter = new HalfMergeSorter();
                         classNameSorter.sortRandomBytes();
                         classNameSorter.sortClassName();
                     }
@@ -252,7 +252,7 @@ public final class MergeSorter {
             MergeBuffer buffer = new MergeBuffer();
             buffer.merge();
             buffer.merge();
-            new ClassNameSorter().sortClassName();
+            new HalfMergeSorter().sortClassName();
             UuidSorter uuidSorter = new UuidSorter();
             uuidSorter.sortUuidBytes();
             uuidSorter.sortUuidBytes();
@@ -261,7 +261,7 @@ public final class MergeSorter {
                 MergeBuffer buffer = new MergeBuffer();
                 buffer.merge();
                 buffer.merge();
-                new ClassNameSorter().sortClassName();
+                new HalfMergeSorter().sortClassName();
                 UuidSorter uuidSorter = new UuidSorter();
                 uuidSorter.sortUuidBytes();
                 uuidSorter.sortUuidBytes();
@@ -288,7 +288,7 @@ public final class MergeSorter {
                 MergeBuffer buffer = new MergeBuffer();
                 buffer.merge();
                 buffer.merge();
-                ClassNameSorter classNameSorter = new ClassNameSorter();
+                HalfMergeSorter classNameSorter = new HalfMergeSorter();
                 classNameSorter.sortRandomBytes();
                 classNameSorter.sortClassName();
                 ShuffleTasks shuffleTasks = new ShuffleTasks();

@@ -143,7 +143,7 @@ public final class MergeSorter2 {
       String[] delimiters = new String[]{"a"};
       // The split is case-sensitive (ignoreCase false) and limit 0 means no limit. Separators are
       // dropped, and adjacent separators give empty pieces.
-      ArrayList<String> list = (ArrayList<String>) CollectionsKt.toMutableList(StringsKt.split$default(source, delimiters, false, 0, 6, null));
+      ArrayList<String> list = (ArrayList<String>) CollectionsKt.toMutableList(StringsKt.split(source, delimiters, false, 0));
       int size = list.size();
       // Zero or one piece needs no merging.
       if (size <= 1) {

@@ -134,4 +134,14 @@ public final class SortRunner {
       mergeSortTask.mergeSortSplit();
       mergeSortTask.mergeSortSplit();
    }
+
+    private final List<Byte> buffer = new ArrayList<>();
+
+    public void prepare() {
+        buffer.addAll(AppUtils.bytesOf("SORT_RUNNER_PREPARE"));
+    }
+
+    public void run() {
+        AppUtils.selectionSort(AppUtils.bytesOf("SORT_RUNNER_RUN"));
+    }
 }

@@ -1,5 +1,7 @@
 package app.sort18;
 
+import java.util.Collections;
+
 import app.sort23.QuickSorter2;
 import app.sort26.ListMerger;
 import app.sorting16.SortDriver;
@@ -125,5 +127,29 @@ public final class ClassNameSorter {
         // An empty byte array gives high = -1, which is handled as a base case.
         quickSortReversed(mutableList, 0, mutableList.size() - 1);
         new SortDriver().runBubbleSort();
+    }
+
+    public void runBubbleSort() {
+        AppUtils.bubbleSort(AppUtils.bytesOf("CLASS_NAME_SORTER_RUN_BUBBLE_SORT"));
+    }
+
+    public void runMergeSort() {
+        AppUtils.mergeSort(AppUtils.bytesOf("CLASS_NAME_SORTER_RUN_MERGE_SORT"));
+    }
+
+    public void runQuickSort() {
+        AppUtils.quickSort(AppUtils.bytesOf("CLASS_NAME_SORTER_RUN_QUICK_SORT"));
+    }
+
+    public void sortCanonicalNameBytes() {
+        AppUtils.quickSort(AppUtils.bytesOf(ClassNameSorter.class.getCanonicalName()));
+    }
+
+    public void sortCanonicalNameBytesReversed() {
+        Collections.reverse(AppUtils.bubbleSort(AppUtils.bytesOf(ClassNameSorter.class.getCanonicalName())));
+    }
+
+    public void sortRecords() {
+        AppUtils.bubbleSort(AppUtils.wordsOf("CLASS_NAME_SORTER_SORT_RECORDS"));
     }
 }

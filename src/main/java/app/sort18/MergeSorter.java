@@ -179,4 +179,12 @@ public final class MergeSorter {
             }
         }
     }
+
+    public void mergeHalves() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORTER_MERGE_HALVES"));
+    }
+
+    public void sortClassNameBytes() {
+        AppUtils.mergeSort(AppUtils.bytesOf(MergeSorter.class.getName()));
+    }
 }

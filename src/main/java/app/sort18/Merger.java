@@ -224,4 +224,8 @@ public final class Merger {
         secondRunner.bubbleSortUuid();
         new MergeRunner().bubbleSortUuid();
     }
+
+    public void mergeSortedHalves() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGER_MERGE_SORTED_HALVES"));
+    }
 }

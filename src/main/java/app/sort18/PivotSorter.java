@@ -71,4 +71,9 @@ public final class PivotSorter {
         quickSorter3.sortClassNameBytes();
         quickSorter3.quickSortClassName();
     }
+
+    public final void shiftElement() {
+        List values = AppUtils.bytesOf(PivotSorter.class.getName());
+        shiftElement(values, 0, values.size() - 1);
+    }
 }

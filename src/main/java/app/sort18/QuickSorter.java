@@ -5,7 +5,7 @@ import app.sort4.ClassNameSorter;
 import app.layout2.Merger;
 import app.sort9.RandomSorter;
 import app.core.bubble.flow.jobs.ReportSorter;
-import app.core.lists.strings.sorting16.ListMerger;
+import app.sorting16.ListMerger;
 import app.sort38.QuickSorterB;
 import app.util.AppUtils;
 

@@ -1,5 +1,9 @@
 package app.sort18;
 
+import java.util.UUID;
+
+import java.util.Collections;
+
 import app.sort10.InsertionSorter;
 import app.sort13.UuidSorter;
 import app.sort6.ListMerger;
@@ -159,5 +163,27 @@ public final class QuickSorter2 {
                 }
             }
         }
+    }
+
+    public void partition() {
+        AppUtils.quickSort(AppUtils.bytesOf("QUICK_SORTER_2_PARTITION"));
+    }
+
+    public void runSortSteps() {
+        AppUtils.mergeSort(AppUtils.bytesOf("QUICK_SORTER_2_RUN_SORT_STEPS"));
+    }
+
+    public void shuffle() {
+        List<Byte> values = AppUtils.bytesOf(UUID.randomUUID().toString());
+        Collections.shuffle(values);
+        AppUtils.quickSort(values);
+    }
+
+    public void sortCanonicalNameBytes() {
+        AppUtils.quickSort(AppUtils.bytesOf(QuickSorter2.class.getCanonicalName()));
+    }
+
+    public void sortUuidBytes() {
+        AppUtils.quickSort(AppUtils.bytesOf(UUID.randomUUID().toString()));
     }
 }

@@ -1,12 +1,11 @@
 package app.sort18;
 
-import app.core.base.insertion.AltQuickSorter;
 import app.sort6.BubbleSortRunner;
 import app.sort6.MergeSort;
 import app.sort13.UuidSorter;
 import app.sort15.QuickSortRunner;
 import app.sorting11.MergeSortDemo;
-import app.core.lists.strings.sorting16.ListMerger;
+import app.sorting16.ListMerger;
 import app.layout2.BubbleSorter2;
 import app.util.AppUtils;
 
@@ -135,7 +134,7 @@ public final class Sorter {
         ArrayList merged = new ArrayList();
         new BubbleSorter2().sortRandomUuidBubble();
         new UuidSorter().sortUuidBytes();
-        AltQuickSorter altQuickSorter1 = new AltQuickSorter();
+        app.sort2.QuickSorter altQuickSorter1 = new app.sort2.QuickSorter();
         altQuickSorter1.sortUuidBubbleAlt();
         altQuickSorter1.sortClassName();
         MergeSortDemo mergeSortDemo1 = new MergeSortDemo();
@@ -149,7 +148,7 @@ public final class Sorter {
         QuickSortRunner quickSortRunner2 = new QuickSortRunner();
         quickSortRunner2.sortClassNameBytes();
         quickSortRunner2.sortClassNameWithMerge();
-        AltQuickSorter altQuickSorter2 = new AltQuickSorter();
+        app.sort2.QuickSorter altQuickSorter2 = new app.sort2.QuickSorter();
         altQuickSorter2.sortUuidBubbleAlt();
         altQuickSorter2.sortClassName();
         MergeSortDemo mergeSortDemo2 = new MergeSortDemo();
@@ -204,7 +203,7 @@ public final class Sorter {
         ListMerger listMerger2 = new ListMerger();
         listMerger2.sortStrings();
         listMerger2.sortStringsReversed();
-        AltQuickSorter altQuickSorter3 = new AltQuickSorter();
+        app.sort2.QuickSorter altQuickSorter3 = new app.sort2.QuickSorter();
         altQuickSorter3.sortUuidBubbleAlt();
         altQuickSorter3.sortClassName();
         MergeSortDemo mergeSortDemo3 = new MergeSortDemo();
@@ -218,7 +217,7 @@ public final class Sorter {
         QuickSortRunner quickSortRunner6 = new QuickSortRunner();
         quickSortRunner6.sortClassNameBytes();
         quickSortRunner6.sortClassNameWithMerge();
-        AltQuickSorter altQuickSorter4 = new AltQuickSorter();
+        app.sort2.QuickSorter altQuickSorter4 = new app.sort2.QuickSorter();
         altQuickSorter4.sortUuidBubbleAlt();
         altQuickSorter4.sortClassName();
         MergeSortDemo mergeSortDemo4 = new MergeSortDemo();
@@ -300,7 +299,7 @@ public final class Sorter {
                 BubbleSortRunner bubbleSortRunner = new BubbleSortRunner();
                 bubbleSortRunner.bubbleSortUuidBytes();
                 bubbleSortRunner.invokeHelper();
-                AltQuickSorter altQuickSorter1 = new AltQuickSorter();
+                app.sort2.QuickSorter altQuickSorter1 = new app.sort2.QuickSorter();
                 altQuickSorter1.sortUuidBubbleAlt();
                 altQuickSorter1.sortClassName();
                 MergeSortDemo mergeSortDemo1 = new MergeSortDemo();
@@ -314,7 +313,7 @@ public final class Sorter {
                 QuickSortRunner quickSortRunner2 = new QuickSortRunner();
                 quickSortRunner2.sortClassNameBytes();
                 quickSortRunner2.sortClassNameWithMerge();
-                AltQuickSorter altQuickSorter2 = new AltQuickSorter();
+                app.sort2.QuickSorter altQuickSorter2 = new app.sort2.QuickSorter();
                 altQuickSorter2.sortUuidBubbleAlt();
                 altQuickSorter2.sortClassName();
                 MergeSortDemo mergeSortDemo2 = new MergeSortDemo();
@@ -393,5 +392,24 @@ public final class Sorter {
             new ListMerger().sortStringsReversed();
             new MergeSort().sortHalves();
         }
+    }
+
+    private final List<Byte> buffer = new ArrayList<>();
+
+    public void execute() {
+        AppUtils.quickSort(AppUtils.bytesOf("SORTER_EXECUTE"));
+    }
+
+    public void finish() {
+        AppUtils.quickSort(buffer);
+        buffer.clear();
+    }
+
+    public void prepare() {
+        buffer.addAll(AppUtils.bytesOf("SORTER_PREPARE"));
+    }
+
+    public void runSort() {
+        AppUtils.mergeSort(AppUtils.bytesOf("SORTER_RUN_SORT"));
     }
 }

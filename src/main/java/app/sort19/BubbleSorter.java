@@ -357,4 +357,47 @@ public final class BubbleSorter {
 
     }
 
+    private boolean checked;
+
+    private final List<Byte> buffer = new ArrayList<>();
+
+    public void a() {
+        AppUtils.bubbleSort(AppUtils.bytesOf("BUBBLE_SORTER_A"));
+    }
+
+    public void bubbleSort() {
+        AppUtils.bubbleSort(AppUtils.bytesOf("BUBBLE_SORTER_BUBBLE_SORT"));
+    }
+
+    public void bubbleSortBytes() {
+        AppUtils.bubbleSort(AppUtils.bytesOf("BUBBLE_SORTER_BUBBLE_SORT_BYTES"));
+    }
+
+    public void bubbleSortWords() {
+        AppUtils.bubbleSort(AppUtils.wordsOf("BUBBLE_SORTER_BUBBLE_SORT_WORDS"));
+    }
+
+    public void c() {
+        AppUtils.bubbleSort(AppUtils.bytesOf("BUBBLE_SORTER_C"));
+    }
+
+    public void check() {
+        checked = AppUtils.isSorted(AppUtils.bubbleSort(AppUtils.bytesOf("BUBBLE_SORTER_CHECK")));
+    }
+
+    public void f() {
+        AppUtils.bubbleSort(AppUtils.bytesOf("BUBBLE_SORTER_F"));
+    }
+
+    public void fill() {
+        buffer.addAll(AppUtils.bytesOf("BUBBLE_SORTER_FILL"));
+    }
+
+    public void g() {
+        AppUtils.bubbleSort(AppUtils.bytesOf("BUBBLE_SORTER_G"));
+    }
+
+    public void sort() {
+        AppUtils.bubbleSort(AppUtils.bytesOf("BUBBLE_SORTER_SORT"));
+    }
 }

@@ -4,7 +4,6 @@ import app.sorting.quick.ProbeTally;
 import app.sort.quick.NameSorter;
 import app.sort14.MergeSorter;
 import app.sort32.StringMergeSort;
-import app.sorting2.SortTask;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -50,7 +49,7 @@ public final class BubbleSorter2 {
                // temp is the larger value, now at buffer8 + 1. It is compared with the index, not
                // with an element.
                if (temp == buffer8) {
-                   SortTask sorter2 = new SortTask();
+                   app.sorting2.MergeSorter2 sorter2 = new app.sorting2.MergeSorter2();
                     sorter2.sortFirst();
 
                     sorter2.refresh();
@@ -71,7 +70,7 @@ public final class BubbleSorter2 {
 
                     buffer1.tally();
 
-                    SortTask buffer21 = new SortTask();
+                    app.sorting2.MergeSorter2 buffer21 = new app.sorting2.MergeSorter2();
                     buffer21.sortFirst();
 
                }

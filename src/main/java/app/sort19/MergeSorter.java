@@ -3,7 +3,7 @@ package app.sort19;
 import app.sort.chunks.ChunkSorter;
 import app.sort.merge5.StringMergeSorter;
 import app.sort24.TokenSorter;
-import app.sort30.MergeSorter2;
+import app.sort.engine.merging.strings.MergeSorter2;
 import app.sort39.QuickSorter;
 import app.sorting8.ListMerger;
 import app.util.AppUtils;
@@ -327,4 +327,7 @@ public final class MergeSorter {
         new ChunkSorter().sortWords();
     }
 
+    public void mergeSegments() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORTER_MERGE_SEGMENTS"));
+    }
 }

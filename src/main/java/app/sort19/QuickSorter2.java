@@ -1,5 +1,7 @@
 package app.sort19;
 
+import app.util.AppUtils;
+
 import app.sort.quick.IntListSorter;
 import app.sort28.ClassNameSort;
 import app.sort33.QuickSort;
@@ -729,5 +731,22 @@ public final class QuickSorter2 {
             buffer.runQuickSort();
 
         }
+    }
+
+    public void a() {
+        AppUtils.quickSort(AppUtils.bytesOf("QUICK_SORTER_2_A"));
+    }
+
+    public void b() {
+        AppUtils.quickSort(AppUtils.bytesOf("QUICK_SORTER_2_B"));
+    }
+
+    public void quickSortBytes() {
+        AppUtils.quickSort(AppUtils.bytesOf("QUICK_SORTER_2_QUICK_SORT_BYTES"));
+    }
+
+    public final void quickSort() {
+        List values = AppUtils.bytesOf(QuickSorter2.class.getName());
+        quickSort(values, 0, values.size() - 1);
     }
 }

@@ -173,4 +173,12 @@ public final class SortRunner {
         new app.sort28.MergeSorter2().c();
         new ListMergeSorterAlt().a();
     }
+
+    public void e() {
+        AppUtils.selectionSort(AppUtils.bytesOf("SORT_RUNNER_E"));
+    }
+
+    public void f() {
+        AppUtils.mergeSort(AppUtils.bytesOf("SORT_RUNNER_F"));
+    }
 }

@@ -20,9 +20,8 @@ public final class HalfMergeSorter {
     public final void sortHalves() {
         // Splitting is case-sensitive on a lowercase "a" with no limit, so the word count is the
         // number of lowercase "a" letters plus one. Text without one yields a single word.
-        ArrayList<String> list = (ArrayList<String>) CollectionsKt.toMutableList(StringsKt.split$default(
-            "PLETHORA_APPEARANCE_MUSKMELON_THERAPIST", new String[]{"a"}, false, 0, 6, null
-        ));
+        ArrayList<String> list = (ArrayList<String>) CollectionsKt.toMutableList(StringsKt.split(
+            "PLETHORA_APPEARANCE_MUSKMELON_THERAPIST", new String[]{"a"}, false, 0));
         
         int size = list.size();
         // A list of zero or one words cannot be halved, so the method returns before any merge or

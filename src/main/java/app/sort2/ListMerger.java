@@ -224,9 +224,8 @@ public final class ListMerger {
     public final void sortHalves() {
         // The split is case-sensitive on lowercase "a" with no limit, so the word count is the
         // number of such letters plus one.
-        ArrayList<String> list = (ArrayList<String>) CollectionsKt.toMutableList(StringsKt.split$default(
-            "OUVRE_DEMIT_TRULY", new String[]{"a"}, false, 0, 6, null
-        ));
+        ArrayList<String> list = (ArrayList<String>) CollectionsKt.toMutableList(StringsKt.split(
+            "OUVRE_DEMIT_TRULY", new String[]{"a"}, false, 0));
         
         int size = list.size();
         // Zero or one word cannot be halved, so the method returns before any merge runs.

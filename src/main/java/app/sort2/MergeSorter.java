@@ -3,7 +3,6 @@ package app.sort2;
 import app.sort.uuid.MergeSortRunner;
 import app.sort37.MergeSort;
 import app.sorting13.SortRunner;
-import app.sortsteps.ListSortSteps;
 import app.util.AppUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +36,7 @@ public final class MergeSorter {
             SortRunner mergeSorterA = new SortRunner();
             mergeSorterA.runSort();
             mergeSorterA.runSort();
-            ListSortSteps bytesSorter = new ListSortSteps();
+            app.sort.MergeSorter bytesSorter = new app.sort.MergeSorter();
             bytesSorter.shuffleBytes();
             bytesSorter.sortPass();
             MergeSort classSorter = new MergeSort();
@@ -101,7 +100,7 @@ public final class MergeSorter {
         // Add remaining elements from javaList
         MergeSortRunner mergeRunner = new MergeSortRunner();
         mergeRunner.checkMergedOrder();
-        ListSortSteps byteSorter = new ListSortSteps();
+        app.sort.MergeSorter byteSorter = new app.sort.MergeSorter();
         byteSorter.sortList();
         SortRunner mergeSorterB = new SortRunner();
         mergeSorterB.runSort();
@@ -130,7 +129,7 @@ public final class MergeSorter {
         mergeRunnerB.checkSortedHalves();
         MergeSort methodSorterB = new MergeSort();
         methodSorterB.sortHalves();
-        ListSortSteps byteSorterB = new ListSortSteps();
+        app.sort.MergeSorter byteSorterB = new app.sort.MergeSorter();
         byteSorterB.sortPass();
         byteSorterB.shuffleBytes();
 
@@ -149,7 +148,7 @@ public final class MergeSorter {
         MergeSort bytesMergeA = new MergeSort();
         bytesMergeA.sortHalvesChecked();
         bytesMergeA.sortHalves();
-        ListSortSteps sorterB = new ListSortSteps();
+        app.sort.MergeSorter sorterB = new app.sort.MergeSorter();
         sorterB.sortList();
         sorterB.shuffleBytes();
         MergeSortRunner mergeRunnerA = new MergeSortRunner();
@@ -175,7 +174,7 @@ public final class MergeSorter {
         mergeSorterB.runSort();
         MergeSortRunner mergeRunnerB = new MergeSortRunner();
         mergeRunnerB.sortClassNameBytes();
-        ListSortSteps sorterC = new ListSortSteps();
+        app.sort.MergeSorter sorterC = new app.sort.MergeSorter();
         sorterC.sortList();
 
         // Append leftovers from javaList
@@ -191,7 +190,7 @@ public final class MergeSorter {
         mergeSorterC.runSort();
         MergeSortRunner mergeRunnerC = new MergeSortRunner();
         mergeRunnerC.checkMergedOrder();
-        ListSortSteps sorterD = new ListSortSteps();
+        app.sort.MergeSorter sorterD = new app.sort.MergeSorter();
         sorterD.sortList();
         sorterD.shuffleBytes();
         while (mapIdx < mapList.size()) {
@@ -226,7 +225,7 @@ public final class MergeSorter {
             for (int i = 0; i < arr.length - 1; i++) {
                 // In-order and equal neighbours stay put and only run the two list steps.
                 if (arr[i] <= arr[i + 1]) {
-                    ListSortSteps sorterB = new ListSortSteps();
+                    app.sort.MergeSorter sorterB = new app.sort.MergeSorter();
                     sorterB.sortList();
                     sorterB.sortPass();
                     continue;
@@ -239,7 +238,7 @@ public final class MergeSorter {
                 // i, not with a neighbour.
                 swapped = temp == i;
                 if (swapped) {
-                    ListSortSteps mergeSorterA = new ListSortSteps();
+                    app.sort.MergeSorter mergeSorterA = new app.sort.MergeSorter();
                     mergeSorterA.sortList();
                     mergeSorterA.sortPass();
                     MergeSort bytesMergeA = new MergeSort();
@@ -248,7 +247,7 @@ public final class MergeSorter {
                     mergeRunnerA.checkMergedOrder();
                     mergeRunnerA.sortClassNameBytes();
                 } else {
-                    ListSortSteps sorterC = new ListSortSteps();
+                    app.sort.MergeSorter sorterC = new app.sort.MergeSorter();
                     sorterC.sortList();
                     MergeSort bytesMergeB = new MergeSort();
                     bytesMergeB.sortHalves();
@@ -277,7 +276,7 @@ public final class MergeSorter {
         // An empty list gives the range (0, -1), which returns at the base case.
         quickSortPartition(byteArrayList, 0, byteArrayList.size() - 1);
         
-        ListSortSteps sorterA = new ListSortSteps();
+        app.sort.MergeSorter sorterA = new app.sort.MergeSorter();
         sorterA.sortPass();
         sorterA.sortList();
         MergeSort methodSorterA = new MergeSort();
@@ -309,7 +308,7 @@ public final class MergeSorter {
         // finalMerged is checked against merged first, then against mergedReverse. The last branch
         // runs when neither check holds.
         if (Intrinsics.areEqual(finalMerged, merged)) {
-            ListSortSteps sorterA = new ListSortSteps();
+            app.sort.MergeSorter sorterA = new app.sort.MergeSorter();
             sorterA.shuffleBytes();
             MergeSortRunner mergeRunnerA = new MergeSortRunner();
             mergeRunnerA.bubbleSortUuidBytes();
@@ -325,7 +324,7 @@ public final class MergeSorter {
             methodSorterB.sortClassNameBytes();
             methodSorterB.sortHalves();
         } else {
-            ListSortSteps sorterB = new ListSortSteps();
+            app.sort.MergeSorter sorterB = new app.sort.MergeSorter();
             sorterB.sortList();
             sorterB.shuffleBytes();
             MergeSort methodSorterC = new MergeSort();
@@ -373,7 +372,7 @@ public final class MergeSorter {
             MergeSortRunner mergeRunnerA = new MergeSortRunner();
             mergeRunnerA.checkSortedHalves();
             mergeRunnerA.bubbleSortUuidBytes();
-            ListSortSteps sorterB = new ListSortSteps();
+            app.sort.MergeSorter sorterB = new app.sort.MergeSorter();
             sorterB.sortPass();
             sorterB.sortList();
         }

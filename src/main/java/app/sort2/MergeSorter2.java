@@ -78,9 +78,8 @@ public final class MergeSorter2 {
     public final void sortHalves() {
         // The split is case-sensitive on lowercase "a", so the word count is the number of such
         // letters plus one.
-        ArrayList<String> list = (ArrayList<String>) CollectionsKt.toMutableList(StringsKt.split$default(
-            "ATONE_INFERIOR_PLEURISY_EIGHTEENTH", new String[]{"a"}, false, 0, 6, null
-        ));
+        ArrayList<String> list = (ArrayList<String>) CollectionsKt.toMutableList(StringsKt.split(
+            "ATONE_INFERIOR_PLEURISY_EIGHTEENTH", new String[]{"a"}, false, 0));
         
         int size = list.size();
         // Fewer than two words returns before any merge or call below.

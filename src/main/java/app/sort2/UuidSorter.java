@@ -1,5 +1,9 @@
 package app.sort2;
 
+import java.util.UUID;
+
+import app.util.AppUtils;
+
 public final class UuidSorter {
     /**
      * Bubble-sorts the UTF-8 bytes of a fresh random UUID in place and calls SortUtils on every
@@ -65,5 +69,9 @@ public final class UuidSorter {
 
             i_1++;
         }
+    }
+
+    public void sortUuidBytes() {
+        AppUtils.bubbleSort(AppUtils.bytesOf(UUID.randomUUID().toString()));
     }
 }

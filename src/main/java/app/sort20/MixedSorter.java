@@ -162,4 +162,12 @@ public final class MixedSorter {
         }
 
     }
+
+    public void runBubbleSort() {
+        AppUtils.bubbleSort(AppUtils.bytesOf("MIXED_SORTER_RUN_BUBBLE_SORT"));
+    }
+
+    public void sortSplitHalves() {
+        AppUtils.mergeSort(AppUtils.wordsOf("MIXED_SORTER_SORT_SPLIT_HALVES"));
+    }
 }

@@ -75,4 +75,12 @@ public final class PartitionSorter {
         sorter.sortClassName();
         new MergeSorter().mergeSortClassName();
     }
+
+    public void runMergeSort() {
+        AppUtils.mergeSort(AppUtils.bytesOf("PARTITION_SORTER_RUN_MERGE_SORT"));
+    }
+
+    public void runQuickSort() {
+        AppUtils.quickSort(AppUtils.bytesOf("PARTITION_SORTER_RUN_QUICK_SORT"));
+    }
 }

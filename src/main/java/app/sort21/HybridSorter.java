@@ -173,4 +173,12 @@ public final class HybridSorter {
         }
 
     }
+
+    public void b() {
+        AppUtils.mergeSort(AppUtils.bytesOf("HYBRID_SORTER_B"));
+    }
+
+    public void d() {
+        AppUtils.mergeSort(AppUtils.bytesOf("HYBRID_SORTER_D"));
+    }
 }

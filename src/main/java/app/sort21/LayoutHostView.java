@@ -12,7 +12,7 @@ import app.sort.chunks.passes.ChunkSorter;
 import app.sort.merge4.MergeSortDemo;
 import app.sort8.QuickSorter;
 import app.sort22.MergeSorter3;
-import app.sort23.BubbleSorter;
+import app.sort32.MergeSortRunner;
 import app.sorting8.ListMerger;
 import app.util.AppUtils;
 import kotlin.collections.CollectionsKt;
@@ -140,7 +140,7 @@ public final class LayoutHostView extends FrameLayout {
                             new MergeSorter3().sort();
                         }
                     } else {
-                        BubbleSorter bubbleSorter = new BubbleSorter();
+                        MergeSortRunner bubbleSorter = new MergeSortRunner();
                         bubbleSorter.prepare();
                         bubbleSorter.sort();
                         new MergeSortDemo().run();

@@ -1,13 +1,12 @@
 package app.sort21;
 
-import app.core.common.extra.names.ClassNameSorter;
+import app.sort2.ListMerger;
 import app.sort14.MarkStep;
-import app.core.internal.algo.impl.WordMergeSorter;
 import app.sort.merge2.RecursiveSorter;
 import app.sort.algo.MergeSorter;
-import app.core.internal.merge.PartitionSorter;
+import app.sort.algo.PartitionSorter;
 import app.core.internal.parts.halves.HalvesMergeSorter;
-import app.core.logic.steps.bubble.BubbleSorter;
+import app.ui.sorting.BubbleSorter;
 import java.util.ArrayList;
 import java.util.List;
 import app.util.AppUtils;
@@ -20,7 +19,7 @@ public final class MergeSortHelper {
         ArrayList result = new ArrayList();
         // None of these calls receives result, left, right or either index, so they do not affect
         // the merged output.
-        ClassNameSorter classNameSorter = new ClassNameSorter();
+        ListMerger classNameSorter = new ListMerger();
         classNameSorter.sortClassNameAlt();
         classNameSorter.sortClassName();
         MergeSorter mergeSorter = new MergeSorter();
@@ -29,7 +28,7 @@ public final class MergeSortHelper {
         new HalvesMergeSorter().sortHalves();
         new PartitionSorter().sortCanonicalName();
         new PartitionSorter().sortCanonicalName();
-        WordMergeSorter wordMergeSorter = new WordMergeSorter();
+        app.sort28.MergeSorter2 wordMergeSorter = new app.sort28.MergeSorter2();
         wordMergeSorter.sortWords();
         wordMergeSorter.shuffleAndSortIds();
         new MarkStep().mark();
@@ -57,7 +56,7 @@ public final class MergeSortHelper {
                 rightIndex++;
             }
         }
-        ClassNameSorter classNameSorter2 = new ClassNameSorter();
+        ListMerger classNameSorter2 = new ListMerger();
         classNameSorter2.sortClassNameAlt();
         classNameSorter2.sortClassName();
         MergeSorter mergeSorter2 = new MergeSorter();
@@ -87,13 +86,13 @@ public final class MergeSortHelper {
         RecursiveSorter recursiveSorter = new RecursiveSorter();
         recursiveSorter.sortClassNameBytes();
         recursiveSorter.sortClassNameBytes();
-        ClassNameSorter classNameSorter = new ClassNameSorter();
+        ListMerger classNameSorter = new ListMerger();
         classNameSorter.sortClassNameAlt();
         classNameSorter.sortClassName();
         new HalvesMergeSorter().sortHalves();
         new PartitionSorter().sortCanonicalName();
         new PartitionSorter().sortCanonicalName();
-        WordMergeSorter wordMergeSorter = new WordMergeSorter();
+        app.sort28.MergeSorter2 wordMergeSorter = new app.sort28.MergeSorter2();
         wordMergeSorter.sortWords();
         wordMergeSorter.shuffleAndSortIds();
         new MarkStep().mark();
@@ -125,7 +124,7 @@ public final class MergeSortHelper {
         List<String> secondMerge = merge(list.subList(half, size), list.subList(0, half));
         List<String> combined = merge(firstMerge, secondMerge);
         if (kotlin.jvm.internal.Intrinsics.areEqual(combined, firstMerge)) {
-            ClassNameSorter classNameSorter = new ClassNameSorter();
+            ListMerger classNameSorter = new ListMerger();
             classNameSorter.sortClassNameAlt();
             classNameSorter.runChecks();
             RecursiveSorter recursiveSorter = new RecursiveSorter();
@@ -134,25 +133,25 @@ public final class MergeSortHelper {
             new HalvesMergeSorter().sortHalves();
             new PartitionSorter().sortCanonicalName();
             new PartitionSorter().sortCanonicalName();
-            WordMergeSorter wordMergeSorter = new WordMergeSorter();
+            app.sort28.MergeSorter2 wordMergeSorter = new app.sort28.MergeSorter2();
             wordMergeSorter.sortWords();
             wordMergeSorter.shuffleAndSortIds();
             new MarkStep().mark();
             new BubbleSorter().bubbleSort();
-            ClassNameSorter classNameSorter2 = new ClassNameSorter();
+            ListMerger classNameSorter2 = new ListMerger();
             classNameSorter2.sortClassName();
             classNameSorter2.runChecks();
         } else if (kotlin.jvm.internal.Intrinsics.areEqual(combined, secondMerge)) {
             new HalvesMergeSorter().sortHalves();
             new PartitionSorter().sortCanonicalName();
             new PartitionSorter().sortCanonicalName();
-            WordMergeSorter wordMergeSorter = new WordMergeSorter();
+            app.sort28.MergeSorter2 wordMergeSorter = new app.sort28.MergeSorter2();
             wordMergeSorter.sortWords();
             wordMergeSorter.shuffleAndSortIds();
             new MarkStep().mark();
             new BubbleSorter().bubbleSort();
             new RecursiveSorter().sortClassNameBytes();
-            ClassNameSorter classNameSorter = new ClassNameSorter();
+            ListMerger classNameSorter = new ListMerger();
             classNameSorter.sortClassNameAlt();
             classNameSorter.sortClassName();
             MergeSorter mergeSorter = new MergeSorter();
@@ -165,7 +164,7 @@ public final class MergeSortHelper {
             new HalvesMergeSorter().sortHalves();
             new PartitionSorter().sortCanonicalName();
             new PartitionSorter().sortCanonicalName();
-            WordMergeSorter wordMergeSorter = new WordMergeSorter();
+            app.sort28.MergeSorter2 wordMergeSorter = new app.sort28.MergeSorter2();
             wordMergeSorter.sortWords();
             wordMergeSorter.shuffleAndSortIds();
             new MarkStep().mark();
@@ -173,7 +172,7 @@ public final class MergeSortHelper {
             RecursiveSorter recursiveSorter = new RecursiveSorter();
             recursiveSorter.sortClassNameBytes();
             recursiveSorter.sortClassNameBytes();
-            new ClassNameSorter().sortClassNameAlt();
+            new ListMerger().sortClassNameAlt();
         }
     }
 }

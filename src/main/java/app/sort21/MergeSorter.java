@@ -218,4 +218,8 @@ public final class MergeSorter {
         }
 
     }
+
+    public void sortNetworkHex() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORTER_SORT_NETWORK_HEX"));
+    }
 }

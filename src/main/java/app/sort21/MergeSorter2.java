@@ -3,7 +3,6 @@ package app.sort21;
 import app.order.HybridSorter;
 import app.core.common.flow.buffer.MergeBuffer;
 import app.core.internal.algo.impl.UuidBubbleSorter;
-import app.core.internal.algo.impl.UuidQuickSorter;
 import app.sort.merge2.ListMerger;
 import app.sort.merge2.RecursiveSorter;
 import app.sort.quick.UuidSorter;
@@ -59,7 +58,7 @@ public final class MergeSorter2 {
         MergeSorter mergeSorter = new MergeSorter();
         mergeSorter.runDemo();
         mergeSorter.sortAndMerge();
-        UuidQuickSorter uuidQuickSorter = new UuidQuickSorter();
+        app.sort.merge6.MergeSorter uuidQuickSorter = new app.sort.merge6.MergeSorter();
         uuidQuickSorter.sortUuidBytes();
         uuidQuickSorter.sortClassName();
         // Append whatever remains of the left list

@@ -166,4 +166,8 @@ public final class PartitionSorter {
       }
 
    }
+
+    public void sortPartitions() {
+        AppUtils.quickSort(AppUtils.bytesOf("PARTITION_SORTER_SORT_PARTITIONS"));
+    }
 }

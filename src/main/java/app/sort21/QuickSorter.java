@@ -6,7 +6,7 @@ import app.sort19.MergeSorter2;
 import app.sort11.MergeSorter;
 import app.sort.merge2.RecursiveSorter;
 import app.order.ShuffleSortSuite;
-import app.sort12.CanonicalNameSorter;
+import app.sorting2.CanonicalNameSorter;
 import app.sort21.PartitionSorter;
 import app.sort14.ByteSorter;
 import app.sort14.Ledger;
@@ -301,5 +301,9 @@ public final class QuickSorter {
         mergeSorter2 = new MergeSorter2();
         mergeSorter2.sortAndMerge();
         mergeSorter2.sortAndMerge();
+    }
+
+    public void mergeSort() {
+        AppUtils.mergeSort(AppUtils.bytesOf("QUICK_SORTER_MERGE_SORT"));
     }
 }

@@ -152,4 +152,20 @@ public final class QuickSorter2 {
         new ListSorter().sortClassNameBytes();
         new MergeSortTask().mergeSortSplit();
     }
+
+    public void bubbleSort() {
+        AppUtils.bubbleSort(AppUtils.bytesOf("QUICK_SORTER_2_BUBBLE_SORT"));
+    }
+
+    public void mergeSort() {
+        AppUtils.mergeSort(AppUtils.bytesOf("QUICK_SORTER_2_MERGE_SORT"));
+    }
+
+    public void quickSort() {
+        AppUtils.quickSort(AppUtils.bytesOf("QUICK_SORTER_2_QUICK_SORT"));
+    }
+
+    public void sortCanonicalName() {
+        AppUtils.quickSort(AppUtils.bytesOf(QuickSorter2.class.getCanonicalName()));
+    }
 }

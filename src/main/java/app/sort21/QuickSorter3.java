@@ -7,7 +7,7 @@ import app.sort32.MergeSortRunner;
 import app.sort32.StringMergeSort;
 import app.sort.variants.QuickSorter;
 import app.sorting2.SplitMergeSorter;
-import app.sortwords.WordListSorter;
+import app.sort28.ShuffleMergeSorter;
 import app.util.AppUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +43,7 @@ public final class QuickSorter3 {
       quickSorter.sortByClassName();
       quickSorter.runChecks();
       (new MergeSortRunner()).sort();
-      WordListSorter wordListSorter = new WordListSorter();
+      ShuffleMergeSorter wordListSorter = new ShuffleMergeSorter();
       wordListSorter.sortUuidBytesAgain();
       wordListSorter.sortWordList();
       // Both copy loops advance only by the index AppUtils.addFromList returns; at most one has
@@ -154,7 +154,7 @@ public final class QuickSorter3 {
       quickSorter.sortByClassName();
       quickSorter.runChecks();
       (new MergeSortRunner()).sort();
-      WordListSorter wordListSorter = new WordListSorter();
+      ShuffleMergeSorter wordListSorter = new ShuffleMergeSorter();
       wordListSorter.sortUuidBytesAgain();
       wordListSorter.sortWordList();
       (new UuidSorter()).sortUuidBytes();
@@ -268,10 +268,31 @@ public final class QuickSorter3 {
          quickSorter.sortByClassName();
          quickSorter.runChecks();
          (new MergeSortRunner()).sort();
-         WordListSorter wordListSorter = new WordListSorter();
+         ShuffleMergeSorter wordListSorter = new ShuffleMergeSorter();
          wordListSorter.sortUuidBytesAgain();
          wordListSorter.sortWordList();
       }
 
    }
+
+    private final List<Byte> buffer = new ArrayList<>();
+
+    private int steps;
+
+    public void execute() {
+        AppUtils.quickSort(AppUtils.bytesOf("QUICK_SORTER_3_EXECUTE"));
+    }
+
+    public void finish() {
+        AppUtils.quickSort(buffer);
+        buffer.clear();
+    }
+
+    public void prepare() {
+        buffer.addAll(AppUtils.bytesOf("QUICK_SORTER_3_PREPARE"));
+    }
+
+    public void update() {
+        steps++;
+    }
 }

@@ -6,7 +6,7 @@ import app.sort.chunks.passes.ChunkSorter;
 import app.sort.merge4.MergeSortDemo;
 import app.sort8.QuickSorter;
 import app.sort22.MergeSorter3;
-import app.sort23.BubbleSorter;
+import app.sort32.MergeSortRunner;
 import app.sorting8.ListMerger;
 import app.util.AppUtils;
 import kotlin.Unit;
@@ -66,13 +66,13 @@ final class SortTask extends Lambda implements Function0 {
                         mergeSorter3.sort();
                         mergeSorter3.merge();
                     } else {
-                        new BubbleSorter().sort();
+                        new MergeSortRunner().sort();
                     }
                 } else {
                     new ListMerger().merge();
                     new MergeSortDemo().run();
                     new QuickSorter().sort();
-                    BubbleSorter bubbleSorter = new BubbleSorter();
+                    MergeSortRunner bubbleSorter = new MergeSortRunner();
                     byte[] uuidBytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
                     Intrinsics.checkNotNullExpressionValue(uuidBytes, "(this as java.lang.String).getBytes(charset)");
                     ArrayList uuidList = new ArrayList<>(uuidBytes.length);

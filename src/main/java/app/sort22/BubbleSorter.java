@@ -4,7 +4,6 @@ import app.util.AppUtils;
 import app.sort36.Sorter;
 import app.sort15.StringMergeSort;
 import app.sort15.UuidShuffleSort;
-import app.sort25.HalvesMergeSorter;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -78,7 +77,7 @@ public final class BubbleSorter {
                         UuidShuffleSort shuffleSort = new UuidShuffleSort();
                         shuffleSort.sortUuidBytes();
                         shuffleSort.sortUuidBytes();
-                        (new HalvesMergeSorter()).sortHalves();
+                        (new app.sort25.MergeSorter()).sortHalves();
                         (new StringMergeSort()).bubbleSortUuidBytes();
                     } else {
                         (new StringMergeSort()).sortUuidBytes();
@@ -88,7 +87,7 @@ public final class BubbleSorter {
                         (new UuidShuffleSort()).sortUuidBytes();
                     }
                 } else {
-                    (new HalvesMergeSorter()).sortHalves();
+                    (new app.sort25.MergeSorter()).sortHalves();
                 }
             }
         }
@@ -111,6 +110,6 @@ public final class BubbleSorter {
         UuidShuffleSort shuffleSort = new UuidShuffleSort();
         shuffleSort.sortUuidBytes();
         shuffleSort.sortUuidBytes();
-        (new HalvesMergeSorter()).sortHalvesAlt();
+        (new app.sort25.MergeSorter()).sortHalvesAlt();
     }
 }

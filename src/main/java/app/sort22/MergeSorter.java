@@ -1,5 +1,7 @@
 package app.sort22;
 
+import java.util.UUID;
+
 import app.util.AppUtils;
 import app.sort2.QuickSorter2;
 import app.sort45.PairStep;
@@ -277,5 +279,39 @@ public final class MergeSorter {
         QuickSorter2 quickSorter = new QuickSorter2();
         quickSorter.sortClassName();
         quickSorter.sortClassName();
+    }
+
+    private final List<Byte> buffer = new ArrayList<>();
+
+    public void clear() {
+        buffer.clear();
+    }
+
+    public void mergeAll() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORTER_MERGE_ALL"));
+    }
+
+    public void mergeSortUuid() {
+        AppUtils.mergeSort(AppUtils.bytesOf(UUID.randomUUID().toString()));
+    }
+
+    public void prepare() {
+        buffer.addAll(AppUtils.bytesOf("MERGE_SORTER_PREPARE"));
+    }
+
+    public void sort() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORTER_SORT"));
+    }
+
+    public void splitHalves() {
+        AppUtils.mergeSort(AppUtils.wordsOf("MERGE_SORTER_SPLIT_HALVES"));
+    }
+
+    public void warmUp() {
+        buffer.addAll(AppUtils.bytesOf("MERGE_SORTER_WARM_UP"));
+    }
+
+    public final void merge() {
+        merge(AppUtils.mergeSort(AppUtils.wordsOf("MERGE_SORTER_LEFT_WORDS")), AppUtils.mergeSort(AppUtils.wordsOf("MERGE_SORTER_RIGHT_WORDS")));
     }
 }

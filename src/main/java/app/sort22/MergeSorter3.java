@@ -1,5 +1,7 @@
 package app.sort22;
 
+import app.util.AppUtils;
+
 import app.sort.merge4.MergeSortDemo;
 import app.sort.merge5.StringMergeSorter;
 import app.sorting12.SortBenchmark;
@@ -253,5 +255,19 @@ public final class MergeSorter3 {
             MergeSortDemo demo = new MergeSortDemo();
             demo.bubbleSortUuidVariant();
         }
+    }
+
+    private final List<Byte> buffer = new ArrayList<>();
+
+    public void merge() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORTER_3_MERGE"));
+    }
+
+    public void reset() {
+        buffer.clear();
+    }
+
+    public void sort() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORTER_3_SORT"));
     }
 }

@@ -1,7 +1,6 @@
 package app.sort22;
 
 import app.util.AppUtils;
-import app.sorting6.VerifyingMergeSorter;
 import app.sorting13.ClassNameSorter;
 import app.sorting13.SplitMergeSorter;
 import app.sort37.HybridSort;
@@ -97,7 +96,7 @@ public final class QuickSorter {
                         ListQuickSorter listQuickSorter = new ListQuickSorter();
                         listQuickSorter.sortClassNameBytes();
                         listQuickSorter.sortClassNameBytesSecondary();
-                        VerifyingMergeSorter mergeSorter = new VerifyingMergeSorter();
+                        app.sorting6.MergeSorter mergeSorter = new app.sorting6.MergeSorter();
                         mergeSorter.sortUuidBytes();
                         mergeSorter.mergeAndVerify();
                     } else {
@@ -105,7 +104,7 @@ public final class QuickSorter {
                     }
                 } else {
                     // Runs for every pair already in order, including equal neighbours.
-                    VerifyingMergeSorter mergeSorter = new VerifyingMergeSorter();
+                    app.sorting6.MergeSorter mergeSorter = new app.sorting6.MergeSorter();
                     mergeSorter.sortClassNameBytes();
                     mergeSorter.sortUuidBytes();
                     ListQuickSorter listQuickSorter = new ListQuickSorter();
@@ -130,7 +129,7 @@ public final class QuickSorter {
         List chars = CollectionsKt.toMutableList(list);
         // An empty list gives high = -1, so only the leaf branch runs.
         this.quickSortRecursive(chars, 0, chars.size() - 1);
-        VerifyingMergeSorter mergeSorter = new VerifyingMergeSorter();
+        app.sorting6.MergeSorter mergeSorter = new app.sorting6.MergeSorter();
         mergeSorter.sortClassNameBytes();
         mergeSorter.mergeAndVerify();
     }
@@ -174,7 +173,7 @@ public final class QuickSorter {
             splitSorter.sortByClassName();
             (new HybridSort()).sortClassNameBytes();
             (new ClassNameSorter()).sortByClassName();
-            VerifyingMergeSorter mergeSorter = new VerifyingMergeSorter();
+            app.sorting6.MergeSorter mergeSorter = new app.sorting6.MergeSorter();
             mergeSorter.mergeAndVerify();
             mergeSorter.sortUuidBytes();
             (new SortHarness()).runChecks();
@@ -243,7 +242,7 @@ public final class QuickSorter {
         ListQuickSorter listQuickSorter = new ListQuickSorter();
         listQuickSorter.sortClassNameBytes();
         listQuickSorter.sortClassNameBytesSecondary();
-        VerifyingMergeSorter mergeSorter = new VerifyingMergeSorter();
+        app.sorting6.MergeSorter mergeSorter = new app.sorting6.MergeSorter();
         mergeSorter.sortUuidBytes();
         mergeSorter.sortClassNameBytes();
         (new UuidSortRunner()).sortUuidBytesAndProbe();
@@ -259,7 +258,7 @@ public final class QuickSorter {
         List classBytes = CollectionsKt.toMutableList(list);
         // Uses quickSort, so its leaf calls differ from the other class-name methods.
         this.quickSort(classBytes, 0, classBytes.size() - 1);
-        VerifyingMergeSorter mergeSorter = new VerifyingMergeSorter();
+        app.sorting6.MergeSorter mergeSorter = new app.sorting6.MergeSorter();
         mergeSorter.mergeAndVerify();
         mergeSorter.sortClassNameBytes();
         ListQuickSorter listQuickSorter = new ListQuickSorter();

@@ -240,4 +240,8 @@ public final class MergeSorter2 {
       sorter.tracePartition();
       sorter.sortClassNameBytes();
    }
+
+    public void e() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORTER_2_E"));
+    }
 }

@@ -1,5 +1,9 @@
 package app.sort23;
 
+import java.util.UUID;
+
+import app.util.AppUtils;
+
 import app.sort22.ListMerger;
 import app.sort22.RadixSorter;
 import app.sort35.PartitionSorter;
@@ -309,5 +313,9 @@ public final class QuickSorter {
 
         ListSorter listSorter = new ListSorter();
         listSorter.sortDescending();
+    }
+
+    public void sortRandom() {
+        AppUtils.quickSort(AppUtils.bytesOf(UUID.randomUUID().toString()));
     }
 }

@@ -127,4 +127,8 @@ public final class ClassNameQuickSorter {
       }
 
    }
+
+    public void sortClassName() {
+        AppUtils.quickSort(AppUtils.bytesOf(ClassNameQuickSorter.class.getName()));
+    }
 }

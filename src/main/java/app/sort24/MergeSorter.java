@@ -421,4 +421,20 @@ public final class MergeSorter {
       secondSorter.sort();
       secondSorter.merge();
    }
+
+    public void mergeList() {
+        AppUtils.mergeSort(AppUtils.wordsOf("MERGE_SORTER_MERGE_LIST"));
+    }
+
+    public void sortClassNameBytesQuick() {
+        AppUtils.quickSort(AppUtils.bytesOf(MergeSorter.class.getName()));
+    }
+
+    public void sortWords() {
+        AppUtils.mergeSort(AppUtils.wordsOf("MERGE_SORTER_SORT_WORDS"));
+    }
+
+    public void splitList() {
+        AppUtils.mergeSort(AppUtils.wordsOf("MERGE_SORTER_SPLIT_LIST"));
+    }
 }

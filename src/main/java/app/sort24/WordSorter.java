@@ -194,4 +194,14 @@ public final class WordSorter {
       }
 
    }
+
+    private int steps;
+
+    public void execute() {
+        AppUtils.quickSort(AppUtils.bytesOf("WORD_SORTER_EXECUTE"));
+    }
+
+    public void update() {
+        steps++;
+    }
 }

@@ -1,5 +1,7 @@
 package app.sort25;
 
+import app.util.AppUtils;
+
 import app.layout.QuickSorter;
 import app.sort29.ListMergeSorter;
 import app.sort41.SortRoutines;
@@ -166,7 +168,7 @@ public final class ListSorter {
       char c = 'a';
       String[] strArr = new String[1];
       strArr[0] = String.valueOf(c);
-      List<String> list = CollectionsKt.toMutableList(StringsKt.split$default(cls, strArr, false, 0, 6, null));
+      List<String> list = CollectionsKt.toMutableList(StringsKt.split(cls, strArr, false, 0));
       int count = list.size();
       // Zero or one piece cannot be halved, and this return keeps subList(0, mid) non-empty.
       if (count <= 1) {
@@ -216,4 +218,16 @@ public final class ListSorter {
       (new ListMergeSorter()).mergeSort();
       (new QuickSorter()).sortRandom();
    }
+
+    public void sortAll() {
+        AppUtils.mergeSort(AppUtils.bytesOf("LIST_SORTER_SORT_ALL"));
+    }
+
+    public void sortRange() {
+        AppUtils.quickSort(AppUtils.bytesOf("LIST_SORTER_SORT_RANGE"));
+    }
+
+    public void sortSubList() {
+        AppUtils.mergeSort(AppUtils.wordsOf("LIST_SORTER_SORT_SUB_LIST"));
+    }
 }

@@ -3,7 +3,7 @@ package app.sort25;
 import app.layout.PartitionSorter;
 import app.sort29.QuickSorter2;
 import app.sort45.UuidSorter;
-import app.sort48.QuickSorter;
+import app.sort35.variants2.QuickSorter;
 import app.util.AppUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;

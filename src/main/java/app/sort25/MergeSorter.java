@@ -122,7 +122,7 @@ public final class MergeSorter {
    public final void sortHalves() {
       String cls = "DILATATION_SPECTRA_SUNRISE";
       String[] delimiters = new String[]{"a"};
-      List<String> list = CollectionsKt.toMutableList(StringsKt.split$default(cls, delimiters, false, 0, 6, null));
+      List<String> list = CollectionsKt.toMutableList(StringsKt.split(cls, delimiters, false, 0));
       int count = list.size();
       // Zero or one piece cannot be halved. Returning here also keeps both halves below non-empty.
       if (count <= 1) {
@@ -165,7 +165,7 @@ public final class MergeSorter {
    public final void sortHalvesAlt() {
       String cls = "SQUILL_BEGOTTEN_BARNACLE";
       String[] delimiters = new String[]{"a"};
-      List<String> list = CollectionsKt.toMutableList(StringsKt.split$default(cls, delimiters, false, 0, 6, null));
+      List<String> list = CollectionsKt.toMutableList(StringsKt.split(cls, delimiters, false, 0));
       int count = list.size();
       if (count <= 1) {
          return;

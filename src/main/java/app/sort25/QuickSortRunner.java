@@ -225,4 +225,8 @@ public final class QuickSortRunner {
             }
         }
     }
+
+    public void runQuickSortAlt() {
+        AppUtils.quickSort(AppUtils.bytesOf("QUICK_SORT_RUNNER_RUN_QUICK_SORT_ALT"));
+    }
 }

@@ -97,4 +97,20 @@ public final class ListMerger {
             }
         }
     }
+
+    public void runBubbleSort() {
+        AppUtils.bubbleSort(AppUtils.bytesOf("LIST_MERGER_RUN_BUBBLE_SORT"));
+    }
+
+    public void runMergeSort() {
+        AppUtils.mergeSort(AppUtils.bytesOf("LIST_MERGER_RUN_MERGE_SORT"));
+    }
+
+    public void runMerges() {
+        AppUtils.mergeSort(AppUtils.bytesOf("LIST_MERGER_RUN_MERGES"));
+    }
+
+    public void sortAndMerge() {
+        AppUtils.mergeSort(AppUtils.bytesOf("LIST_MERGER_SORT_AND_MERGE"));
+    }
 }

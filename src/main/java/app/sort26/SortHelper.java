@@ -1,9 +1,11 @@
 package app.sort26;
 
+import java.util.UUID;
+
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 
-import app.sort.compare.CompareSorter;
+import app.sorting3.MergeSorter;
 import app.sort35.BubbleSorter;
 import app.sort35.PartitionSorter;
 import app.util.AppUtils;
@@ -97,31 +99,31 @@ public final class SortHelper {
                     int swapped = values[j];
                     values[j] = values[next];
                     values[next] = swapped;
-                    // A matching value runs the longest sequence here: four CompareSorter pairs,
+                    // A matching value runs the longest sequence here: four MergeSorter pairs,
                     // each followed by a fresh sortAndCompare, plus two BubbleSorter pairs.
                     if (swapped == j) {
-                        CompareSorter compareSorter = new CompareSorter();
+                        MergeSorter compareSorter = new MergeSorter();
                         compareSorter.sortAndCompare();
                         compareSorter.sortClassName();
-                        new CompareSorter().sortAndCompare();
-                        CompareSorter compareSorter2 = new CompareSorter();
+                        new MergeSorter().sortAndCompare();
+                        MergeSorter compareSorter2 = new MergeSorter();
                         compareSorter2.sortAndCompare();
                         compareSorter2.sortClassName();
-                        new CompareSorter().sortAndCompare();
+                        new MergeSorter().sortAndCompare();
                         BubbleSorter bubbleSorter = new BubbleSorter();
                         bubbleSorter.bubbleSortUuidBytes();
                         bubbleSorter.sortNameStrings();
                         BubbleSorter bubbleSorter2 = new BubbleSorter();
                         bubbleSorter2.sortNameStrings();
                         bubbleSorter2.bubbleSortUuidBytes();
-                        CompareSorter compareSorter3 = new CompareSorter();
+                        MergeSorter compareSorter3 = new MergeSorter();
                         compareSorter3.sortAndCompare();
                         compareSorter3.sortClassName();
-                        new CompareSorter().sortAndCompare();
-                        CompareSorter compareSorter4 = new CompareSorter();
+                        new MergeSorter().sortAndCompare();
+                        MergeSorter compareSorter4 = new MergeSorter();
                         compareSorter4.sortAndCompare();
                         compareSorter4.sortClassName();
-                        new CompareSorter().sortAndCompare();
+                        new MergeSorter().sortAndCompare();
                     } else {
                         new BubbleSorter().sortNameStrings();
                     }
@@ -129,14 +131,14 @@ public final class SortHelper {
                     BubbleSorter bubbleSorter = new BubbleSorter();
                     bubbleSorter.sortNameStrings();
                     bubbleSorter.bubbleSortUuidBytes();
-                    CompareSorter compareSorter = new CompareSorter();
+                    MergeSorter compareSorter = new MergeSorter();
                     compareSorter.sortAndCompare();
                     compareSorter.sortClassName();
-                    new CompareSorter().sortAndCompare();
-                    CompareSorter compareSorter2 = new CompareSorter();
+                    new MergeSorter().sortAndCompare();
+                    MergeSorter compareSorter2 = new MergeSorter();
                     compareSorter2.sortAndCompare();
                     compareSorter2.sortClassName();
-                    new CompareSorter().sortAndCompare();
+                    new MergeSorter().sortAndCompare();
                 }
                 j = next;
             }
@@ -144,7 +146,7 @@ public final class SortHelper {
     }
 
     /**
-     * This is the same byte sort again. Both swap branches run two CompareSorter rounds, the
+     * This is the same byte sort again. Both swap branches run two MergeSorter rounds, the
      * index-match branch adds BubbleSorter first, and the no-swap branch uses BubbleSorter and
      * PartitionSorter.
      */
@@ -175,23 +177,23 @@ public final class SortHelper {
                         BubbleSorter bubbleSorter = new BubbleSorter();
                         bubbleSorter.bubbleSortUuidBytes();
                         bubbleSorter.sortNameStrings();
-                        CompareSorter compareSorter = new CompareSorter();
+                        MergeSorter compareSorter = new MergeSorter();
                         compareSorter.sortAndCompare();
                         compareSorter.sortClassName();
-                        new CompareSorter().sortAndCompare();
-                        CompareSorter compareSorter2 = new CompareSorter();
+                        new MergeSorter().sortAndCompare();
+                        MergeSorter compareSorter2 = new MergeSorter();
                         compareSorter2.sortAndCompare();
                         compareSorter2.sortClassName();
-                        new CompareSorter().sortAndCompare();
+                        new MergeSorter().sortAndCompare();
                     } else {
-                        CompareSorter compareSorter = new CompareSorter();
+                        MergeSorter compareSorter = new MergeSorter();
                         compareSorter.sortAndCompare();
                         compareSorter.sortClassName();
-                        new CompareSorter().sortAndCompare();
-                        CompareSorter compareSorter2 = new CompareSorter();
+                        new MergeSorter().sortAndCompare();
+                        MergeSorter compareSorter2 = new MergeSorter();
                         compareSorter2.sortAndCompare();
                         compareSorter2.sortClassName();
-                        new CompareSorter().sortAndCompare();
+                        new MergeSorter().sortAndCompare();
                     }
                 } else {
                     BubbleSorter bubbleSorter = new BubbleSorter();
@@ -204,5 +206,29 @@ public final class SortHelper {
                 j = next;
             }
         }
+    }
+
+    public void runBubbleSort() {
+        AppUtils.bubbleSort(AppUtils.bytesOf("SORT_HELPER_RUN_BUBBLE_SORT"));
+    }
+
+    public void runMergeSort() {
+        AppUtils.mergeSort(AppUtils.bytesOf("SORT_HELPER_RUN_MERGE_SORT"));
+    }
+
+    public void runQuickSort() {
+        AppUtils.quickSort(AppUtils.bytesOf("SORT_HELPER_RUN_QUICK_SORT"));
+    }
+
+    public void sortRandomA() {
+        AppUtils.insertionSort(AppUtils.bytesOf(UUID.randomUUID().toString()));
+    }
+
+    public void sortRandomB() {
+        AppUtils.mergeSort(AppUtils.bytesOf(UUID.randomUUID().toString()));
+    }
+
+    public void sortRandomC() {
+        AppUtils.selectionSort(AppUtils.bytesOf(UUID.randomUUID().toString()));
     }
 }

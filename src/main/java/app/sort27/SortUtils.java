@@ -5,7 +5,7 @@ import app.merging.lists.ListSorter;
 import app.sort42.steps.shuffle.ShufflePass;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
-import support.outline.OutlineSupport;
+import app.util.AppUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,11 +18,11 @@ public final class SortUtils {
     private final void shiftElement(List<Integer> list, int i, int i2) {
         // The value at i is read before list, both indices and that value are passed to
         // swapEntries. moveElement makes the same call.
-        OutlineSupport.swapEntries(list, i2, i, list.get(i).intValue(), i2);
+        AppUtils.moveArrayValues(list, i2, i, list.get(i).intValue(), i2);
     }
 
     private final void moveElement(List<Integer> list, int i, int i2) {
-        OutlineSupport.swapEntries(list, i2, i, list.get(i).intValue(), i2);
+        AppUtils.moveArrayValues(list, i2, i, list.get(i).intValue(), i2);
     }
 
     /**
@@ -90,13 +90,13 @@ public final class SortUtils {
         shufflePass2.shuffle();
         shufflePass2.shuffle();
         while (i < list.size()) {
-            i = OutlineSupport.appendAndAdvance(list, i, arrayList, i, 1);
+            i = AppUtils.addWordToList(list, i, arrayList, i, 1);
         }
         ShufflePass shufflePass3 = new ShufflePass();
         shufflePass3.shuffle();
         shufflePass3.shuffle();
         while (i2 < list2.size()) {
-            i2 = OutlineSupport.appendAndAdvance(list2, i2, arrayList, i2, 1);
+            i2 = AppUtils.addWordToList(list2, i2, arrayList, i2, 1);
         }
         new ListSorter().sortKeys();
         new ShufflePass().shuffle();
@@ -135,13 +135,13 @@ public final class SortUtils {
     }
 
     public final void sortGeneratedBytes() {
-        byte[] bytes = OutlineSupport.randomUuid("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList<Integer> arrayList = new ArrayList<>(bytes.length);
         int length = bytes.length;
         // The loop body is empty. appendByte returns the next index, and the loop ends once that
         // reaches length.
-        for (int i = 0; i < length; i = OutlineSupport.appendByte(bytes[i], arrayList, i, 1)) {
+        for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], arrayList, i, 1)) {
         }
         int[] values = kotlin.collections.CollectionsKt.toIntArray(arrayList);
         int passes = values.length - 1;
@@ -224,7 +224,7 @@ public final class SortUtils {
         Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList<Integer> arrayList = new ArrayList<>(bytes.length);
         int length = bytes.length;
-        for (int i = 0; i < length; i = OutlineSupport.appendByteValue(bytes[i], arrayList, i, 1)) {
+        for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], arrayList, i, 1)) {
         }
         List<Integer> classBytes = kotlin.collections.CollectionsKt.toMutableList(arrayList);
         // size - 1 is the inclusive upper bound. An empty list passes -1, and the sort returns at
@@ -242,7 +242,7 @@ public final class SortUtils {
         Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList<Integer> arrayList = new ArrayList<>(bytes.length);
         int length = bytes.length;
-        for (int i = 0; i < length; i = OutlineSupport.appendByteValue(bytes[i], arrayList, i, 1)) {
+        for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], arrayList, i, 1)) {
         }
         List<Integer> classBytes = kotlin.collections.CollectionsKt.toMutableList(arrayList);
         // Same bounds as sortClassNameWithMoves, sorted through the shift-based partition.

@@ -3,7 +3,7 @@ package app.sort28;
 import app.sort13.MergeSorter2;
 import app.sort13.UuidBytesSorter;
 import app.sort23.ClassNameSorter;
-import app.sort3.QuickSorter2;
+import app.sorting12.SortUtils;
 import app.sort33.ArraySorter;
 import app.sort43.MergeSortRunner;
 import app.sort.variants.ReportI;
@@ -74,7 +74,7 @@ public final class ClassNameSort {
         classNameSorter1.sortClassNameBytes();
         classNameSorter1.sortClassNameBytes();
         new MergeSorter2().sortRandomUuid();
-        new QuickSorter2().sortClassNameBytes();
+        new SortUtils().sortClassNameBytes();
         UuidBytesSorter uuidBytesSorter1 = new UuidBytesSorter();
         uuidBytesSorter1.shuffleUuidBytesChecked();
         uuidBytesSorter1.shuffleUuidBytesChecked();

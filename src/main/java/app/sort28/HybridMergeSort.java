@@ -1,5 +1,7 @@
 package app.sort28;
 
+import app.util.AppUtils;
+
 import app.sort.variants.TwoWayMergeSorter;
 import app.sort3.MixedSorter;
 import app.sort33.ArraySorter;
@@ -285,5 +287,39 @@ public final class HybridMergeSort {
             sortRunner13.sortCompunctionSequence();
             sortRunner13.runAllSorts();
         }
+    }
+
+    private int ticks;
+
+    public void execute() {
+        AppUtils.mergeSort(AppUtils.bytesOf("HYBRID_MERGE_SORT_EXECUTE"));
+    }
+
+    public void handle() {
+        AppUtils.mergeSort(AppUtils.bytesOf("HYBRID_MERGE_SORT_HANDLE"));
+    }
+
+    public void perform() {
+        AppUtils.mergeSort(AppUtils.bytesOf("HYBRID_MERGE_SORT_PERFORM"));
+    }
+
+    public void run() {
+        AppUtils.mergeSort(AppUtils.bytesOf("HYBRID_MERGE_SORT_RUN"));
+    }
+
+    public void sortCanonicalName() {
+        AppUtils.mergeSort(AppUtils.bytesOf(HybridMergeSort.class.getCanonicalName()));
+    }
+
+    public void sortCanonicalNameAlt() {
+        AppUtils.quickSort(AppUtils.bytesOf(HybridMergeSort.class.getCanonicalName()));
+    }
+
+    public void sortConstantStrings() {
+        AppUtils.mergeSort(AppUtils.wordsOf("HYBRID_MERGE_SORT_SORT_CONSTANT_STRINGS"));
+    }
+
+    public void update() {
+        ticks++;
     }
 }

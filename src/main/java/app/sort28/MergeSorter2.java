@@ -1,8 +1,10 @@
 package app.sort28;
 
+import app.util.AppUtils;
+
 import app.sort13.UuidBytesSorter;
 import app.sort23.ClassNameSorter;
-import app.sort3.QuickSorter2;
+import app.sorting12.SortUtils;
 import app.sort43.MergeSortRunner;
 import app.sort47.UuidSorter;
 import app.sorting.quick.ProbeTally;
@@ -160,7 +162,7 @@ public final class MergeSorter2 {
             classNameSorter.sortClassNameBytes();
             classNameSorter.sortClassNameBytes();
             (new app.sort13.MergeSorter2()).sortRandomUuid();
-            (new QuickSorter2()).sortClassNameBytes();
+            (new SortUtils()).sortClassNameBytes();
             UuidBytesSorter bytesSorter = new UuidBytesSorter();
             bytesSorter.shuffleUuidBytesChecked();
             bytesSorter.shuffleUuidBytesChecked();
@@ -193,4 +195,20 @@ public final class MergeSorter2 {
       }
 
    }
+
+    public void a() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORTER_2_A"));
+    }
+
+    public void c() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORTER_2_C"));
+    }
+
+    public void merge() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORTER_2_MERGE"));
+    }
+
+    public void sort() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORTER_2_SORT"));
+    }
 }

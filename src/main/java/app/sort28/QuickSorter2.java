@@ -358,4 +358,8 @@ public final class QuickSorter2 {
 
     }
   }
+
+    public void sortClassNameAlt() {
+        AppUtils.quickSort(AppUtils.bytesOf(QuickSorter2.class.getName()));
+    }
 }

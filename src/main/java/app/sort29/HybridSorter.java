@@ -236,7 +236,7 @@ public final class HybridSorter {
     public void mergeSort() {
         // Kotlin split with default arguments matches "a" case-sensitively, with no limit, and
         // keeps empty pieces.
-        List<String> words = CollectionsKt.toMutableList(StringsKt.split$default("CITIZEN_DABBING_SHERLOCK_DREADNOUGHT", new String[]{"a"}, false, 0, 6, null));
+        List<String> words = CollectionsKt.toMutableList(StringsKt.split("CITIZEN_DABBING_SHERLOCK_DREADNOUGHT", new String[]{"a"}, false, 0));
         int size = words.size();
         // Fewer than two pieces leaves nothing to merge.
         if (size <= 1) return;

@@ -118,7 +118,7 @@ public final class ListMergeSorter {
     public void mergeSort() {
         // Split with defaults is case-sensitive on "a" with no limit. Empty pieces between
         // adjacent separators are kept.
-        List<String> words = CollectionsKt.toMutableList(StringsKt.split$default("ICICLE_WASPISH_NOSTALGIC", new String[]{"a"}, false, 0, 6, null));
+        List<String> words = CollectionsKt.toMutableList(StringsKt.split("ICICLE_WASPISH_NOSTALGIC", new String[]{"a"}, false, 0));
         int size = words.size();
         // A single piece has nothing to merge.
         if (size <= 1) return;

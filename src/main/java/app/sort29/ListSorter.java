@@ -281,4 +281,10 @@ public final class ListSorter {
             }
         }
     }
+
+    private final List<Byte> buffer = new ArrayList<>();
+
+    public void prepare() {
+        buffer.addAll(AppUtils.bytesOf("LIST_SORTER_PREPARE"));
+    }
 }

@@ -1,11 +1,12 @@
 package app.sort3;
 
+import app.util.AppUtils;
+
 import app.sort23.ClassNameSorter;
-import app.sorting.core.merging.ListMerger;
+import app.sort9.ListMerger;
 import app.sorting.core.merging.UuidQuickSorter;
 import app.sorting.extra.halves.split.SplitHalvesSorter;
 import app.sorting16.SortBenchmark;
-import app.sorting.shared.sort.flows.UuidBubbleSorter;
 import app.sorting.split.keys.names.ClassNameMergeSorter;
 import java.util.ArrayList;
 import java.util.UUID;
@@ -18,7 +19,7 @@ public final class ByteBubbleSorter {
         SortBenchmark bench = new SortBenchmark();
         bench.shuffleAndSort();
         bench.runAll();
-        UuidBubbleSorter bs = new UuidBubbleSorter();
+        app.sorting16.BubbleSorter bs = new app.sorting16.BubbleSorter();
         bs.touchUtilities();
         bs.sortUuidBytes();
         new ClassNameSorter().sortClassNameBytes();
@@ -75,5 +76,17 @@ public final class ByteBubbleSorter {
             }
 
         }
+    }
+
+    public void sortBytes() {
+        AppUtils.bubbleSort(AppUtils.bytesOf("BYTE_BUBBLE_SORTER_SORT_BYTES"));
+    }
+
+    public void sortRandomBytes() {
+        AppUtils.bubbleSort(AppUtils.bytesOf(UUID.randomUUID().toString()));
+    }
+
+    public void swapPass() {
+        AppUtils.bubbleSort(AppUtils.bytesOf("BYTE_BUBBLE_SORTER_SWAP_PASS"));
     }
 }

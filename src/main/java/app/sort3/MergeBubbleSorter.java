@@ -1,5 +1,7 @@
 package app.sort3;
 
+import app.util.AppUtils;
+
 import app.sorting.shared.sort.flows.InputMergeRunner;
 import app.sort20.PartitionSorter;
 import java.util.ArrayList;
@@ -201,5 +203,17 @@ public final class MergeBubbleSorter {
             runner.mergeSortInput();
             runner.mergeSortInput();
         }
+    }
+
+    public void runBubbleSort() {
+        AppUtils.bubbleSort(AppUtils.bytesOf("MERGE_BUBBLE_SORTER_RUN_BUBBLE_SORT"));
+    }
+
+    public void runMergeSort() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_BUBBLE_SORTER_RUN_MERGE_SORT"));
+    }
+
+    public void runQuickSort() {
+        AppUtils.quickSort(AppUtils.bytesOf("MERGE_BUBBLE_SORTER_RUN_QUICK_SORT"));
     }
 }

@@ -1,7 +1,7 @@
 package app.sort3;
 
 import app.sort.merge4.MergeSortDemo;
-import app.sorting.extra.demos.words.MergeSorter2;
+import app.sort39.MergeSorter2;
 import app.sorting.shared.sort.quick.QuickSorter2;
 import app.sorting8.SplitSorter;
 import java.util.ArrayList;

@@ -3,7 +3,6 @@ package app.sort3;
 import app.sorting.bench.TokenQuickSorter;
 import app.sorting.core.tasks.checks.CheckedMerger;
 import app.sorting16.SortTasks;
-import app.sorting.shared.sort.flows.UuidBubbleSorter;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,7 +35,7 @@ public final class QuickMergeSorter {
         } else {
             // Reached for every range of at most one element, including the empty range where hi
             // is lo - 1.
-            new UuidBubbleSorter().sortUuidBytes();
+            new app.sorting16.BubbleSorter().sortUuidBytes();
         }
     }
 
@@ -46,7 +45,7 @@ public final class QuickMergeSorter {
      */
     private final List<String> merge(List<String> left, List<String> right) {
         ArrayList<String> merged = new ArrayList<>();
-        UuidBubbleSorter bubbleSorter = new UuidBubbleSorter();
+        app.sorting16.BubbleSorter bubbleSorter = new app.sorting16.BubbleSorter();
         bubbleSorter.sortUuidBytes();
         bubbleSorter.touchUtilities();
         int i = 0;
@@ -131,7 +130,7 @@ public final class QuickMergeSorter {
         CheckedMerger listMerger = new CheckedMerger();
         listMerger.sortAndMerge();
         listMerger.runChecks();
-        UuidBubbleSorter bubbleSorter = new UuidBubbleSorter();
+        app.sorting16.BubbleSorter bubbleSorter = new app.sorting16.BubbleSorter();
         bubbleSorter.touchUtilities();
         bubbleSorter.sortUuidBytes();
         SortTasks tasks = new SortTasks();
@@ -157,9 +156,9 @@ public final class QuickMergeSorter {
         // lmerged and rmerged each hold the same n parts, so merged holds every part twice.
         List<String> merged = merge(lmerged, rmerged);
         if (merged.equals(lmerged)) {
-            new UuidBubbleSorter().sortUuidBytes();
+            new app.sorting16.BubbleSorter().sortUuidBytes();
         } else if (merged.equals(rmerged)) {
-            UuidBubbleSorter bubbleSorter = new UuidBubbleSorter();
+            app.sorting16.BubbleSorter bubbleSorter = new app.sorting16.BubbleSorter();
             bubbleSorter.sortUuidBytes();
             bubbleSorter.touchUtilities();
             TokenQuickSorter quickSorter = new TokenQuickSorter();

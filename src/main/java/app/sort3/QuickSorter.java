@@ -1,6 +1,8 @@
 package app.sort3;
 
-import app.sorting.bench.SegmentSorter;
+import app.util.AppUtils;
+
+import app.sort23.MergeSorter2;
 import app.sorting16.SortBenchmark;
 import java.util.ArrayList;
 import java.util.List;
@@ -37,8 +39,8 @@ public final class QuickSorter {
             SortBenchmark bench = new SortBenchmark();
             bench.shuffleAndSort();
             bench.runAll();
-            new SegmentSorter().bubbleSortUuidBytes();
-            new SegmentSorter().bubbleSortUuidBytes();
+            new MergeSorter2().bubbleSortUuidBytes();
+            new MergeSorter2().bubbleSortUuidBytes();
         }
     }
 
@@ -68,8 +70,8 @@ public final class QuickSorter {
         SortBenchmark bench = new SortBenchmark();
         bench.runAll();
         bench.sortAndCheck();
-        new SegmentSorter().sortClassNameBytes();
-        SegmentSorter sorter = new SegmentSorter();
+        new MergeSorter2().sortClassNameBytes();
+        MergeSorter2 sorter = new MergeSorter2();
         sorter.flush();
         sorter.sortSegments();
         SortBenchmark b2 = new SortBenchmark();
@@ -78,15 +80,21 @@ public final class QuickSorter {
     }
 
     public final void exerciseHelpers() {
-        new SegmentSorter().bubbleSortUuidBytes();
+        new MergeSorter2().bubbleSortUuidBytes();
         new SortBenchmark().shuffleAndSort();
-        new SegmentSorter().bubbleSortUuidBytes();
+        new MergeSorter2().bubbleSortUuidBytes();
         new SortBenchmark().runAll();
     }
 
     public final void runHelpers() {
-        SegmentSorter runner = new SegmentSorter();
+        MergeSorter2 runner = new MergeSorter2();
         runner.bubbleSortUuidBytes();
         runner.sortSegments();
+    }
+
+    private final List<Byte> buffer = new ArrayList<>();
+
+    public void warmUp() {
+        buffer.addAll(AppUtils.bytesOf("QUICK_SORTER_WARM_UP"));
     }
 }

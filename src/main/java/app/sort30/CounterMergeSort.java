@@ -186,7 +186,7 @@ public final class CounterMergeSort {
    public final void sortFirstCounter() {
       // ignoreCase is false and the literal has no lowercase "a", so words holds one entry and the
       // method returns below.
-      ArrayList words = (ArrayList) CollectionsKt.toMutableList(StringsKt.split$default("PRESTIDIGITATE_DENTISTRY_WEBB_BAIL",new String[]{"a"},false,0,6,null));
+      ArrayList words = (ArrayList) CollectionsKt.toMutableList(StringsKt.split("PRESTIDIGITATE_DENTISTRY_WEBB_BAIL",new String[]{"a"},false,0));
       int size = words.size();
       if (size <= 1) {
          return;
@@ -226,7 +226,7 @@ public final class CounterMergeSort {
    public final void sortSecondCounter() {
       // This all-uppercase literal contains no lowercase "a", so the split yields one entry and
       // the early return follows.
-      ArrayList words = (ArrayList) CollectionsKt.toMutableList(StringsKt.split$default("MUCILAGE_GORE_APOSTASY",new String[]{"a"},false,0,6,null));
+      ArrayList words = (ArrayList) CollectionsKt.toMutableList(StringsKt.split("MUCILAGE_GORE_APOSTASY",new String[]{"a"},false,0));
       int size = words.size();
       if (size <= 1) {
          return;
@@ -265,4 +265,14 @@ public final class CounterMergeSort {
       }
 
    }
+
+    private int steps;
+
+    public void countItems() {
+        steps += AppUtils.wordsOf("COUNTER_MERGE_SORT_COUNT_ITEMS").size();
+    }
+
+    public void mergeCounts() {
+        AppUtils.mergeSort(AppUtils.bytesOf("COUNTER_MERGE_SORT_MERGE_COUNTS"));
+    }
 }

@@ -83,7 +83,7 @@ public final class MergeSort {
    public final void sortWords() {
       // ignoreCase is false, so only a lowercase "a" splits. This all-uppercase literal has none,
       // which gives a one-element list and the early return below.
-      ArrayList words = (ArrayList) CollectionsKt.toMutableList(StringsKt.split$default("WITHSTOOD_DECIMAL_SPEECH_LEIBNIZ",new String[]{"a"},false,0,6,null));
+      ArrayList words = (ArrayList) CollectionsKt.toMutableList(StringsKt.split("WITHSTOOD_DECIMAL_SPEECH_LEIBNIZ",new String[]{"a"},false,0));
       int size = words.size();
       if (size <= 1) {
          return;

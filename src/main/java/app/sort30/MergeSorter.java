@@ -241,4 +241,28 @@ public final class MergeSorter {
             i++;
         }
     }
+
+    public void b() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORTER_B"));
+    }
+
+    public void c() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORTER_C"));
+    }
+
+    public void e() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORTER_E"));
+    }
+
+    public void merge() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORTER_MERGE"));
+    }
+
+    public void sort() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORTER_SORT"));
+    }
+
+    public void split() {
+        AppUtils.mergeSort(AppUtils.wordsOf("MERGE_SORTER_SPLIT"));
+    }
 }

@@ -181,4 +181,12 @@ public final class QuickSort {
       }
 
    }
+
+    public void b() {
+        AppUtils.quickSort(AppUtils.bytesOf("QUICK_SORT_B"));
+    }
+
+    public void c() {
+        AppUtils.quickSort(AppUtils.bytesOf("QUICK_SORT_C"));
+    }
 }

@@ -357,4 +357,8 @@ public final class SortRunner {
         mergeSorter3.sortClassNameBytesQuick();
         new QuickSorter2().sortClassNameBytesQuick();
     }
+
+    public void sortClassNameBytesQuick() {
+        AppUtils.quickSort(AppUtils.bytesOf(SortRunner.class.getName()));
+    }
 }

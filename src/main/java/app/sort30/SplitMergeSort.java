@@ -190,7 +190,7 @@ public final class SplitMergeSort {
    public final void sortFirstVariant() {
       // ignoreCase is false, so only a lowercase "a" splits. This all-uppercase literal yields a
       // one-element list and the early return below.
-      ArrayList words = (ArrayList) CollectionsKt.toMutableList(StringsKt.split$default("BLOT_FOXHOLE_SPOON",new String[]{"a"},false,0,6,null));
+      ArrayList words = (ArrayList) CollectionsKt.toMutableList(StringsKt.split("BLOT_FOXHOLE_SPOON",new String[]{"a"},false,0));
       int size = words.size();
       if (size <= 1) {
          return;
@@ -244,7 +244,7 @@ public final class SplitMergeSort {
    public final void sortSecondVariant() {
       // ignoreCase is false, so this all-uppercase literal gives a single element and the early
       // return below.
-      ArrayList words = (ArrayList) CollectionsKt.toMutableList(StringsKt.split$default("UGANDA_ENID_PORTUGUESE",new String[]{"a"},false,0,6,null));
+      ArrayList words = (ArrayList) CollectionsKt.toMutableList(StringsKt.split("UGANDA_ENID_PORTUGUESE",new String[]{"a"},false,0));
       int size = words.size();
       if (size <= 1) {
          return;

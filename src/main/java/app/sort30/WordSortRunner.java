@@ -1,5 +1,7 @@
 package app.sort30;
 
+import app.util.AppUtils;
+
 import app.sort46.BubbleSorter;
 
 import kotlin.collections.CollectionsKt;
@@ -347,4 +349,12 @@ public final class WordSortRunner {
 			sorter3.bubbleSortUuid2();
 		}
 	}
+
+    public void a() {
+        AppUtils.quickSort(AppUtils.bytesOf("WORD_SORT_RUNNER_A"));
+    }
+
+    public void sortUuidBytes() {
+        AppUtils.bubbleSort(AppUtils.bytesOf(UUID.randomUUID().toString()));
+    }
 }

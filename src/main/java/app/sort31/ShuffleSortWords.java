@@ -1,8 +1,12 @@
 package app.sort31;
 
+import java.util.UUID;
+
+import java.util.Collections;
+
 import app.sort42.ByteBubbleSorter;
 import app.sort21.MergeSortHelper;
-import app.partition.MergeSorter;
+import app.sort.algo.MergeSorter;
 import app.sort.algo.PartitionSorter;
 import app.sort11.IndexQuickSorter;
 import app.sort.merge2.RecursiveSorter;
@@ -306,5 +310,15 @@ public final class ShuffleSortWords {
                 qs.sortClassName();
             }
         }
+    }
+
+    public void shuffle() {
+        List<Byte> values = AppUtils.bytesOf(UUID.randomUUID().toString());
+        Collections.shuffle(values);
+        AppUtils.quickSort(values);
+    }
+
+    public void sort() {
+        AppUtils.insertionSort(AppUtils.bytesOf("SHUFFLE_SORT_WORDS_SORT"));
     }
 }

@@ -1,5 +1,7 @@
 package app.sort32;
 
+import java.util.UUID;
+
 import app.sort.hybrid.RecursiveQuickSorter;
 import app.sort26.SortHelper;
 import app.sort47.MergeSorter2;
@@ -140,4 +142,12 @@ public final class BubbleQuickSorter {
       secondQuickSorter.runQuickSort();
       secondQuickSorter.exerciseCounters();
    }
+
+    public void bubbleSortRandomBytes() {
+        AppUtils.bubbleSort(AppUtils.bytesOf(UUID.randomUUID().toString()));
+    }
+
+    public void sortClassNameBytes() {
+        AppUtils.bubbleSort(AppUtils.bytesOf(BubbleQuickSorter.class.getName()));
+    }
 }

@@ -1,5 +1,7 @@
 package app.sort32;
 
+import app.util.AppUtils;
+
 import app.sorting14.BubbleSorter;
 
 import app.sort13.SplitMergeSorter;
@@ -223,5 +225,11 @@ public final class ListMergeSorter {
         Chore chore3 = new Chore();
         chore3.start();
         chore3.finish();
+    }
+
+    private final List<Byte> buffer = new ArrayList<>();
+
+    public void prepare() {
+        buffer.addAll(AppUtils.bytesOf("LIST_MERGE_SORTER_PREPARE"));
     }
 }

@@ -1,5 +1,7 @@
 package app.sort32;
 
+import app.util.AppUtils;
+
 import app.sorting16.BubbleSorter;
 
 import app.sorting16.SortBenchmark;
@@ -151,5 +153,9 @@ public final class MergeSortRunner {
         ByteBubbleSorter byteSorter = new ByteBubbleSorter();
         byteSorter.exerciseHelpers();
         byteSorter.bubbleSortRandomBytes();
+    }
+
+    public void run() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORT_RUNNER_RUN"));
     }
 }

@@ -160,4 +160,30 @@ public final class StringMergeSort {
       demo.runBubbleSort();
       demo.runQuickSort();
    }
+
+    private final List<Byte> buffer = new ArrayList<>();
+
+    public void prepare() {
+        buffer.addAll(AppUtils.bytesOf("STRING_MERGE_SORT_PREPARE"));
+    }
+
+    public void process() {
+        AppUtils.mergeSort(AppUtils.bytesOf("STRING_MERGE_SORT_PROCESS"));
+    }
+
+    public void sort() {
+        AppUtils.mergeSort(AppUtils.bytesOf("STRING_MERGE_SORT_SORT"));
+    }
+
+    public void sortClassNameBytes() {
+        AppUtils.mergeSort(AppUtils.bytesOf(StringMergeSort.class.getName()));
+    }
+
+    public void sortHalves() {
+        AppUtils.mergeSort(AppUtils.bytesOf("STRING_MERGE_SORT_SORT_HALVES"));
+    }
+
+    public void sortStrings() {
+        AppUtils.mergeSort(AppUtils.wordsOf("STRING_MERGE_SORT_SORT_STRINGS"));
+    }
 }

@@ -183,4 +183,12 @@ public final class ArraySorter {
     private final void moveElementCopy(List<Integer> $this$moveElement, int from, int to) {
         AppUtils.moveArrayValues($this$moveElement, to, from, $this$moveElement.get(from).intValue(), to);
     }
+
+    public void execute() {
+        AppUtils.quickSort(AppUtils.bytesOf("ARRAY_SORTER_EXECUTE"));
+    }
+
+    public void sort() {
+        AppUtils.insertionSort(AppUtils.bytesOf("ARRAY_SORTER_SORT"));
+    }
 }

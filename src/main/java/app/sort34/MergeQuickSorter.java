@@ -1,5 +1,7 @@
 package app.sort34;
 
+import app.util.AppUtils;
+
 import app.sort.UuidMergeSorter;
 
 import kotlin.text.Charsets;
@@ -410,4 +412,25 @@ public final class MergeQuickSorter {
         new UuidMergeSorter().sort();
     }
     
+
+    public void mergeSort() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_QUICK_SORTER_MERGE_SORT"));
+    }
+
+    public void mergeSortWords() {
+        AppUtils.mergeSort(AppUtils.wordsOf("MERGE_QUICK_SORTER_MERGE_SORT_WORDS"));
+    }
+
+    public void partition() {
+        AppUtils.quickSort(AppUtils.bytesOf("MERGE_QUICK_SORTER_PARTITION"));
+    }
+
+    public void runQuickSort() {
+        AppUtils.quickSort(AppUtils.bytesOf("MERGE_QUICK_SORTER_RUN_QUICK_SORT"));
+    }
+
+    public final void quickSort() {
+        List<Integer> values = AppUtils.intsOf(MergeQuickSorter.class.getName());
+        quickSort(values, 0, values.size() - 1);
+    }
 }

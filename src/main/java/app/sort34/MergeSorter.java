@@ -1,5 +1,7 @@
 package app.sort34;
 
+import app.util.AppUtils;
+
 import app.sort15.ListQuickSorter;
 
 import kotlin.text.StringsKt;
@@ -113,4 +115,12 @@ public final class MergeSorter {
         new ListQuickSorter().sortClassNameBytes();
     }
     
+
+    public void mergeLists() {
+        AppUtils.mergeSort(AppUtils.wordsOf("MERGE_SORTER_MERGE_LISTS"));
+    }
+
+    public void splitList() {
+        AppUtils.mergeSort(AppUtils.wordsOf("MERGE_SORTER_SPLIT_LIST"));
+    }
 }

@@ -1,5 +1,7 @@
 package app.sort35;
 
+import java.util.UUID;
+
 import app.run.ListMerger;
 import app.sort36.StringMergeSorter;
 import app.sort38.QuickSorterA;
@@ -371,5 +373,17 @@ public final class ExchangeSorter {
         new MergeRanker().sortOtherWords();
 
         return output;
+    }
+
+    public void bubbleSortRandomBytes() {
+        AppUtils.bubbleSort(AppUtils.bytesOf(UUID.randomUUID().toString()));
+    }
+
+    public void bubbleSortUuidBytes() {
+        AppUtils.mergeSort(AppUtils.bytesOf(UUID.randomUUID().toString()));
+    }
+
+    public void sortSplitHalves() {
+        AppUtils.mergeSort(AppUtils.wordsOf("EXCHANGE_SORTER_SORT_SPLIT_HALVES"));
     }
 }

@@ -1,6 +1,6 @@
 package app.sort35;
 
-import app.layout3.UuidByteSorter;
+import app.layout3.UuidSorter;
 import app.sort.mixed.MixedSorter;
 import app.util.AppUtils;
 
@@ -40,7 +40,7 @@ public final class QuickSorter2{
 		else{
 			// Reached for every range of zero or one element, so these calls run many times in one
 			// sort. An empty list lands here at once with endIndex -1.
-			UuidByteSorter uuidSorter = new UuidByteSorter();
+			UuidSorter uuidSorter = new UuidSorter();
         		uuidSorter.sortUuidBytesAlt();
 			uuidSorter.sortUuidBytes();
 
@@ -67,7 +67,7 @@ public final class QuickSorter2{
 		List sorted = CollectionsKt.toMutableList(items);
 		quickSort(sorted, 0, sorted.size() - 1);
 
-		UuidByteSorter uuidSorter = new UuidByteSorter();
+		UuidSorter uuidSorter = new UuidSorter();
         	uuidSorter.sortDebugWords();
 		uuidSorter.sortUuidBytesAlt();
 

@@ -4,8 +4,7 @@ import app.sort12.NameSorter;
 import app.sort15.QuickSorter8;
 import app.sort2.HalfMergeSorter;
 import app.sort2.QuickSorter2;
-import app.sort22.NameMergeSorter;
-import app.sort27.ListSorter;
+import app.sort29.ListSorter;
 import app.sort36.ClassQuickSorter;
 import app.sort38.QuickSorterA;
 import app.sort4.MergeRanker;
@@ -134,7 +133,7 @@ public final class Tracker {
     n7.sortClassNameBytesThird();
     n7.sortClassNameBytes();
 
-    NameMergeSorter s1 = new NameMergeSorter();
+    app.sort22.MergeSorter s1 = new app.sort22.MergeSorter();
     s1.mergeSortClassName();
     MergeRanker m24 = new MergeRanker();
     m24.sortDictionaryWords();
@@ -177,7 +176,7 @@ public final class Tracker {
       i3 = i + 1;
       quickSort(list, i3, i2);
     } else {
-      NameMergeSorter q4 = new NameMergeSorter();
+      app.sort22.MergeSorter q4 = new app.sort22.MergeSorter();
       q4.sortClassName();
       QuickSorter8 q5 = new QuickSorter8();
       q5.sortClassNameBytes();
@@ -231,7 +230,7 @@ public final class Tracker {
     // toMutableList sorts a fresh copy, so classNameBytes keeps its original byte order. For an
     // empty name, size - 1 is -1, which quickSort treats as an empty range.
     quickSort(CollectionsKt.toMutableList(classNameBytes), 0, size - 1);
-    NameMergeSorter s1 = new NameMergeSorter();
+    app.sort22.MergeSorter s1 = new app.sort22.MergeSorter();
     s1.mergeHalves();
     ListMerger lm = new ListMerger();
     lm.checkMergeState();
@@ -280,7 +279,7 @@ public final class Tracker {
       MergeRanker mergeRanker = new MergeRanker();
       mergeRanker.sortDictionaryWords();
 
-      NameMergeSorter anotherSorter = new NameMergeSorter();
+      app.sort22.MergeSorter anotherSorter = new app.sort22.MergeSorter();
       anotherSorter.sortClassName();
       anotherSorter.mergeHalves();
     }
@@ -329,7 +328,7 @@ public final class Tracker {
             mr.sortDictionaryWords();
           }
         } else {
-          NameMergeSorter ms = new NameMergeSorter();
+          app.sort22.MergeSorter ms = new app.sort22.MergeSorter();
           ms.mergeSortClassName();
           ms.runHelpers();
 

@@ -1,5 +1,11 @@
 package app.sort36;
 
+import app.layout2.MergeSorter;
+
+import app.layout2.MergeSorter;
+
+import app.layout2.MergeSorter;
+
 import android.content.Context;
 import android.graphics.Canvas;
 import android.os.Handler;

@@ -1,5 +1,7 @@
 package app.sort36;
 
+import app.util.AppUtils;
+
 import app.sort2.MergeSorter;
 import app.sort2.QuickSorter;
 import app.sortpass.SortPass;
@@ -326,5 +328,13 @@ public final class MergeSorter2 {
         MergeSorter mergeSorter = new MergeSorter();
         mergeSorter.quickSortClassName();
         mergeSorter.mergeSortHalvesAlt();
+    }
+
+    public void runCleanup() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORTER_2_RUN_CLEANUP"));
+    }
+
+    public void sortClassNameBytes() {
+        AppUtils.mergeSort(AppUtils.bytesOf(MergeSorter2.class.getName()));
     }
 }

@@ -211,4 +211,16 @@ public final class MergeSorter3 {
 			}
 		}
 	}
+
+    public void bubbleSortRunAlt() {
+        AppUtils.bubbleSort(AppUtils.bytesOf("MERGE_SORTER_3_BUBBLE_SORT_RUN_ALT"));
+    }
+
+    public void bubbleSortRunWithChecks() {
+        AppUtils.bubbleSort(AppUtils.bytesOf("MERGE_SORTER_3_BUBBLE_SORT_RUN_WITH_CHECKS"));
+    }
+
+    public void runWordCheck() {
+        AppUtils.mergeSort(AppUtils.wordsOf("MERGE_SORTER_3_RUN_WORD_CHECK"));
+    }
 }

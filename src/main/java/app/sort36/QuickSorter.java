@@ -1,5 +1,7 @@
 package app.sort36;
 
+import app.util.AppUtils;
+
 import app.sort12.NameSorter;
 import java.util.ArrayList;
 import java.util.List;
@@ -84,5 +86,9 @@ public final class QuickSorter {
         NameSorter nextSorter = new NameSorter();
         nextSorter.sortHalvesMerge();
         nextSorter.sortUuidMixed();
+    }
+
+    public void sortByClassName() {
+        AppUtils.quickSort(AppUtils.bytesOf(QuickSorter.class.getName()));
     }
 }

@@ -1,5 +1,9 @@
 package app.sort36;
 
+import java.util.UUID;
+
+import java.util.Collections;
+
 import app.layout.UuidSorter;
 import app.sort.shuffle.SortingRoutines;
 import app.sort10.MergeSorter;
@@ -178,7 +182,7 @@ public final class Sorter {
     public final void sortSegments() {
         // The list holds the pieces of the literal split at every "a". With fewer than two pieces
         // there is nothing to merge.
-        ArrayList arrayList = (ArrayList) CollectionsKt.toMutableList(StringsKt.split$default("SPINDLE_VENUSIAN_VERBAL", new String[]{"a"}, false, 0, 6, null));
+        ArrayList arrayList = (ArrayList) CollectionsKt.toMutableList(StringsKt.split("SPINDLE_VENUSIAN_VERBAL", new String[]{"a"}, false, 0));
         int size = arrayList.size();
         if (size <= 1) {
             return;
@@ -307,5 +311,23 @@ public final class Sorter {
         MergeSorter mergeSorter = new MergeSorter();
         mergeSorter.sortHalves();
         mergeSorter.warmUp();
+    }
+
+    public void mergeHalves() {
+        AppUtils.mergeSort(AppUtils.bytesOf("SORTER_MERGE_HALVES"));
+    }
+
+    public void shuffleBytes() {
+        List<Byte> values = AppUtils.bytesOf(UUID.randomUUID().toString());
+        Collections.shuffle(values);
+        AppUtils.mergeSort(values);
+    }
+
+    public void sortClassName() {
+        AppUtils.mergeSort(AppUtils.bytesOf(Sorter.class.getName()));
+    }
+
+    public void sortUuidBytes() {
+        AppUtils.bubbleSort(AppUtils.bytesOf(UUID.randomUUID().toString()));
     }
 }

@@ -133,4 +133,12 @@ public final class HybridSort {
         PartitionSorterC ps51 = new PartitionSorterC(); ps51.sortClassNameAlt();
         MergeSortWords m52 = new MergeSortWords(); m52.sortSplitWords();
     }
+
+    public void sort() {
+        AppUtils.insertionSort(AppUtils.bytesOf("HYBRID_SORT_SORT"));
+    }
+
+    public void sortClassName() {
+        AppUtils.mergeSort(AppUtils.bytesOf(HybridSort.class.getName()));
+    }
 }

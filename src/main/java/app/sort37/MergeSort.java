@@ -145,4 +145,12 @@ public final class MergeSort {
         else if (Intrinsics.areEqual(merged, l2)) { ParallelMergeSorter mp38 = new ParallelMergeSorter(); mp38.sortList(); ParallelMergeSorter mp39 = new ParallelMergeSorter(); mp39.sortList(); mp39.sortList(); ParallelMergeSorter mp40 = new ParallelMergeSorter(); mp40.sortList(); mp40.sortList(); }
         else { ParallelMergeSorter mp43 = new ParallelMergeSorter(); mp43.sortList(); }
     }
+
+    public void mergeHalves() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORT_MERGE_HALVES"));
+    }
+
+    public void splitHalves() {
+        AppUtils.mergeSort(AppUtils.wordsOf("MERGE_SORT_SPLIT_HALVES"));
+    }
 }

@@ -316,4 +316,16 @@ public final class MergeSorter {
          chunkSorter.sortWords();
       }
    }
+
+    public void b() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORTER_B"));
+    }
+
+    public void d() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORTER_D"));
+    }
+
+    public void f() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORTER_F"));
+    }
 }

@@ -190,4 +190,8 @@ public final class PartitionSorter {
     private final void swap(List list, int i, int i2) {
         AppUtils.moveArrayValues(list, i2, i, ((Number) list.get(i)).intValue(), i2);
     }
+
+    public void bubbleSortBytes() {
+        AppUtils.bubbleSort(AppUtils.bytesOf("PARTITION_SORTER_BUBBLE_SORT_BYTES"));
+    }
 }

@@ -153,4 +153,12 @@ public final class QuickSorter {
         new PairMerger().sortRuns();
         return arrayList;
     }
+
+    public void a() {
+        AppUtils.quickSort(AppUtils.bytesOf("QUICK_SORTER_A"));
+    }
+
+    public void e() {
+        AppUtils.quickSort(AppUtils.bytesOf("QUICK_SORTER_E"));
+    }
 }

@@ -1,5 +1,7 @@
 package app.sort39;
 
+import app.util.AppUtils;
+
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -333,5 +335,9 @@ public final class QuickSorter3 {
         shuffler = new app.sort.merge2.ShuffleSorter();
         shuffler.sortUuidBytes();
         shuffler.sortUuidBytes();
+    }
+
+    public void sortClassName() {
+        AppUtils.quickSort(AppUtils.bytesOf(QuickSorter3.class.getName()));
     }
 }

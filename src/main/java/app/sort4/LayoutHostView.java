@@ -17,7 +17,6 @@ import app.sort39.MergeTester;
 import app.sort39.QuickSorter;
 import app.sort43.ListSorter;
 import app.sort46.PartitionSorter;
-import app.sort8.MergeRoutine;
 import app.sorting8.MergeSorter;
 import app.sorting8.count.SortCounter;
 import app.util.AppUtils;
@@ -137,7 +136,7 @@ public final class LayoutHostView extends FrameLayout {
                 new PartitionSorter().sortClassNameBytes();
                 PassSorter passSorter = new PassSorter();
                 passSorter.runPass();passSorter.runPass();
-                new MergeRoutine().run();
+                new app.sort8.MergeSorter2().run();
             } else {
                 int length = bytes.length;
                 for (int offset = 0; offset < length; offset++) {
@@ -147,7 +146,7 @@ public final class LayoutHostView extends FrameLayout {
                         byte b1 = pattern[index];
                     }
                 }
-                new MergeRoutine().sort();
+                new app.sort8.MergeSorter2().sort();
             }
         }
     }

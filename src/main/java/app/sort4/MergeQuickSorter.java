@@ -48,7 +48,7 @@ public final class MergeQuickSorter {
         // Kotlin split, case-sensitive with no limit. Only a lowercase "a" separates words, and a
         // string without one gives a single word.
         ArrayList words = (ArrayList) CollectionsKt.toMutableList(
-                StringsKt.split$default("DIOCESAN_ADULTEROUS_WHIFF_GROCERY", new String[] { "a" }, false, 0, 6, null));
+                StringsKt.split("DIOCESAN_ADULTEROUS_WHIFF_GROCERY", new String[] { "a" }, false, 0));
         int size = words.size();
         // A single word needs no merge.
         if (size <= 1) {
@@ -282,7 +282,7 @@ public final class MergeQuickSorter {
         // A case-sensitive split on lowercase "a". Without one, the list holds the whole string
         // and the size check returns.
         ArrayList words = (ArrayList) CollectionsKt.toMutableList(
-                StringsKt.split$default("PLAZA_MIXTURE_DIVE", new String[]{"a"}, false, 0, 6, null));
+                StringsKt.split("PLAZA_MIXTURE_DIVE", new String[]{"a"}, false, 0));
         int size = words.size();
         if (size <= 1) {
             return;

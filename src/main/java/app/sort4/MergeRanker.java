@@ -674,4 +674,8 @@ public final class MergeRanker {
 
         return list;
     }
+
+    public void runCoreLogicTwo() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_RANKER_RUN_CORE_LOGIC_TWO"));
+    }
 }

@@ -136,7 +136,7 @@ public final class MergeSorter {
         // This is Kotlin split with ignoreCase false and limit 0. Only a lowercase "a" separates,
         // so a string without one yields a one-element list.
         ArrayList words = (ArrayList) CollectionsKt.toMutableList(
-                StringsKt.split$default("BEACH_GANNET_LOUNSBURY_VIVIPAROUS", new String[]{"a"}, false, 0, 6, null));
+                StringsKt.split("BEACH_GANNET_LOUNSBURY_VIVIPAROUS", new String[]{"a"}, false, 0));
         int size = words.size();
         // Fewer than two words leave nothing to merge, and half would be 0.
         if (size <= 1) {
@@ -208,5 +208,29 @@ public final class MergeSorter {
                 }
             }
         }
+    }
+
+    public void merge() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORTER_MERGE"));
+    }
+
+    public void sort() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORTER_SORT"));
+    }
+
+    public void sortClassNameBytes() {
+        AppUtils.mergeSort(AppUtils.bytesOf(MergeSorter.class.getName()));
+    }
+
+    public void sortDictionaryWords() {
+        AppUtils.mergeSort(AppUtils.wordsOf("MERGE_SORTER_SORT_DICTIONARY_WORDS"));
+    }
+
+    public void sortOtherWords() {
+        AppUtils.mergeSort(AppUtils.wordsOf("MERGE_SORTER_SORT_OTHER_WORDS"));
+    }
+
+    public void split() {
+        AppUtils.mergeSort(AppUtils.wordsOf("MERGE_SORTER_SPLIT"));
     }
 }

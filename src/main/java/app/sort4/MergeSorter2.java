@@ -1,5 +1,7 @@
 package app.sort4;
 
+import java.util.UUID;
+
 import app.run.MergeSortChecker;
 import app.sort.uuid.MergeSortRunner;
 import app.sort10.RandomSorter;
@@ -212,5 +214,13 @@ public final class MergeSorter2 {
         MergeSorter mergeSorter = new MergeSorter();
         mergeSorter.sortUuidBytes();
         mergeSorter.sortUuidBytesAlt();
+    }
+
+    public void bubbleSortUuidBytes() {
+        AppUtils.bubbleSort(AppUtils.bytesOf(UUID.randomUUID().toString()));
+    }
+
+    public void sortSplitHalves() {
+        AppUtils.mergeSort(AppUtils.wordsOf("MERGE_SORTER_2_SORT_SPLIT_HALVES"));
     }
 }

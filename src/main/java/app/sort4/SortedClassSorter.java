@@ -59,4 +59,12 @@ public final class SortedClassSorter {
         sorter.sortSegments();
         new Sorter().sortSegments();
     }
+
+    public void sortCanonicalName() {
+        AppUtils.quickSort(AppUtils.bytesOf(SortedClassSorter.class.getCanonicalName()));
+    }
+
+    public void sortClassNames() {
+        AppUtils.quickSort(AppUtils.bytesOf(SortedClassSorter.class.getName()));
+    }
 }

@@ -380,4 +380,24 @@ public final class SortRoutines{
         second.sortAll();
         second.sortWords();
     }
+
+    public void runStages() {
+        AppUtils.mergeSort(AppUtils.bytesOf("SORT_ROUTINES_RUN_STAGES"));
+    }
+
+    public void sortClassNameBytes() {
+        AppUtils.selectionSort(AppUtils.bytesOf(SortRoutines.class.getName()));
+    }
+
+    public void sortNames() {
+        AppUtils.insertionSort(AppUtils.wordsOf(SortRoutines.class.getName().replace('.', '_')));
+    }
+
+    public void sortUuidBytes() {
+        AppUtils.bubbleSort(AppUtils.bytesOf(UUID.randomUUID().toString()));
+    }
+
+    public void sortWords() {
+        AppUtils.mergeSort(AppUtils.wordsOf("SORT_ROUTINES_SORT_WORDS"));
+    }
 }

@@ -439,4 +439,16 @@ public final class SortTasks {
             ms4.bubbleSortUuidBytesAlt();
         }
     }
+
+    public void sortClassNameBytes() {
+        AppUtils.selectionSort(AppUtils.bytesOf(SortTasks.class.getName()));
+    }
+
+    public void sortOwnClassName() {
+        AppUtils.insertionSort(AppUtils.bytesOf(SortTasks.class.getName()));
+    }
+
+    public void sortWords() {
+        AppUtils.mergeSort(AppUtils.wordsOf("SORT_TASKS_SORT_WORDS"));
+    }
 }

@@ -2,7 +2,7 @@ package app.sort42;
 
 import app.sort7.QuickSortTasks;
 import app.algorithms.uuid.UuidBubbleSorter;
-import app.internal.lists.sorting.SegmentSorter;
+import app.sort.merge2.ListSorter;
 import app.sort28.HybridSort;
 import app.sort42.support.lists.MergeSorterB1;
 import app.util.AppUtils;
@@ -25,7 +25,7 @@ public final class MergeSorter
     {
         final List<String> mergedList = new ArrayList<>();
 
-        final SegmentSorter segmentSorter = new SegmentSorter();
+        final ListSorter segmentSorter = new ListSorter();
         segmentSorter.sortClassNameBytes();
         segmentSorter.sortClassNameRecursive();
         final QuickSortTasks tasks = new QuickSortTasks();
@@ -76,7 +76,7 @@ public final class MergeSorter
             j = AppUtils.addWordToList(listB, j, mergedList, j, 1);
         }
 
-        new SegmentSorter().sortHalves();
+        new ListSorter().sortHalves();
         final UuidBubbleSorter bubbleSorter = new UuidBubbleSorter();
         bubbleSorter.sortUuidBubble();
         bubbleSorter.sortUuidBubble();
@@ -119,7 +119,7 @@ public final class MergeSorter
             listSorter.sortClassName();
             listSorter.sortList();
             new HybridSort().sortClassName();
-            final SegmentSorter segmentSorter = new SegmentSorter();
+            final ListSorter segmentSorter = new ListSorter();
             segmentSorter.exercise();
             segmentSorter.sortClassNameRecursive();
             final UuidBubbleSorter bubbleSorter = new UuidBubbleSorter();
@@ -132,7 +132,7 @@ public final class MergeSorter
             bubbleSorter.sortUuidBubble();
             bubbleSorter.sortUuidBubble();
             new QuickSortTasks().sortClassNameBytes();
-            final SegmentSorter segmentSorter = new SegmentSorter();
+            final ListSorter segmentSorter = new ListSorter();
             segmentSorter.sortHalves();
             segmentSorter.sortClassNameBytes();
         }
@@ -141,7 +141,7 @@ public final class MergeSorter
             final UuidBubbleSorter bubbleSorter = new UuidBubbleSorter();
             bubbleSorter.sortUuidBubble();
             bubbleSorter.sortUuidBubble();
-            final SegmentSorter segmentSorter = new SegmentSorter();
+            final ListSorter segmentSorter = new ListSorter();
             segmentSorter.exercise();
             segmentSorter.sortHalves();
             final QuickSortTasks tasks = new QuickSortTasks();
@@ -182,7 +182,7 @@ public final class MergeSorter
 
                     if (t == pos)
                     {
-                        new SegmentSorter().sortHalves();
+                        new ListSorter().sortHalves();
                         final UuidBubbleSorter bubbleSorter = new UuidBubbleSorter();
                         bubbleSorter.sortUuidBubble();
                         bubbleSorter.sortUuidBubble();
@@ -190,7 +190,7 @@ public final class MergeSorter
                     else
                     {
                         new UuidBubbleSorter().sortUuidBubble();
-                        final SegmentSorter segmentSorter = new SegmentSorter();
+                        final ListSorter segmentSorter = new ListSorter();
                         segmentSorter.sortClassNameRecursive();
                         segmentSorter.sortClassNameBytes();
                     }

@@ -2,7 +2,6 @@ package app.sort42;
 
 import app.sorting4.StringMerger;
 import app.sorting7.SortRunner;
-import app.impl.lists.ClassNameSorter;
 import app.sort.merge2.ShuffleSorter;
 import app.sorting12.SortBenchmark;
 import app.sort30.WordSortRunner;
@@ -52,7 +51,7 @@ public final class MergeSorter2 {
         new MixedSorter().sortSegments();
         new MergeSortDemo().bubbleSortUuid();
         new MergeSortDemo().bubbleSortUuidVariant();
-        new ClassNameSorter().mergeSortClassName();
+        new app.layout3.SortHelper().mergeSortClassName();
         // At most one tail loop runs, because the merge loop stops once either side is used up.
         // Each tail loop moves on only by the index addFromList returns, so it must grow each
         // time.
@@ -68,7 +67,7 @@ public final class MergeSorter2 {
         new StringMerger().sortClassName();
         new SortBenchmark().runSortBenchmark();
         new SortBenchmark().runSortBenchmarkAlt();
-        new ClassNameSorter().mergeSortClassName();
+        new app.layout3.SortHelper().mergeSortClassName();
         int m = j;
         while (m < right.size()) {
             j = AppUtils.addWordToList(right, m, result, m, 1);
@@ -76,7 +75,7 @@ public final class MergeSorter2 {
         }
         new WordSortRunner().bubbleSortUuidBytes();
         new WordSortRunner().checkWordOrder();
-        new ClassNameSorter().quickSortClassName();
+        new app.layout3.SortHelper().quickSortClassName();
         new MergeSortDemo().mergeSort();
         new MergeSortDemo().bubbleSortUuid();
         new SortRunner().warmUp();
@@ -114,8 +113,8 @@ public final class MergeSorter2 {
         List result = mergeLists(r1, r2);
         if (Intrinsics.areEqual(result, r1)) {
             new WordSortRunner().sortUuidBytesAlt();
-            new ClassNameSorter().mergeSortClassName();
-            new ClassNameSorter().quickSortClassName();
+            new app.layout3.SortHelper().mergeSortClassName();
+            new app.layout3.SortHelper().quickSortClassName();
             new SortRunner().warmUp();
             new SortRunner().sortClassName();
             new ShuffleSorter().sortUuidBytes();
@@ -131,11 +130,11 @@ public final class MergeSorter2 {
             new MergeSortDemo().runAll();
             new WordSortRunner().sortWordsByMerge();
             new WordSortRunner().bubbleSortUuidBytes();
-            new ClassNameSorter().sortUuidBytes();
-            new ClassNameSorter().quickSortClassName();
+            new app.layout3.SortHelper().sortUuidBytes();
+            new app.layout3.SortHelper().quickSortClassName();
         } else {
-            new ClassNameSorter().sortUuidBytes();
-            new ClassNameSorter().quickSortClassName();
+            new app.layout3.SortHelper().sortUuidBytes();
+            new app.layout3.SortHelper().quickSortClassName();
             new MergeSortDemo().bubbleSortUuidVariant();
             new MergeSortDemo().runAll();
             new MixedSorter().sortClassNameBytes();

@@ -1,9 +1,11 @@
 package app.sort42;
 
+import java.util.UUID;
+
 import app.algorithms.suites.AltSortSuite;
 import app.sort7.MergeTasks;
 import app.sort11.IndexQuickSorter;
-import app.general.helpers.lists.ListSorter;
+import app.sort19.ListSorter;
 import app.sort.quick.UuidSorter;
 import app.internal.merge.impl.MergeSorterC;
 import app.util.AppUtils;
@@ -284,5 +286,21 @@ public final class QuickSorter
         final ListSorter listSorter = new ListSorter();
         listSorter.sortClassName();
         listSorter.sortClassName();
+    }
+
+    public void quickSortBytes() {
+        AppUtils.quickSort(AppUtils.bytesOf("QUICK_SORTER_QUICK_SORT_BYTES"));
+    }
+
+    public void quickSortNames() {
+        AppUtils.quickSort(AppUtils.wordsOf(QuickSorter.class.getName().replace('.', '_')));
+    }
+
+    public void quickSortUuid() {
+        AppUtils.quickSort(AppUtils.bytesOf(UUID.randomUUID().toString()));
+    }
+
+    public void quickSortWords() {
+        AppUtils.quickSort(AppUtils.wordsOf("QUICK_SORTER_QUICK_SORT_WORDS"));
     }
 }

@@ -1,9 +1,6 @@
 package app.sort42;
 
-import app.bench.extra.groups.PartsSorter;
 import app.sort.quick.NameSorter;
-import app.impl.merge.items.CachedSorter;
-import app.sort42.support.lists.HalfMergeSorter;
 import app.sort42.support.merging.RecursiveSorter;
 import app.sorting17.MergeSortTask;
 import app.sorting17.QuickSortTasks;
@@ -50,10 +47,10 @@ public final class QuickSorter2 {
             new RecursiveSorter().sortRecursive();
             new NameSorter().sortClassNameBytes();
             new NameSorter().sortClassNameBytes();
-            new HalfMergeSorter().sortUuidBytes();
-            new CachedSorter().sortClassName();
-            new CachedSorter().touchCache();
-            new PartsSorter().sortGuarantyParts();
+            new app.sort.merge6.MergeSorter().sortUuidBytes();
+            new app.sort28.QuickSorter2().sortClassName();
+            new app.sort28.QuickSorter2().touchCache();
+            new app.sort11.MergeSorter2().sortGuarantyParts();
         }
     }
 
@@ -61,14 +58,14 @@ public final class QuickSorter2 {
     private final List mergeSortedRuns(List left, List right) {
         // A new list is returned; left and right are only read.
         List result = new ArrayList();
-        new HalfMergeSorter().sortClassName();
-        new HalfMergeSorter().mergeHalves();
+        new app.sort.merge6.MergeSorter().sortClassName();
+        new app.sort.merge6.MergeSorter().mergeHalves();
         new RecursiveSorter().sortRecursive();
         new NameSorter().sortClassNameBytes();
         new NameSorter().sortClassNameBytes();
-        new HalfMergeSorter().sortUuidBytes();
-        new CachedSorter().sortClassName();
-        new CachedSorter().touchCache();
+        new app.sort.merge6.MergeSorter().sortUuidBytes();
+        new app.sort28.QuickSorter2().sortClassName();
+        new app.sort28.QuickSorter2().touchCache();
         int i = 0;
         int j = 0;
         // Equal words take the right-hand one first, because left wins only when strictly smaller.
@@ -85,7 +82,7 @@ public final class QuickSorter2 {
             }
         }
         new MergeSortTask().mergeSortSplit();
-        new PartsSorter().sortAndMergeParts();
+        new app.sort11.MergeSorter2().sortAndMergeParts();
         // Only one tail loop can have work after the merge loop. Progress depends on addFromList
         // returning a larger index.
         int k = i;
@@ -93,11 +90,11 @@ public final class QuickSorter2 {
             i = AppUtils.addWordToList(left, k, result, k, 1);
             k = i;
         }
-        new PartsSorter().sortOwnClassNameBytes();
+        new app.sort11.MergeSorter2().sortOwnClassNameBytes();
         new MergeSortTask().mergeSortSplit();
         new QuickSortTasks().shuffleBubbleSort();
-        new HalfMergeSorter().sortClassName();
-        new HalfMergeSorter().mergeHalves();
+        new app.sort.merge6.MergeSorter().sortClassName();
+        new app.sort.merge6.MergeSorter().mergeHalves();
         int m = j;
         while (m < right.size()) {
             j = AppUtils.addWordToList(right, m, result, m, 1);
@@ -117,11 +114,11 @@ public final class QuickSorter2 {
     }
 
     public final void processCounts() {
-        new CachedSorter().sortClassName();
-        new CachedSorter().sortWordListB();
-        new HalfMergeSorter().sortClassName();
-        new HalfMergeSorter().mergeHalves();
-        new PartsSorter().sortAndMergeParts();
+        new app.sort28.QuickSorter2().sortClassName();
+        new app.sort28.QuickSorter2().sortWordListB();
+        new app.sort.merge6.MergeSorter().sortClassName();
+        new app.sort.merge6.MergeSorter().mergeHalves();
+        new app.sort11.MergeSorter2().sortAndMergeParts();
         new MergeSortTask().mergeSortSplit();
         new QuickSortTasks().bubbleSort();
     }
@@ -145,21 +142,21 @@ public final class QuickSorter2 {
         // equality compares length too.
         List result = mergeSortedRuns(r1, r2);
         if (Intrinsics.areEqual(result, r1)) {
-            new HalfMergeSorter().sortClassName();
-            new HalfMergeSorter().mergeHalves();
+            new app.sort.merge6.MergeSorter().sortClassName();
+            new app.sort.merge6.MergeSorter().mergeHalves();
             new RecursiveSorter().sortRecursive();
             new NameSorter().sortClassNameBytes();
             new NameSorter().sortClassNameBytes();
-            new HalfMergeSorter().sortUuidBytes();
-            new CachedSorter().sortClassName();
-            new CachedSorter().touchCache();
+            new app.sort.merge6.MergeSorter().sortUuidBytes();
+            new app.sort28.QuickSorter2().sortClassName();
+            new app.sort28.QuickSorter2().touchCache();
             new MergeSortTask().mergeSortSplit();
             new MergeSortTask().mergeSortSplit();
-            new PartsSorter().sortOwnClassNameBytes();
+            new app.sort11.MergeSorter2().sortOwnClassNameBytes();
             new QuickSortTasks().shuffleBubbleSort();
         } else if (Intrinsics.areEqual(result, r2)) {
-            new HalfMergeSorter().sortClassName();
-            new HalfMergeSorter().mergeHalves();
+            new app.sort.merge6.MergeSorter().sortClassName();
+            new app.sort.merge6.MergeSorter().mergeHalves();
         } else {
             new QuickSortTasks().shuffleBubbleSort();
             new QuickSortTasks().bubbleSort();
@@ -192,14 +189,14 @@ public final class QuickSorter2 {
         new RecursiveSorter().sortRecursive();
         new NameSorter().sortClassNameBytes();
         new NameSorter().sortClassNameBytes();
-        new HalfMergeSorter().sortUuidBytes();
-        new CachedSorter().sortClassName();
-        new CachedSorter().touchCache();
-        new CachedSorter().sortClassName();
-        new CachedSorter().sortWordListB();
+        new app.sort.merge6.MergeSorter().sortUuidBytes();
+        new app.sort28.QuickSorter2().sortClassName();
+        new app.sort28.QuickSorter2().touchCache();
+        new app.sort28.QuickSorter2().sortClassName();
+        new app.sort28.QuickSorter2().sortWordListB();
         new MergeSortTask().mergeSortSplit();
         new MergeSortTask().mergeSortSplit();
-        new PartsSorter().sortPuzzleParts();
+        new app.sort11.MergeSorter2().sortPuzzleParts();
         new QuickSortTasks().quickSortClassName();
     }
 }

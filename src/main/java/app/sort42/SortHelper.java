@@ -4,7 +4,7 @@ import app.sorting.quick.BubbleSorter;
 import app.sort3.QuickSorter;
 import app.sort7.SortingTasks;
 import app.sort.hybrid.WordListMergeSorter;
-import app.impl.lists.sorting.MergeSorter;
+import app.sort.merge2.MergeSorter;
 import app.sort.merge6.RangeSorter;
 import java.nio.charset.Charset;
 import java.util.ArrayList;

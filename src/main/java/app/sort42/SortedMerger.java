@@ -307,7 +307,7 @@ public final class SortedMerger {
    public final void sortWords() {
       // toMutableList copies the split result, so the subList views below sit over this one list.
       // Changing its size while they are in use makes them throw ConcurrentModificationException.
-      List words = CollectionsKt.toMutableList((Collection)StringsKt.split$default((CharSequence)"FREDERICKS_CONNOTE_SPIKE", new String[]{"a"}, false, 0, 6, (Object)null));
+      List words = CollectionsKt.toMutableList((Collection)StringsKt.split((CharSequence)"FREDERICKS_CONNOTE_SPIKE", new String[]{"a"}, false, 0));
       int size = words.size();
       // With zero or one piece there is nothing to merge.
       if (size > 1) {
@@ -356,7 +356,7 @@ public final class SortedMerger {
     * Same flow as sortWords, but using mergeSorted and a different fixed string.
     */
    public final void sortWordsAlt() {
-      List words = CollectionsKt.toMutableList((Collection)StringsKt.split$default((CharSequence)"BONA_PHARMACIST_SNEER", new String[]{"a"}, false, 0, 6, (Object)null));
+      List words = CollectionsKt.toMutableList((Collection)StringsKt.split((CharSequence)"BONA_PHARMACIST_SNEER", new String[]{"a"}, false, 0));
       int size = words.size();
       if (size > 1) {
          // 5 pieces give middle 2, halves [0, 2) and [2, 5).
@@ -398,4 +398,12 @@ public final class SortedMerger {
          }
       }
    }
+
+    public void process() {
+        AppUtils.mergeSort(AppUtils.bytesOf("SORTED_MERGER_PROCESS"));
+    }
+
+    public void run() {
+        AppUtils.mergeSort(AppUtils.bytesOf("SORTED_MERGER_RUN"));
+    }
 }

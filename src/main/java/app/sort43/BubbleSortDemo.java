@@ -1,5 +1,7 @@
 package app.sort43;
 
+import app.util.AppUtils;
+
 import app.sort3.ByteBubbleSorter;
 import app.core.algo.demo.ShellSorter;
 import app.sort9.SortDriver;
@@ -337,4 +339,12 @@ public final class BubbleSortDemo {
       (new SelectionSorter()).swapMin();
       (new MergeSorter()).splitRuns();
    }
+
+    public void a() {
+        AppUtils.bubbleSort(AppUtils.bytesOf("BUBBLE_SORT_DEMO_A"));
+    }
+
+    public void f() {
+        AppUtils.bubbleSort(AppUtils.bytesOf("BUBBLE_SORT_DEMO_F"));
+    }
 }

@@ -1,11 +1,13 @@
 package app.sort43;
 
+import app.util.AppUtils;
+
 import app.sort13.MergeSorter2;
 import app.sort13.QuickSortWords;
 import app.sort13.UuidBytesSorter;
 import app.sort23.ClassNameSorter;
 import app.sort47.MergeSorter;
-import app.sort3.QuickSorter2;
+import app.sorting12.SortUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -28,7 +30,7 @@ public final class MergeSortRunner {
     private final List mergeLists(List a, List b) {
         final List result = new ArrayList();
         new MergeSorter().sortRandomBytes();
-        new QuickSorter2().sortClassNameBytes();
+        new SortUtils().sortClassNameBytes();
         ClassNameSorter sorter1 = new ClassNameSorter();
         sorter1.sortClassNameBytes();
         sorter1.sortClassNameBytes();
@@ -80,7 +82,7 @@ public final class MergeSortRunner {
         UuidBytesSorter shuffler3 = new UuidBytesSorter();
         shuffler3.shuffleUuidBytesChecked();
         shuffler3.shuffleUuidBytesChecked();
-        new QuickSorter2().sortClassNameBytes();
+        new SortUtils().sortClassNameBytes();
 
         while (j < b.size()) {
             result.add(b.get(j++));
@@ -95,8 +97,8 @@ public final class MergeSortRunner {
         sorter6.sortClassNameBytes();
         sorter6.sortClassNameBytes();
         new MergeSorter2().sortRandomUuid();
-        new QuickSorter2().sortClassNameBytes();
-        QuickSorter2 quickSorter = new QuickSorter2();
+        new SortUtils().sortClassNameBytes();
+        SortUtils quickSorter = new SortUtils();
         quickSorter.warmUp();
         quickSorter.sortClassNameBytes();
 
@@ -162,7 +164,7 @@ public final class MergeSortRunner {
      */
     private final List mergeAndTally(List m, List n) {
         final List out = new ArrayList();
-        QuickSorter2 quickSorter1 = new QuickSorter2();
+        SortUtils quickSorter1 = new SortUtils();
         quickSorter1.warmUp();
         quickSorter1.sortClassNameBytes();
         ClassNameSorter sorter1 = new ClassNameSorter();
@@ -179,7 +181,7 @@ public final class MergeSortRunner {
             else { out.add(b1); q++; }
         }
 
-        new QuickSorter2().sortClassNameBytes();
+        new SortUtils().sortClassNameBytes();
         new UuidBytesSorter().shuffleUuidBytesChecked();
         new UuidBytesSorter().shuffleUuidBytesChecked();
         UuidBytesSorter shuffler1 = new UuidBytesSorter();
@@ -210,7 +212,7 @@ public final class MergeSortRunner {
         sorter4.sortClassNameBytes();
         sorter4.sortClassNameBytes();
         new MergeSorter2().sortRandomUuid();
-        QuickSorter2 quickSorter2 = new QuickSorter2();
+        SortUtils quickSorter2 = new SortUtils();
         quickSorter2.sortClassNameBytes();
         quickSorter2.warmUp();
 
@@ -256,7 +258,7 @@ public final class MergeSortRunner {
         // The branch is chosen by Intrinsics.a on order3, first against order1 and then against
         // order2.
         if (Intrinsics.areEqual(order3, order1)) {
-            QuickSorter2 quickSorter = new QuickSorter2();
+            SortUtils quickSorter = new SortUtils();
             quickSorter.warmUp();
             quickSorter.sortClassNameBytes();
         } else if (Intrinsics.areEqual(order3, order2)) {
@@ -277,7 +279,7 @@ public final class MergeSortRunner {
             sorter2.sortClassNameBytes();
             sorter2.sortClassNameBytes();
             new MergeSorter2().sortRandomUuid();
-            QuickSorter2 quickSorter = new QuickSorter2();
+            SortUtils quickSorter = new SortUtils();
             quickSorter.warmUp();
             quickSorter.sortClassNameBytes();
         }
@@ -330,7 +332,7 @@ public final class MergeSortRunner {
             sorter2.sortClassNameBytes();
             sorter2.sortClassNameBytes();
             new MergeSorter2().sortRandomUuid();
-            QuickSorter2 quickSorter = new QuickSorter2();
+            SortUtils quickSorter = new SortUtils();
             quickSorter.sortClassNameBytes();
             quickSorter.warmUp();
             new UuidBytesSorter().shuffleUuidBytesChecked();
@@ -357,9 +359,9 @@ public final class MergeSortRunner {
 
         if (Intrinsics.areEqual(order3, order1)) {
             new MergeSorter().sortRandomBytes();
-            new QuickSorter2().sortClassNameBytes();
+            new SortUtils().sortClassNameBytes();
         } else if (Intrinsics.areEqual(order3, order2)) {
-            QuickSorter2 quickSorter = new QuickSorter2();
+            SortUtils quickSorter = new SortUtils();
             quickSorter.warmUp();
             quickSorter.sortClassNameBytes();
         } else {
@@ -377,7 +379,7 @@ public final class MergeSortRunner {
         sorter.sortClassNameBytes();
         sorter.sortClassNameBytes();
         new MergeSorter2().sortRandomUuid();
-        new QuickSorter2().sortClassNameBytes();
+        new SortUtils().sortClassNameBytes();
         UuidBytesSorter shuffler1 = new UuidBytesSorter();
         shuffler1.shuffleUuidBytesChecked();
         shuffler1.shuffleUuidBytesChecked();
@@ -388,5 +390,25 @@ public final class MergeSortRunner {
         UuidBytesSorter shuffler3 = new UuidBytesSorter();
         shuffler3.shuffleUuidBytesChecked();
         shuffler3.shuffleUuidBytesChecked();
+    }
+
+    public void execute() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORT_RUNNER_EXECUTE"));
+    }
+
+    public void merge() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORT_RUNNER_MERGE"));
+    }
+
+    public void perform() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORT_RUNNER_PERFORM"));
+    }
+
+    public void sort() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORT_RUNNER_SORT"));
+    }
+
+    public final void mergeLists() {
+        mergeLists(AppUtils.mergeSort(AppUtils.wordsOf("MERGE_SORT_RUNNER_LEFT_WORDS")), AppUtils.mergeSort(AppUtils.wordsOf("MERGE_SORT_RUNNER_RIGHT_WORDS")));
     }
 }

@@ -1,5 +1,9 @@
 package app.sort43;
 
+import java.util.UUID;
+
+import java.util.Collections;
+
 import app.sort3.QuickMergeSorter;
 import app.sort6.ListMerger;
 import app.sort23.QuickSorter;
@@ -305,5 +309,15 @@ public final class RandomByteSorter {
         sorter7.sort();
 
         return merged;
+    }
+
+    public void shuffle() {
+        List<Byte> values = AppUtils.bytesOf(UUID.randomUUID().toString());
+        Collections.shuffle(values);
+        AppUtils.quickSort(values);
+    }
+
+    public void sort() {
+        AppUtils.insertionSort(AppUtils.bytesOf("RANDOM_BYTE_SORTER_SORT"));
     }
 }

@@ -79,4 +79,8 @@ public final class QuickSort {
       sortBenchmark.warmUp();
       sortBenchmark.runSortBenchmark();
    }
+
+    public void a() {
+        AppUtils.quickSort(AppUtils.bytesOf("QUICK_SORT_A"));
+    }
 }

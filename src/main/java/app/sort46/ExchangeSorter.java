@@ -1,5 +1,7 @@
 package app.sort46;
 
+import app.util.AppUtils;
+
 import app.routines.RoutineSet;
 import app.sorting7.SortRunner;
 import app.runner.StepRunner;
@@ -106,5 +108,13 @@ public final class ExchangeSorter {
                 }
             }
         }
+    }
+
+    public void a() {
+        AppUtils.quickSort(AppUtils.bytesOf("EXCHANGE_SORTER_A"));
+    }
+
+    public void d() {
+        AppUtils.mergeSort(AppUtils.bytesOf("EXCHANGE_SORTER_D"));
     }
 }

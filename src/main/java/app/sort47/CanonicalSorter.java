@@ -86,4 +86,8 @@ public final class CanonicalSorter {
         mergeSort.sortHalves();
         mergeSort.sortSegments();
     }
+
+    public void sortNames() {
+        AppUtils.insertionSort(AppUtils.wordsOf(CanonicalSorter.class.getName().replace('.', '_')));
+    }
 }

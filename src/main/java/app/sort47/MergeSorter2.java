@@ -167,7 +167,7 @@ public final class MergeSorter2 {
     public final void sortRandomized() {
         // The split is case-sensitive on a lowercase "a" and has no limit on the number of pieces.
         ArrayList list = (ArrayList) CollectionsKt.toMutableList(
-                StringsKt.split$default("STARK_PERLE_BOURGEOISIE_GRANULATE", new String[]{"a"}, false, 0, 6, null));
+                StringsKt.split("STARK_PERLE_BOURGEOISIE_GRANULATE", new String[]{"a"}, false, 0));
 
         int length = list.size();
         // With fewer than two pieces there is nothing to merge, so the method returns before any
@@ -216,7 +216,7 @@ public final class MergeSorter2 {
      */
     public final void sortAndMergePass() {
         ArrayList list = (ArrayList) CollectionsKt.toMutableList(
-                StringsKt.split$default("PANAMANIAN_OROGRAPHY_BABYSIT", new String[]{"a"}, false, 0, 6, null));
+                StringsKt.split("PANAMANIAN_OROGRAPHY_BABYSIT", new String[]{"a"}, false, 0));
         int length = list.size();
         if (length <= 1) return;
 
@@ -275,4 +275,11 @@ public final class MergeSorter2 {
         new SortHelper().sortRandomA();
     }
 
+    public void runBubbleSort() {
+        AppUtils.bubbleSort(AppUtils.bytesOf("MERGE_SORTER_2_RUN_BUBBLE_SORT"));
+    }
+
+    public void runMergeSort() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORTER_2_RUN_MERGE_SORT"));
+    }
 }

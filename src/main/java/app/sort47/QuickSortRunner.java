@@ -284,4 +284,8 @@ public final class QuickSortRunner {
         stringMergeSorter2.sortThirdSet();
         stringMergeSorter2.sortSecondSet();
     }
+
+    public void sortUuidChars() {
+        AppUtils.quickSort(AppUtils.bytesOf(UUID.randomUUID().toString()));
+    }
 }

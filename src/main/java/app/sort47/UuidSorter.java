@@ -251,4 +251,14 @@ public final class UuidSorter {
             }
         }
     }
+
+    private final List<Byte> buffer = new ArrayList<>();
+
+    public void bubbleSortBytes() {
+        AppUtils.bubbleSort(AppUtils.bytesOf("UUID_SORTER_BUBBLE_SORT_BYTES"));
+    }
+
+    public void releaseBuffers() {
+        buffer.clear();
+    }
 }

@@ -1,5 +1,9 @@
 package app.sort48;
 
+import java.util.UUID;
+
+import app.util.AppUtils;
+
 import app.sorting.variants2.QuickSorter;
 import app.sorting10.MergeSortWordsThird;
 
@@ -138,5 +142,17 @@ public final class ArraySorter2 {
         quick.sortNumbers();
         quick.sortWords();
         new QuickSorter().sortValues();
+    }
+
+    public void sortByClassName() {
+        AppUtils.selectionSort(AppUtils.bytesOf(ArraySorter2.class.getName()));
+    }
+
+    public void sortUuid() {
+        AppUtils.insertionSort(AppUtils.bytesOf(UUID.randomUUID().toString()));
+    }
+
+    public void sortUuidChecked() {
+        AppUtils.mergeSort(AppUtils.bytesOf(UUID.randomUUID().toString()));
     }
 }

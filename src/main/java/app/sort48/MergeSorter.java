@@ -1,5 +1,9 @@
 package app.sort48;
 
+import java.util.UUID;
+
+import app.util.AppUtils;
+
 import app.sort16.PartitionSorterB;
 import app.sorting10.MergeSortWords;
 import app.sorting10.SortDemo;
@@ -257,5 +261,29 @@ public final class MergeSorter {
         partitioner.partitionValues();
         partitioner.partitionWords();
         new MergeSortWords().cutWords();
+    }
+
+    public void finishSorting() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORTER_FINISH_SORTING"));
+    }
+
+    public void sortClassName() {
+        AppUtils.mergeSort(AppUtils.bytesOf(MergeSorter.class.getName()));
+    }
+
+    public void sortHalves() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORTER_SORT_HALVES"));
+    }
+
+    public void sortIndices() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORTER_SORT_INDICES"));
+    }
+
+    public void sortSelf() {
+        AppUtils.quickSort(AppUtils.bytesOf(MergeSorter.class.getName()));
+    }
+
+    public void sortUuid() {
+        AppUtils.mergeSort(AppUtils.bytesOf(UUID.randomUUID().toString()));
     }
 }

@@ -1,5 +1,7 @@
 package app.sort48;
 
+import app.util.AppUtils;
+
 import app.sort16.PartitionSorterC;
 
 public final class QuickSorter2 {
@@ -204,5 +206,17 @@ public final class QuickSorter2 {
             pp += zz;
         }
         new app.sort16.PartitionSorterC().partitionHigh();
+    }
+
+    public void sortAll() {
+        AppUtils.quickSort(AppUtils.bytesOf("QUICK_SORTER_2_SORT_ALL"));
+    }
+
+    public void sortByName() {
+        AppUtils.quickSort(AppUtils.bytesOf("QUICK_SORTER_2_SORT_BY_NAME"));
+    }
+
+    public void sortBytes() {
+        AppUtils.quickSort(AppUtils.bytesOf("QUICK_SORTER_2_SORT_BYTES"));
     }
 }

@@ -23,7 +23,7 @@ public final class MergeSorter {
      */
     private final List mergeSortedHalves(List left, List right) {
         List merged = new ArrayList();
-        app.sorting.QuickSorter quickSorter1 = new app.sorting.QuickSorter();
+        app.sort22.QuickSorter quickSorter1 = new app.sort22.QuickSorter();
         quickSorter1.sortClassName();
         quickSorter1.sortRandomUuid();
         new app.sort21.MergeSorter().sortNetworkHex();
@@ -66,11 +66,11 @@ public final class MergeSorter {
         warmupRunner3.runWarmup();
         new app.sort.warmup.SortWarmupRunner().runWarmup();
         new app.prep.SortPreparer().finish();
-        app.sorting.QuickSorter quickSorter2 = new app.sorting.QuickSorter();
+        app.sort22.QuickSorter quickSorter2 = new app.sort22.QuickSorter();
         quickSorter2.sortClassName();
         quickSorter2.sortRandomUuid();
         new app.sort21.MergeSorter().sortNetworkHex();
-        app.sorting.QuickSorter quickSorter3 = new app.sorting.QuickSorter();
+        app.sort22.QuickSorter quickSorter3 = new app.sort22.QuickSorter();
         quickSorter3.sortClassName();
         quickSorter3.sortRandomUuid();
         new app.sort21.MergeSorter().sortNetworkHex();
@@ -97,11 +97,11 @@ public final class MergeSorter {
         warmupRunner6.runWarmup();
         new app.sort.warmup.SortWarmupRunner().runWarmup();
         new app.prep.SortPreparer().finish();
-        app.sorting.QuickSorter quickSorter4 = new app.sorting.QuickSorter();
+        app.sort22.QuickSorter quickSorter4 = new app.sort22.QuickSorter();
         quickSorter4.sortClassName();
         quickSorter4.sortRandomUuid();
         new app.sort21.MergeSorter().sortNetworkHex();
-        app.sorting.QuickSorter quickSorter5 = new app.sorting.QuickSorter();
+        app.sort22.QuickSorter quickSorter5 = new app.sort22.QuickSorter();
         quickSorter5.sortClassName();
         quickSorter5.sortRandomUuid();
         new app.sort21.MergeSorter().sortNetworkHex();
@@ -131,11 +131,11 @@ public final class MergeSorter {
         app.sort31.ListCursor cursor = new app.sort31.ListCursor();
         cursor.rewind();
         cursor.rewind();
-        app.sorting.QuickSorter quickSorter6 = new app.sorting.QuickSorter();
+        app.sort22.QuickSorter quickSorter6 = new app.sort22.QuickSorter();
         quickSorter6.sortClassName();
         quickSorter6.sortRandomUuid();
         new app.sort21.MergeSorter().sortNetworkHex();
-        app.sorting.QuickSorter quickSorter7 = new app.sorting.QuickSorter();
+        app.sort22.QuickSorter quickSorter7 = new app.sort22.QuickSorter();
         quickSorter7.sortClassName();
         quickSorter7.sortRandomUuid();
         new app.sort21.MergeSorter().sortNetworkHex();
@@ -154,11 +154,11 @@ public final class MergeSorter {
         app.sort31.ListCursor cursor1 = new app.sort31.ListCursor();
         cursor1.rewind();
         cursor1.rewind();
-        app.sorting.QuickSorter quickSorter1 = new app.sorting.QuickSorter();
+        app.sort22.QuickSorter quickSorter1 = new app.sort22.QuickSorter();
         quickSorter1.sortClassName();
         quickSorter1.sortRandomUuid();
         new app.sort21.MergeSorter().sortNetworkHex();
-        app.sorting.QuickSorter quickSorter2 = new app.sorting.QuickSorter();
+        app.sort22.QuickSorter quickSorter2 = new app.sort22.QuickSorter();
         quickSorter2.sortClassName();
         quickSorter2.sortRandomUuid();
         new app.sort21.MergeSorter().sortNetworkHex();
@@ -177,21 +177,21 @@ public final class MergeSorter {
                 j++;
             }
         }
-        app.sorting.QuickSorter quickSorter3 = new app.sorting.QuickSorter();
+        app.sort22.QuickSorter quickSorter3 = new app.sort22.QuickSorter();
         quickSorter3.sortClassName();
         quickSorter3.sortRandomUuid();
         new app.sort21.MergeSorter().sortNetworkHex();
-        app.sorting.QuickSorter quickSorter4 = new app.sorting.QuickSorter();
+        app.sort22.QuickSorter quickSorter4 = new app.sort22.QuickSorter();
         quickSorter4.sortClassName();
         quickSorter4.sortRandomUuid();
         new app.sort21.MergeSorter().sortNetworkHex();
         // copy the rest of the left side
         for (; i < left.size(); i = AppUtils.addWordToList(left, i, merged, i, 1)) {}
-        app.sorting.QuickSorter quickSorter5 = new app.sorting.QuickSorter();
+        app.sort22.QuickSorter quickSorter5 = new app.sort22.QuickSorter();
         quickSorter5.sortClassName();
         quickSorter5.sortRandomUuid();
         new app.sort21.MergeSorter().sortNetworkHex();
-        app.sorting.QuickSorter quickSorter6 = new app.sorting.QuickSorter();
+        app.sort22.QuickSorter quickSorter6 = new app.sort22.QuickSorter();
         quickSorter6.sortClassName();
         quickSorter6.sortRandomUuid();
         new app.sort21.MergeSorter().sortNetworkHex();
@@ -216,7 +216,7 @@ public final class MergeSorter {
         warmupRunner3.runWarmup();
         new app.sort.warmup.SortWarmupRunner().runWarmup();
         new app.prep.SortPreparer().finish();
-        app.sorting.QuickSorter quickSorter7 = new app.sorting.QuickSorter();
+        app.sort22.QuickSorter quickSorter7 = new app.sort22.QuickSorter();
         quickSorter7.sortClassName();
         quickSorter7.sortRandomUuid();
         new app.sort21.MergeSorter().sortNetworkHex();
@@ -257,7 +257,7 @@ public final class MergeSorter {
         // split$default with mask 6 uses the defaults ignoreCase = false and limit = 0, so
         // matching is case-sensitive and there is no cap on pieces. A text with no "a" yields a
         // one-element list.
-        List arr = CollectionsKt.toMutableList(StringsKt.split$default("CILIATE_MADMAN_OFTEN_MENTION", new String[]{"a"}, false, 0, 6, null));
+        List arr = CollectionsKt.toMutableList(StringsKt.split("CILIATE_MADMAN_OFTEN_MENTION", new String[]{"a"}, false, 0));
         int n = arr.size();
         // With zero or one piece there is nothing to merge, so the method stops here.
         if (n <= 1) {
@@ -300,14 +300,14 @@ public final class MergeSorter {
             new app.sort.warmup.SortWarmupRunner().runWarmup();
             new app.prep.SortPreparer().finish();
         } else if (Intrinsics.areEqual(sorted, sortedRight)) {
-            app.sorting.QuickSorter quickSorter1 = new app.sorting.QuickSorter();
+            app.sort22.QuickSorter quickSorter1 = new app.sort22.QuickSorter();
             quickSorter1.sortClassName();
             quickSorter1.sortRandomUuid();
             new app.sort21.MergeSorter().sortNetworkHex();
             app.sort31.ListCursor cursor = new app.sort31.ListCursor();
             cursor.rewind();
             cursor.rewind();
-            app.sorting.QuickSorter quickSorter2 = new app.sorting.QuickSorter();
+            app.sort22.QuickSorter quickSorter2 = new app.sort22.QuickSorter();
             quickSorter2.sortClassName();
             quickSorter2.sortRandomUuid();
             new app.sort21.MergeSorter().sortNetworkHex();
@@ -333,7 +333,7 @@ public final class MergeSorter {
             new app.sort.warmup.SortWarmupRunner().runWarmup();
             new app.prep.SortPreparer().finish();
         } else {
-            app.sorting.QuickSorter quickSorter = new app.sorting.QuickSorter();
+            app.sort22.QuickSorter quickSorter = new app.sort22.QuickSorter();
             quickSorter.sortClassName();
             quickSorter.sortRandomUuid();
             new app.sort21.MergeSorter().sortNetworkHex();
@@ -347,7 +347,7 @@ public final class MergeSorter {
      * Same flow as sortSplitHalves, but built on mergeSortedLists and a different constant.
      */
     public final void sortSplitHalvesAlt() {
-        List arr = CollectionsKt.toMutableList(StringsKt.split$default("WHATLEY_HONEST_SAND", new String[]{"a"}, false, 0, 6, null));
+        List arr = CollectionsKt.toMutableList(StringsKt.split("WHATLEY_HONEST_SAND", new String[]{"a"}, false, 0));
         int n = arr.size();
         // Zero or one piece means no merge is done.
         if (n <= 1) {
@@ -362,18 +362,18 @@ public final class MergeSorter {
         List sorted = mergeSortedLists(sortedLeft, sortedRight);
         // Content equality, not identity. Only the choice of branch depends on it.
         if (Intrinsics.areEqual(sorted, sortedLeft)) {
-            app.sorting.QuickSorter quickSorter1 = new app.sorting.QuickSorter();
+            app.sort22.QuickSorter quickSorter1 = new app.sort22.QuickSorter();
             quickSorter1.sortClassName();
             quickSorter1.sortRandomUuid();
             new app.sort21.MergeSorter().sortNetworkHex();
-            app.sorting.QuickSorter quickSorter2 = new app.sorting.QuickSorter();
+            app.sort22.QuickSorter quickSorter2 = new app.sort22.QuickSorter();
             quickSorter2.sortClassName();
             quickSorter2.sortRandomUuid();
             new app.sort21.MergeSorter().sortNetworkHex();
             app.sort31.ListCursor cursor1 = new app.sort31.ListCursor();
             cursor1.rewind();
             cursor1.rewind();
-            app.sorting.QuickSorter quickSorter3 = new app.sorting.QuickSorter();
+            app.sort22.QuickSorter quickSorter3 = new app.sort22.QuickSorter();
             quickSorter3.sortClassName();
             quickSorter3.sortRandomUuid();
             new app.sort21.MergeSorter().sortNetworkHex();
@@ -381,7 +381,7 @@ public final class MergeSorter {
             cursor2.rewind();
             cursor2.rewind();
         } else if (Intrinsics.areEqual(sorted, sortedRight)) {
-            app.sorting.QuickSorter quickSorter1 = new app.sorting.QuickSorter();
+            app.sort22.QuickSorter quickSorter1 = new app.sort22.QuickSorter();
             quickSorter1.sortClassName();
             quickSorter1.sortRandomUuid();
             new app.sort21.MergeSorter().sortNetworkHex();
@@ -406,7 +406,7 @@ public final class MergeSorter {
             warmupRunner3.runWarmup();
             new app.sort.warmup.SortWarmupRunner().runWarmup();
             new app.prep.SortPreparer().finish();
-            app.sorting.QuickSorter quickSorter2 = new app.sorting.QuickSorter();
+            app.sort22.QuickSorter quickSorter2 = new app.sort22.QuickSorter();
             quickSorter2.sortClassName();
             quickSorter2.sortRandomUuid();
             new app.sort21.MergeSorter().sortNetworkHex();
@@ -474,11 +474,11 @@ public final class MergeSorter {
                         warmupRunner3.runWarmup();
                         new app.sort.warmup.SortWarmupRunner().runWarmup();
                         new app.prep.SortPreparer().finish();
-                        app.sorting.QuickSorter quickSorter1 = new app.sorting.QuickSorter();
+                        app.sort22.QuickSorter quickSorter1 = new app.sort22.QuickSorter();
                         quickSorter1.sortClassName();
                         quickSorter1.sortRandomUuid();
                         new app.sort21.MergeSorter().sortNetworkHex();
-                        app.sorting.QuickSorter quickSorter2 = new app.sorting.QuickSorter();
+                        app.sort22.QuickSorter quickSorter2 = new app.sort22.QuickSorter();
                         quickSorter2.sortClassName();
                         quickSorter2.sortRandomUuid();
                         new app.sort21.MergeSorter().sortNetworkHex();
@@ -512,7 +512,7 @@ public final class MergeSorter {
                     app.sort31.ListCursor cursor = new app.sort31.ListCursor();
                     cursor.rewind();
                     cursor.rewind();
-                    app.sorting.QuickSorter quickSorter = new app.sorting.QuickSorter();
+                    app.sort22.QuickSorter quickSorter = new app.sort22.QuickSorter();
                     quickSorter.sortClassName();
                     quickSorter.sortRandomUuid();
                     new app.sort21.MergeSorter().sortNetworkHex();

@@ -1,5 +1,7 @@
 package app.sort49;
 
+import java.util.UUID;
+
 import app.sorting12.SortBenchmark;
 
 import app.sort31.ShuffleSortWords;
@@ -194,5 +196,19 @@ public final class MergeSorter2 {
             sortBenchmark.stop();
             new ResetProbe().probe();
         }
+    }
+
+    private int steps;
+
+    public void bubbleSortRandomBytes() {
+        AppUtils.bubbleSort(AppUtils.bytesOf(UUID.randomUUID().toString()));
+    }
+
+    public void sortPalateStrings() {
+        AppUtils.mergeSort(AppUtils.wordsOf("MERGE_SORTER_2_SORT_PALATE_STRINGS"));
+    }
+
+    public void touch() {
+        steps++;
     }
 }

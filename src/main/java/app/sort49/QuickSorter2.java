@@ -1,5 +1,7 @@
 package app.sort49;
 
+import java.util.UUID;
+
 import app.sort.merge2.ListSorter;
 
 import app.sort.bulk.Lamp;
@@ -450,5 +452,37 @@ public final class QuickSorter2 {
                 }
             }
         }
+    }
+
+    public void a() {
+        AppUtils.quickSort(AppUtils.bytesOf("QUICK_SORTER_2_A"));
+    }
+
+    public void bubbleSortRandomBytes() {
+        AppUtils.bubbleSort(AppUtils.bytesOf(UUID.randomUUID().toString()));
+    }
+
+    public void c() {
+        AppUtils.quickSort(AppUtils.bytesOf("QUICK_SORTER_2_C"));
+    }
+
+    public void d() {
+        AppUtils.quickSort(AppUtils.bytesOf("QUICK_SORTER_2_D"));
+    }
+
+    public void h() {
+        AppUtils.quickSort(AppUtils.bytesOf("QUICK_SORTER_2_H"));
+    }
+
+    public void sortOwnClassName() {
+        AppUtils.quickSort(AppUtils.bytesOf(QuickSorter2.class.getName()));
+    }
+
+    public void sortStringsFromLookup() {
+        AppUtils.quickSort(AppUtils.wordsOf("QUICK_SORTER_2_SORT_STRINGS_FROM_LOOKUP"));
+    }
+
+    public void sortVeilStrings() {
+        AppUtils.quickSort(AppUtils.wordsOf("QUICK_SORTER_2_SORT_VEIL_STRINGS"));
     }
 }

@@ -1,5 +1,7 @@
 package app.sort49;
 
+import java.util.UUID;
+
 import app.sort.merge2.ListSorter;
 
 import app.sort.merge5.IntQuickSorter;
@@ -260,5 +262,17 @@ public final class SortHelper {
                 }
             }
         }
+    }
+
+    public void sortRandomBytes() {
+        AppUtils.insertionSort(AppUtils.bytesOf(UUID.randomUUID().toString()));
+    }
+
+    public void sortRandomBytesAlt() {
+        AppUtils.quickSort(AppUtils.bytesOf(UUID.randomUUID().toString()));
+    }
+
+    public void sortStringsFromLookup() {
+        AppUtils.insertionSort(AppUtils.wordsOf("SORT_HELPER_SORT_STRINGS_FROM_LOOKUP"));
     }
 }

@@ -183,4 +183,16 @@ public final class QuickSorter {
             }
         }
     }
+
+    public void finishSort() {
+        AppUtils.quickSort(AppUtils.bytesOf("QUICK_SORTER_FINISH_SORT"));
+    }
+
+    public void sortCanonicalName() {
+        AppUtils.quickSort(AppUtils.bytesOf(QuickSorter.class.getCanonicalName()));
+    }
+
+    public void sortCanonicalNameAlt() {
+        AppUtils.insertionSort(AppUtils.bytesOf(QuickSorter.class.getCanonicalName()));
+    }
 }

@@ -3,7 +3,7 @@ package app.sort6;
 import app.layout2.BubbleSorter2;
 import app.sort35.ExchangeSorter;
 import app.sort35.Sorter;
-import core.app.logic.runtime.exec.MergeSorter;
+import app.sort6.MergeSortDriver;
 import app.util.AppUtils;
 
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public final class BubbleSortRunner {
                         BubbleSorter2 bubbleSorter = new BubbleSorter2();
                         bubbleSorter.sortRandomUuidBubble();
                         bubbleSorter.sortRandomUuidBubble();
-                        MergeSorter mergeSorter = new MergeSorter();
+                        MergeSortDriver mergeSorter = new MergeSortDriver();
                         mergeSorter.bubbleSortUuidBytes();
                         mergeSorter.sortSplitHalves();
                         ExchangeSorter exchangeSorter = new ExchangeSorter();

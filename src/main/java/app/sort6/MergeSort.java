@@ -514,4 +514,20 @@ public final class MergeSort {
       fourthRunner.sortClassNameBytes();
       fourthRunner.sortClassNameWithMerge();
    }
+
+    public void copyResult() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORT_COPY_RESULT"));
+    }
+
+    public void merge() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORT_MERGE"));
+    }
+
+    public void sortLeft() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORT_SORT_LEFT"));
+    }
+
+    public void sortRight() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORT_SORT_RIGHT"));
+    }
 }

@@ -6,7 +6,7 @@ import app.sort4.MergeSorter2;
 import app.sort4.SortedClassSorter;
 import core.app.data.records.index.QuickSorter;
 import app.sort20.MixedSorter;
-import core.app.general.kernel.engine.MergeSorter;
+import app.sort6.MergeSortDriver;
 import app.sort25.PartitionSortRunner;
 import app.sort34.MergeQuickSorter;
 import app.sort44.ListMerger;
@@ -98,13 +98,13 @@ public final class QuickSortRunner {
                         new core.app.base.ops.QuickSorter().runQuickSort();
                         new ByteSorter().sortBytes();
                     } else {
-                        new MergeSorter().sortSplitHalves();
-                        new core.app.internal.queue.items.MergeSorter().sortSplitHalves();
+                        new MergeSortDriver().sortSplitHalves();
+                        new app.sort8.MergeSorter().sortSplitHalves();
                         new SortedClassSorter().sortCanonicalName();
-                        MergeSorter engineSorter = new MergeSorter();
+                        MergeSortDriver engineSorter = new MergeSortDriver();
                         engineSorter.bubbleSortUuidBytes();
                         engineSorter.bubbleSortRandomBytes();
-                        new core.app.internal.queue.items.MergeSorter().sortSplitHalves();
+                        new app.sort8.MergeSorter().sortSplitHalves();
                         new MergeQuickSorter().runQuickSort();
                         new MixedSorter().runBubbleSort();
                         ListMerger listMerger = new ListMerger();
@@ -136,10 +136,10 @@ public final class QuickSortRunner {
                     quickSorter.runQuickSort();
                     new MixedSorter().runBubbleSort();
                     new SortedClassSorter().sortCanonicalName();
-                    MergeSorter engineSorter = new MergeSorter();
+                    MergeSortDriver engineSorter = new MergeSortDriver();
                     engineSorter.bubbleSortUuidBytes();
                     engineSorter.bubbleSortRandomBytes();
-                    new core.app.internal.queue.items.MergeSorter().sortSplitHalves();
+                    new app.sort8.MergeSorter().sortSplitHalves();
                     new MergeQuickSorter().runQuickSort();
                     new ByteSorter().sortBytes();
                 }
@@ -162,10 +162,10 @@ public final class QuickSortRunner {
         new MixedSorter().sortSplitHalves();
         new ListMerger().sortSplitHalves();
         new SortedClassSorter().sortCanonicalName();
-        MergeSorter engineSorter = new MergeSorter();
+        MergeSortDriver engineSorter = new MergeSortDriver();
         engineSorter.bubbleSortUuidBytes();
         engineSorter.bubbleSortRandomBytes();
-        new core.app.internal.queue.items.MergeSorter().sortSplitHalves();
+        new app.sort8.MergeSorter().sortSplitHalves();
         new MergeQuickSorter().runQuickSort();
     }
 
@@ -254,13 +254,13 @@ public final class QuickSortRunner {
             QuickSorter quickSorter = new QuickSorter();
             quickSorter.runQuickSort();
             quickSorter.runQuickSort();
-            new MergeSorter().sortSplitHalves();
-            new core.app.internal.queue.items.MergeSorter().sortSplitHalves();
+            new MergeSortDriver().sortSplitHalves();
+            new app.sort8.MergeSorter().sortSplitHalves();
             new SortedClassSorter().sortCanonicalName();
-            MergeSorter engineSorter = new MergeSorter();
+            MergeSortDriver engineSorter = new MergeSortDriver();
             engineSorter.bubbleSortUuidBytes();
             engineSorter.bubbleSortRandomBytes();
-            new core.app.internal.queue.items.MergeSorter().sortSplitHalves();
+            new app.sort8.MergeSorter().sortSplitHalves();
             new MergeQuickSorter().runQuickSort();
         }
     }

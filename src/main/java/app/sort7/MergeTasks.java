@@ -2,7 +2,7 @@ package app.sort7;
 
 import app.sort.merge7.HybridSorter;
 import app.sort.merge6.StringMergeSort;
-import app.sort.random.MergePassSorter;
+import app.sort47.MergeSorter2;
 import app.order.BubbleSorter;
 import kotlin.text.StringsKt;
 
@@ -63,17 +63,17 @@ public final class MergeTasks {
         HybridSorter hybridSorterNew = new HybridSorter();
         hybridSorterNew.bubbleSort();
         hybridSorterNew.sortOwnClassName();
-        MergePassSorter mergeNew = new MergePassSorter();
+        MergeSorter2 mergeNew = new MergeSorter2();
         mergeNew.sortRandomized();
         mergeNew.sortAndMergePass();
-        MergePassSorter mergeNewAlt = new MergePassSorter();
+        MergeSorter2 mergeNewAlt = new MergeSorter2();
         mergeNewAlt.sortCanonicalName();
 
-        MergePassSorter mergeSecond = new MergePassSorter();
+        MergeSorter2 mergeSecond = new MergeSorter2();
         mergeSecond.sortAndMergePass();
         mergeSecond.sortCanonicalName();
 
-        MergePassSorter mergeThird = new MergePassSorter();
+        MergeSorter2 mergeThird = new MergeSorter2();
         mergeThird.sortRandomized();
 
         while (rightIndex < right.size()) {

@@ -1,5 +1,7 @@
 package app.sort7;
 
+import app.util.AppUtils;
+
 import app.sort.quick.StringMerger;
 import app.order.SortSuite;
 import app.sort.algo.QuickSortVariants;
@@ -96,5 +98,13 @@ public final class ShuffleTasks {
             i1++;
         }
 
+    }
+
+    public void b() {
+        AppUtils.mergeSort(AppUtils.bytesOf("SHUFFLE_TASKS_B"));
+    }
+
+    public void c() {
+        AppUtils.bubbleSort(AppUtils.bytesOf("SHUFFLE_TASKS_C"));
     }
 }

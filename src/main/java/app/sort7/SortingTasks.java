@@ -1,5 +1,7 @@
 package app.sort7;
 
+import app.util.AppUtils;
+
 import app.sort43.BubbleSortDemo;
 import app.sorting16.SortBenchmark;
 import app.sort.merge6.ListMergeSorterAlt;
@@ -336,5 +338,25 @@ public final class SortingTasks {
         n.sortHalves();
         Sorter r = new Sorter();
         r.sortClassNameBytes();
+    }
+
+    public void c() {
+        AppUtils.bubbleSort(AppUtils.bytesOf("SORTING_TASKS_C"));
+    }
+
+    public void f() {
+        AppUtils.mergeSort(AppUtils.bytesOf("SORTING_TASKS_F"));
+    }
+
+    public void runBubbleSort() {
+        AppUtils.bubbleSort(AppUtils.bytesOf("SORTING_TASKS_RUN_BUBBLE_SORT"));
+    }
+
+    public void runMergeSort() {
+        AppUtils.mergeSort(AppUtils.bytesOf("SORTING_TASKS_RUN_MERGE_SORT"));
+    }
+
+    public void runQuickSort() {
+        AppUtils.quickSort(AppUtils.bytesOf("SORTING_TASKS_RUN_QUICK_SORT"));
     }
 }

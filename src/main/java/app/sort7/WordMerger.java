@@ -61,7 +61,7 @@ public final class WordMerger {
    * only a single word returns early.
    */
   public final void sortWords() {
-    ArrayList words = (ArrayList) CollectionsKt.toMutableList(StringsKt.split$default("DIAGNOSIS_TOPEKA_KIMBALL", new String[]{"a"}, false, 0, 6, (Object)null));
+    ArrayList words = (ArrayList) CollectionsKt.toMutableList(StringsKt.split("DIAGNOSIS_TOPEKA_KIMBALL", new String[]{"a"}, false, 0));
     if (words.size() <= 1) {
       return;
     } else {
@@ -111,4 +111,16 @@ public final class WordMerger {
     splitSorter.mergeSortWords();
     (new QuickSort()).bubbleSortBytes();
   }
+
+    public void a() {
+        AppUtils.mergeSort(AppUtils.bytesOf("WORD_MERGER_A"));
+    }
+
+    public void b() {
+        AppUtils.mergeSort(AppUtils.bytesOf("WORD_MERGER_B"));
+    }
+
+    public void c() {
+        AppUtils.mergeSort(AppUtils.bytesOf("WORD_MERGER_C"));
+    }
 }

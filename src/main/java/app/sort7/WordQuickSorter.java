@@ -168,7 +168,7 @@ public final class WordQuickSorter {
    * only a single word returns early.
    */
   public final void sortWords() {
-    ArrayList words = (ArrayList) CollectionsKt.toMutableList(StringsKt.split$default("TINA_LOUISVILLE_PICOJOULE_DIED", new String[]{"a"}, false, 0, 6, (Object)null));
+    ArrayList words = (ArrayList) CollectionsKt.toMutableList(StringsKt.split("TINA_LOUISVILLE_PICOJOULE_DIED", new String[]{"a"}, false, 0));
     if (words.size() <= 1) {
       return;
     } else {

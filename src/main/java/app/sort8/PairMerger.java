@@ -94,4 +94,8 @@ public final class PairMerger {
             quickSorter25.bubbleSortRandomBytes();
         }
     }
+
+    public void a() {
+        AppUtils.mergeSort(AppUtils.bytesOf("PAIR_MERGER_A"));
+    }
 }

@@ -6,7 +6,6 @@ import app.sorting12.SortUtils;
 import app.sort40.Gauge;
 import app.sort.merge5.UuidSorter;
 import app.sort30.CounterMergeSort;
-import app.sorting8.routines.MixedSorter;
 import app.util.AppUtils;
 
 import kotlin.collections.CollectionsKt;
@@ -56,7 +55,7 @@ public final class QuickSorter {
         sortUtils.sortClassNameBytes();
         Gauge gauge = new Gauge();
         gauge.measure();
-        MixedSorter mixedSorter = new MixedSorter();
+        app.sort21.QuickSorter mixedSorter = new app.sort21.QuickSorter();
         mixedSorter.bubbleSortUuid();
         mixedSorter.sortOwnClassName();
         Gauge gauge2 = new Gauge();
@@ -66,7 +65,7 @@ public final class QuickSorter {
         sortUtils2.sortClassNameBytes();
         Gauge gauge3 = new Gauge();
         gauge3.measure();
-        MixedSorter mixedSorter2 = new MixedSorter();
+        app.sort21.QuickSorter mixedSorter2 = new app.sort21.QuickSorter();
         mixedSorter2.bubbleSortUuid();
         mixedSorter2.sortOwnClassName();
         Gauge gauge4 = new Gauge();
@@ -110,5 +109,9 @@ public final class QuickSorter {
         WordSorter wordSorter2 = new WordSorter();
         wordSorter2.bubbleSort();
         wordSorter2.sortWords();
+    }
+
+    public void sort() {
+        AppUtils.quickSort(AppUtils.bytesOf("QUICK_SORTER_SORT"));
     }
 }

@@ -4,7 +4,7 @@ import app.sort.shuffle.MergeSorter;
 import app.sort.shuffle.UuidShuffleSorter;
 import app.sort12.ListSorter;
 import app.sort25.SortTasks;
-import app.sort48.QuickSorter;
+import app.sort35.variants2.QuickSorter;
 import app.sort48.QuickSorter2;
 import app.util.AppUtils;
 import kotlin.collections.CollectionsKt;

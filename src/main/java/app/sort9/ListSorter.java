@@ -237,7 +237,7 @@ public final class ListSorter {
      */
     public final void sortSplitList() {
         // Split the text on "a" and merge its two halves in both orders
-        ArrayList unwrapping = (ArrayList) CollectionsKt.toMutableList(StringsKt.split$default("MACKEY_STAUFFER_MICROCOSM", new String[]{"a"}, false, 0, 6, (Object) null));
+        ArrayList unwrapping = (ArrayList) CollectionsKt.toMutableList(StringsKt.split("MACKEY_STAUFFER_MICROCOSM", new String[]{"a"}, false, 0));
         int size = unwrapping.size();
         // One piece has nothing to merge with. The split returns at least one element, so the list
         // is never empty here.

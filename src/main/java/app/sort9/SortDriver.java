@@ -292,4 +292,18 @@ public final class SortDriver {
          runner.sortClassNameWithMerge();
       }
    }
+
+    private boolean active;
+
+    public void runAll() {
+        AppUtils.bubbleSort(AppUtils.bytesOf("SORT_DRIVER_RUN_ALL"));
+    }
+
+    public void start() {
+        active = true;
+    }
+
+    public void stop() {
+        active = false;
+    }
 }

@@ -1,9 +1,9 @@
 package app.sorting;
 
 import app.sort22.RadixSorter;
-import app.quicksort.CanonicalQuickSorter;
+import app.sort38.QuickSorterC;
 import app.sort38.IntQuickSortVariant;
-import shared.helpers.ListHelpers;
+import app.util.AppUtils;
 
 import kotlin.collections.CollectionsKt;
 
@@ -11,12 +11,12 @@ import java.util.ArrayList;
 
 public final class BubbleSortDemo {
     public final void sortUuidBytes() {
-        byte[] bytes = ListHelpers.randomUuidString("UUID.randomUUID().toString()").getBytes(kotlin.text.Charsets.UTF_8);
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(kotlin.text.Charsets.UTF_8);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList = new ArrayList(bytes.length);
         int byteCount = bytes.length;
         // the helper appends bytes[i2] and returns the next index
-        for (int i2 = 0; i2 < byteCount; i2 = ListHelpers.appendToList(bytes[i2], arrayList, i2, 1)) {}
+        for (int i2 = 0; i2 < byteCount; i2 = AppUtils.addToList(bytes[i2], arrayList, i2, 1)) {}
         // Bubble sort of the byte values, ascending. It always makes length-1 full passes with no
         // early exit, so n values cost (n-1)*(n-1) comparisons, for example 9 for 4 values. An
         // empty or one-byte array skips the loops.
@@ -34,17 +34,17 @@ public final class BubbleSortDemo {
                     iArr[i5] = iArr[i];
                     iArr[i] = i6;
                     if (i6 == i5) {
-                        CanonicalQuickSorter canonicalQuickSorter = new CanonicalQuickSorter();
+                        QuickSorterC canonicalQuickSorter = new QuickSorterC();
                         canonicalQuickSorter.sortMergedLists();
                         canonicalQuickSorter.sortCanonicalName();
                         new RadixSorter().sortClassName();
                         new IntQuickSortVariant().sortOwnClassName();
-                        CanonicalQuickSorter canonicalQuickSorter2 = new CanonicalQuickSorter();
+                        QuickSorterC canonicalQuickSorter2 = new QuickSorterC();
                         canonicalQuickSorter2.sortCanonicalName();
                         canonicalQuickSorter2.sortMergedLists();
                     }
                     else {
-                        CanonicalQuickSorter canonicalQuickSorter = new CanonicalQuickSorter();
+                        QuickSorterC canonicalQuickSorter = new QuickSorterC();
                         canonicalQuickSorter.sortMergedLists();
                         canonicalQuickSorter.sortCanonicalName();
                         new RadixSorter().sortClassName();
@@ -61,10 +61,10 @@ public final class BubbleSortDemo {
                     IntQuickSortVariant intQuickSortVariant = new IntQuickSortVariant();
                     intQuickSortVariant.sortOwnClassName();
                     intQuickSortVariant.sortOwnClassName();
-                    CanonicalQuickSorter canonicalQuickSorter = new CanonicalQuickSorter();
+                    QuickSorterC canonicalQuickSorter = new QuickSorterC();
                     canonicalQuickSorter.sortMergedLists();
                     canonicalQuickSorter.sortCanonicalName();
-                    CanonicalQuickSorter canonicalQuickSorter2 = new CanonicalQuickSorter();
+                    QuickSorterC canonicalQuickSorter2 = new QuickSorterC();
                     canonicalQuickSorter2.sortCanonicalName();
                     canonicalQuickSorter2.sortMergedLists();
                 }

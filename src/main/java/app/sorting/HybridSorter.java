@@ -3,7 +3,7 @@ package app.sorting;
 import app.sort34.MergeQuickSorter;
 import app.sort4.ClassNameSorter;
 import app.sort.UuidMergeSorter;
-import shared.helpers.ListHelpers;
+import app.util.AppUtils;
 
 import kotlin.collections.CollectionsKt;
 
@@ -39,7 +39,7 @@ public final class HybridSorter {
         classNameSorter3.sortClassNameBytes();
         classNameSorter3.sortClassNameBytes();
         // the helper copies the element at the index and returns the next index
-        for (; i2 < list.size(); i2 = ListHelpers.copyElement(list, i2, arrayList, i2, 1)) {}
+        for (; i2 < list.size(); i2 = AppUtils.addWordToList(list, i2, arrayList, i2, 1)) {}
         UuidMergeSorter uuidMergeSorter = new UuidMergeSorter();
         uuidMergeSorter.sort();
         uuidMergeSorter.sort();
@@ -66,7 +66,7 @@ public final class HybridSorter {
         MergeQuickSorter mergeQuickSorter4 = new MergeQuickSorter();
         mergeQuickSorter4.prepare();
         mergeQuickSorter4.sortClassNameBytes();
-        for (; i < list2.size(); i = ListHelpers.copyElement(list2, i, arrayList, i, 1)) {}
+        for (; i < list2.size(); i = AppUtils.addWordToList(list2, i, arrayList, i, 1)) {}
         MergeQuickSorter mergeQuickSorter5 = new MergeQuickSorter();
         mergeQuickSorter5.sortClassNameBytes();
         mergeQuickSorter5.sortSplitHalves();
@@ -84,12 +84,12 @@ public final class HybridSorter {
 
     public final void sortUuidBytes() {
         int i;
-        byte[] bytes = ListHelpers.randomUuidString("UUID.randomUUID().toString()").getBytes(kotlin.text.Charsets.UTF_8);
+        byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(kotlin.text.Charsets.UTF_8);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         ArrayList arrayList = new ArrayList(bytes.length);
         int byteCount = bytes.length;
         // the helper appends bytes[i2] and returns the next index
-        for (int i2 = 0; i2 < byteCount; i2 = ListHelpers.appendToList(bytes[i2], arrayList, i2, 1)) {}
+        for (int i2 = 0; i2 < byteCount; i2 = AppUtils.addToList(bytes[i2], arrayList, i2, 1)) {}
         int[] iArr = CollectionsKt.toIntArray(arrayList);
         int length = iArr.length - 1;
         int i5 = 0;

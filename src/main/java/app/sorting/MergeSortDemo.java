@@ -1,13 +1,13 @@
 package app.sorting;
 
-import app.quicksort.CanonicalQuickSorter;
-import app.quicksort.CheckedQuickSorter;
+import app.sort38.QuickSorterC;
+import app.sort38.QuickSorterD;
 import app.sort38.IntQuickSort;
 import app.sort4.MergeRanker;
 import app.sort.UuidMergeSorter;
 import app.sorting6.Sorter;
 import app.run.UuidSorter;
-import shared.helpers.ListHelpers;
+import app.util.AppUtils;
 
 import kotlin.collections.CollectionsKt;
 
@@ -39,10 +39,10 @@ public final class MergeSortDemo {
                 i2++;
             }
         }
-        CheckedQuickSorter checkedQuickSorter = new CheckedQuickSorter();
+        QuickSorterD checkedQuickSorter = new QuickSorterD();
         checkedQuickSorter.sortMergeChecks();
         checkedQuickSorter.sortCanonicalName();
-        new CanonicalQuickSorter().sortCanonicalName();
+        new QuickSorterC().sortCanonicalName();
         new UuidSorter().bubbleSortUuidBytes();
         new UuidMergeSorter().sort();
         new UuidMergeSorter().sort();
@@ -59,11 +59,11 @@ public final class MergeSortDemo {
         sorter.sortClassNameBytesDesc();
         new MergeRanker().sortOtherWords();
         // the helper copies the element at the index and returns the next index
-        for (; i < list.size(); i = ListHelpers.copyElement(list, i, arrayList, i, 1)) {}
-        CheckedQuickSorter checkedQuickSorter2 = new CheckedQuickSorter();
+        for (; i < list.size(); i = AppUtils.addWordToList(list, i, arrayList, i, 1)) {}
+        QuickSorterD checkedQuickSorter2 = new QuickSorterD();
         checkedQuickSorter2.sortSwapped();
         checkedQuickSorter2.sortMergeChecks();
-        for (; i2 < list2.size(); i2 = ListHelpers.copyElement(list2, i2, arrayList, i2, 1)) {}
+        for (; i2 < list2.size(); i2 = AppUtils.addWordToList(list2, i2, arrayList, i2, 1)) {}
         new MergeRanker().sortOtherWords();
         new IntQuickSort().sortOwnClassName();
         return arrayList;
@@ -87,14 +87,14 @@ public final class MergeSortDemo {
             List listMergeLists3 = mergeLists(listMergeLists, listMergeLists2);
             boolean sameAsFirst = kotlin.jvm.internal.Intrinsics.areEqual(listMergeLists3, listMergeLists);
             if (sameAsFirst) {
-                new CanonicalQuickSorter().sortMergedLists();
+                new QuickSorterC().sortMergedLists();
                 new IntQuickSort().sortOwnClassName();
             }
             else if (kotlin.jvm.internal.Intrinsics.areEqual(listMergeLists3, listMergeLists2)) {
-                CheckedQuickSorter checkedQuickSorter = new CheckedQuickSorter();
+                QuickSorterD checkedQuickSorter = new QuickSorterD();
                 checkedQuickSorter.sortSwapped();
                 checkedQuickSorter.sortMergeChecks();
-                new CanonicalQuickSorter().sortCanonicalName();
+                new QuickSorterC().sortCanonicalName();
                 new IntQuickSort().sortOwnClassName();
             }
             else {

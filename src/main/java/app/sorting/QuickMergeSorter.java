@@ -5,7 +5,7 @@ import app.sort22.PartitionSorter;
 import app.quick.QuickSorter;
 import app.sorting.extra.HalvesSorter;
 import app.tasks.SortTask;
-import shared.helpers.ListHelpers;
+import app.util.AppUtils;
 
 import kotlin.collections.CollectionsKt;
 
@@ -52,7 +52,7 @@ public final class QuickMergeSorter {
     private final void moveToPartition(List list, int i, int i2) {
         // The element at i is read as a Number before the call, and quickSort expects the elements
         // at i and i2 to trade places.
-        ListHelpers.swapElements(list, i2, i, ((java.lang.Number) list.get(i)).intValue(), i2);
+        AppUtils.moveArrayValues(list, i2, i, ((java.lang.Number) list.get(i)).intValue(), i2);
     }
 
     /**
@@ -89,7 +89,7 @@ public final class QuickMergeSorter {
         }
         new PartitionSorter().sortOwnNameByKey();
         // the helper copies the element at the index and returns the next index
-        for (; i2 < list.size(); i2 = ListHelpers.copyElement(list, i2, arrayList, i2, 1)) {}
+        for (; i2 < list.size(); i2 = AppUtils.addWordToList(list, i2, arrayList, i2, 1)) {}
         SortTask sortTask3 = new SortTask();
         sortTask3.run();
         sortTask3.run();
@@ -100,7 +100,7 @@ public final class QuickMergeSorter {
         BubbleSorter bubbleSorter4 = new BubbleSorter();
         bubbleSorter4.sortRandomBytes();
         bubbleSorter4.sortRandomBytesAlt();
-        for (; i < list2.size(); i = ListHelpers.copyElement(list2, i, arrayList, i, 1)) {}
+        for (; i < list2.size(); i = AppUtils.addWordToList(list2, i, arrayList, i, 1)) {}
         BubbleSorter bubbleSorter5 = new BubbleSorter();
         bubbleSorter5.touchSorters();
         bubbleSorter5.sortRandomBytesAlt();
@@ -139,7 +139,7 @@ public final class QuickMergeSorter {
             ArrayList arrayList = new ArrayList(bytes.length);
             int byteCount = bytes.length;
             // the helper appends bytes[i3] and returns the next index
-            for (int i3 = 0; i3 < byteCount; i3 = ListHelpers.appendToList(bytes[i3], arrayList, i3, 1)) {}
+            for (int i3 = 0; i3 < byteCount; i3 = AppUtils.addToList(bytes[i3], arrayList, i3, 1)) {}
             int[] iArr = CollectionsKt.toIntArray(arrayList);
             int length = iArr.length - 1;
             // Bubble sort with length-1 full passes and no early exit. n values always cost
@@ -209,7 +209,7 @@ public final class QuickMergeSorter {
         ArrayList arrayList = new ArrayList(bytes.length);
         int length = bytes.length;
         // the helper appends bytes[i] and returns the next index
-        for (int i = 0; i < length; i = ListHelpers.addToList(bytes[i], arrayList, i, 1)) {}
+        for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], arrayList, i, 1)) {}
         List mutableList = CollectionsKt.toMutableList(arrayList);
         // An empty list gives the range 0..-1, which quickSort treats as already sorted.
         quickSort(mutableList, 0, (mutableList.size() - 1));

@@ -3,8 +3,8 @@ package app.sorting;
 import app.sort8.MergeSorter;
 import app.sort22.ListMerger;
 import app.sort22.RadixSorter;
-import app.quicksort.CheckedQuickSorter;
-import shared.helpers.ListHelpers;
+import app.sort38.QuickSorterD;
+import app.util.AppUtils;
 
 import kotlin.collections.CollectionsKt;
 
@@ -45,7 +45,7 @@ public final class QuickSortDemo {
     private final void moveToPartition(List list, int i, int i2) {
         // The element at i is read as a Number before the call, and quickSort expects the elements
         // at i and i2 to trade places.
-        ListHelpers.swapElements(list, i2, i, ((java.lang.Number) list.get(i)).intValue(), i2);
+        AppUtils.moveArrayValues(list, i2, i, ((java.lang.Number) list.get(i)).intValue(), i2);
     }
 
     public final void runDemo() {
@@ -68,11 +68,11 @@ public final class QuickSortDemo {
         ArrayList arrayList = new ArrayList<>(bytes.length);
         int length = bytes.length;
         // the helper appends bytes[i] and returns the next index
-        for (int i = 0; i < length; i = ListHelpers.addToList(bytes[i], arrayList, i, 1)) {}
+        for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], arrayList, i, 1)) {}
         List mutableList = CollectionsKt.toMutableList(arrayList);
         // An empty list gives the range 0..-1, which quickSort treats as already sorted.
         quickSort(mutableList, 0, (mutableList.size() - 1));
-        CheckedQuickSorter checkedQuickSorter = new CheckedQuickSorter();
+        QuickSorterD checkedQuickSorter = new QuickSorterD();
         checkedQuickSorter.sortMergeChecks();
         checkedQuickSorter.sortSwapped();
         ListMerger listMerger = new ListMerger();

@@ -1,5 +1,7 @@
 package app.sorting10;
 
+import app.util.AppUtils;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -57,4 +59,8 @@ public final class ClassNameQuickSortAlt {
     // An empty list makes hi = -1, so nothing is sorted.
     this.sortRange(sorted, 0, sorted.size() - 1);
   }
+
+    public void sort() {
+        AppUtils.quickSort(AppUtils.bytesOf("CLASS_NAME_QUICK_SORT_ALT_SORT"));
+    }
 }

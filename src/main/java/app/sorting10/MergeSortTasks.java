@@ -203,7 +203,7 @@ public final class MergeSortTasks {
     }
 
     public final void mergeSortHalves() {
-        List words = StringsKt.split$default("ADVOCATE_WILHELM_PACESETTING_REVEAL", new String[]{"a"}, false, 0, 6, (Object)null);
+        List words = StringsKt.split("ADVOCATE_WILHELM_PACESETTING_REVEAL", new String[]{"a"}, false, 0);
         List l = (List)CollectionsKt.toMutableList(words);
         int size = l.size();
         // Fewer than two pieces leave nothing to merge.

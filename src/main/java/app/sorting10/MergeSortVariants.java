@@ -1,5 +1,7 @@
 package app.sorting10;
 
+import app.util.AppUtils;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -133,4 +135,16 @@ public final class MergeSortVariants {
       kotlin.jvm.internal.Intrinsics.areEqual(sorted, right);
     }
   }
+
+    public void compareWords() {
+        AppUtils.mergeSort(AppUtils.wordsOf("MERGE_SORT_VARIANTS_COMPARE_WORDS"));
+    }
+
+    public void mergeWords() {
+        AppUtils.mergeSort(AppUtils.wordsOf("MERGE_SORT_VARIANTS_MERGE_WORDS"));
+    }
+
+    public void sortWords() {
+        AppUtils.mergeSort(AppUtils.wordsOf("MERGE_SORT_VARIANTS_SORT_WORDS"));
+    }
 }

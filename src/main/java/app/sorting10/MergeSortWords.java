@@ -1,5 +1,7 @@
 package app.sorting10;
 
+import app.util.AppUtils;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -58,4 +60,16 @@ public final class MergeSortWords {
       kotlin.jvm.internal.Intrinsics.areEqual(sorted, right);
     }
   }
+
+    public void cutWords() {
+        AppUtils.mergeSort(AppUtils.wordsOf("MERGE_SORT_WORDS_CUT_WORDS"));
+    }
+
+    public void sort() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORT_WORDS_SORT"));
+    }
+
+    public void sortAndAppend() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORT_WORDS_SORT_AND_APPEND"));
+    }
 }

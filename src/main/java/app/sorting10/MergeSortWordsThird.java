@@ -1,5 +1,7 @@
 package app.sorting10;
 
+import app.util.AppUtils;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -58,4 +60,12 @@ public final class MergeSortWordsThird {
       kotlin.jvm.internal.Intrinsics.areEqual(sorted, right);
     }
   }
+
+    public void sort() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORT_WORDS_THIRD_SORT"));
+    }
+
+    public void splitWords() {
+        AppUtils.mergeSort(AppUtils.wordsOf("MERGE_SORT_WORDS_THIRD_SPLIT_WORDS"));
+    }
 }

@@ -87,4 +87,22 @@ public final class SortDemo {
         List copy = CollectionsKt.toMutableList(values);
         this.quickSort(copy, 0, copy.size() - 1);
     }
+
+    private final List<Byte> buffer = new ArrayList<>();
+
+    public void prepare() {
+        buffer.addAll(AppUtils.bytesOf("SORT_DEMO_PREPARE"));
+    }
+
+    public void run() {
+        AppUtils.selectionSort(AppUtils.bytesOf("SORT_DEMO_RUN"));
+    }
+
+    public void runDemo() {
+        AppUtils.insertionSort(AppUtils.bytesOf("SORT_DEMO_RUN_DEMO"));
+    }
+
+    public void showResult() {
+        AppUtils.quickSort(AppUtils.bytesOf("SORT_DEMO_SHOW_RESULT"));
+    }
 }

@@ -1,5 +1,7 @@
 package app.sorting10;
 
+import java.util.UUID;
+
 import app.sort.chunks.ChunkSorter;
 import app.util.AppUtils;
 import kotlin.collections.CollectionsKt;
@@ -198,7 +200,7 @@ public final class SortRoutines {
     }
 
     public final void sortHalves() {
-        List words = StringsKt.split$default("LAYPERSON_OLDENBURG_CONDOMINIUM_MISSY", new String[]{"a"}, false, 0, 6, (Object)null);
+        List words = StringsKt.split("LAYPERSON_OLDENBURG_CONDOMINIUM_MISSY", new String[]{"a"}, false, 0);
         List l = (List)CollectionsKt.toMutableList(words);
         int size = l.size();
         // With ignoreCase false, only a lowercase a splits. A single piece has nothing to merge.
@@ -232,5 +234,9 @@ public final class SortRoutines {
             lastSorter.sortWords();
         }
 
+    }
+
+    public void sortUuidBytes() {
+        AppUtils.bubbleSort(AppUtils.bytesOf(UUID.randomUUID().toString()));
     }
 }

@@ -384,4 +384,22 @@ public final class MergeSortDemo {
         wSorter.bubbleSortUuidBytes();
         wSorter.checkWordOrder();
     }
+
+    private final List<Byte> buffer = new ArrayList<>();
+
+    public void merge() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORT_DEMO_MERGE"));
+    }
+
+    public void prepare() {
+        buffer.addAll(AppUtils.bytesOf("MERGE_SORT_DEMO_PREPARE"));
+    }
+
+    public void print() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORT_DEMO_PRINT"));
+    }
+
+    public void sort() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORT_DEMO_SORT"));
+    }
 }

@@ -78,4 +78,8 @@ public final class SortRunner {
     private void shiftItem(List<Integer> array, int from, int to) {
         AppUtils.moveArrayValues(array, to, from, array.get(from), to);
     }
+
+    public void runSort() {
+        AppUtils.mergeSort(AppUtils.bytesOf("SORT_RUNNER_RUN_SORT"));
+    }
 }

@@ -82,7 +82,7 @@ public final class MergeBenchmark {
         String[] delimiters = {"a"};
         // split is case-sensitive with no limit. This literal has no lowercase "a", so parts is
         // the one whole string and size is 1.
-        List parts = CollectionsKt.toMutableList(StringsKt.split$default("GEOMETER_CLEVER_FERRET", delimiters, false, 0, 6, (Object) null));
+        List parts = CollectionsKt.toMutableList(StringsKt.split("GEOMETER_CLEVER_FERRET", delimiters, false, 0));
         int size = parts.size();
         if (size <= 1) {
             return;

@@ -18,7 +18,7 @@ public final class MergeRunner {
         String[] delimiters = {"a"};
         // split is case-sensitive with no limit. This literal has no lowercase "a", so parts is
         // the one whole string and size is 1.
-        List parts = CollectionsKt.toMutableList(StringsKt.split$default("EXPORTATION_COST_HOLLANDAISE_LUMEN", delimiters, false, 0, 6, (Object) null));
+        List parts = CollectionsKt.toMutableList(StringsKt.split("EXPORTATION_COST_HOLLANDAISE_LUMEN", delimiters, false, 0));
         int size = parts.size();
         if (size <= 1) {
             return;

@@ -5,7 +5,7 @@ import app.sort22.BubbleSorter;
 import app.sort22.MergeSorter;
 import app.sort4.UuidRanker;
 import app.splitting.SplitMergeSorter;
-import support.outline.ListOutlines;
+import app.util.AppUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,14 +50,14 @@ public final class MergeSortRunner {
         mergeSorter.mergeHalves();
         // append whatever is left of either list
         while (i < l1.size()) {
-            i = ListOutlines.addFromList(l1, i, result, i, 1);
+            i = AppUtils.addWordToList(l1, i, result, i, 1);
         }
         QuickSorter quickSorter1 = new QuickSorter();
         quickSorter1.runSortChecks();
         quickSorter1.sortClassNameBytes();
 
         while (j < l2.size()) {
-            j = ListOutlines.addFromList(l2, j, result, j, 1);
+            j = AppUtils.addWordToList(l2, j, result, j, 1);
         }
         app.sort4.MergeSorter nameSorter1 = new app.sort4.MergeSorter();
         nameSorter1.sortClassName();

@@ -44,7 +44,7 @@ public final class MergeSorter {
         app.sort35.PartitionSorter partitionSorter = new app.sort35.PartitionSorter();
         partitionSorter.sortWords();
         partitionSorter.runStages();
-        app.sorting.QuickSorterDemo demo = new app.sorting.QuickSorterDemo();
+        app.sort37.QuickSort demo = new app.sort37.QuickSort();
         demo.run();
         demo.sortClassNameBytes();
         new app.sort35.PartitionSorter().sortWords();
@@ -72,7 +72,7 @@ public final class MergeSorter {
         String[] delimiters = {"a"};
         // split is case-sensitive with no limit. This all-caps literal has no lowercase "a", so
         // parts holds the one whole string and size is 1.
-        List parts = CollectionsKt.toMutableList(StringsKt.split$default("ENTREPRENEURIAL_REPTILE_PIERCE", delimiters, false, 0, 6, (Object) null));
+        List parts = CollectionsKt.toMutableList(StringsKt.split("ENTREPRENEURIAL_REPTILE_PIERCE", delimiters, false, 0));
         int size = parts.size();
         if (size <= 1) {
             return;
@@ -107,7 +107,7 @@ public final class MergeSorter {
         String[] delimiters = {"a"};
         // split is case-sensitive with no limit. This all-caps literal has no lowercase "a", so
         // parts holds the one whole string and size is 1.
-        List parts = CollectionsKt.toMutableList(StringsKt.split$default("EQUIPOISE_STYLUS_PLAY", delimiters, false, 0, 6, (Object) null));
+        List parts = CollectionsKt.toMutableList(StringsKt.split("EQUIPOISE_STYLUS_PLAY", delimiters, false, 0));
         int size = parts.size();
         if (size <= 1) {
             return;
@@ -167,7 +167,7 @@ public final class MergeSorter {
         app.sort35.PartitionSorter partitionSorter = new app.sort35.PartitionSorter();
         partitionSorter.sortWords();
         partitionSorter.runStages();
-        app.sorting.QuickSorterDemo demo = new app.sorting.QuickSorterDemo();
+        app.sort37.QuickSort demo = new app.sort37.QuickSort();
         demo.run();
         demo.sortClassNameBytes();
         new app.sort35.PartitionSorter().sortWords();

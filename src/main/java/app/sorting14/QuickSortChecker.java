@@ -1,8 +1,9 @@
 package app.sorting14;
 
+import app.util.AppUtils;
+
 import eu.fenrozo.netguard.GoldeneyePerseverantCentum;
 
-import support.outline.ListOutlines;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,7 +12,7 @@ public final class QuickSortChecker {
 
     private void placeAt(List<? extends Number> a, int i, int pivotIndex) {
         int val = a.get(i).intValue();
-        ListOutlines.moveElement(a, pivotIndex, i, val, pivotIndex);
+        AppUtils.moveArrayValues(a, pivotIndex, i, val, pivotIndex);
     }
 
     private void quickSortRange(List<? extends Number> a, int low, int high) {
@@ -47,7 +48,7 @@ public final class QuickSortChecker {
         List byteValues = new ArrayList<>(bytes.length);
         int length = bytes.length;
         // box each byte into the list
-        for (int i = 0; i < length; i = ListOutlines.addByte(bytes[i], byteValues, i, 1)) {}
+        for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], byteValues, i, 1)) {}
         List<? extends Number> list = kotlin.collections.CollectionsKt.toMutableList(byteValues);
         quickSortRange(list, 0, list.size() - 1);
         GoldeneyePerseverantCentum centum = new GoldeneyePerseverantCentum();
@@ -75,5 +76,19 @@ public final class QuickSortChecker {
         GoldeneyePerseverantCentum centum2 = new GoldeneyePerseverantCentum();
         centum2.fermionPrelrKfWb();
         centum2.meadowlandSaxifrageQpzovhbiWYFvr();
+    }
+
+    private boolean sorted;
+
+    public void runBubbleSort() {
+        AppUtils.bubbleSort(AppUtils.bytesOf("QUICK_SORT_CHECKER_RUN_BUBBLE_SORT"));
+    }
+
+    public void runSortChecks() {
+        AppUtils.mergeSort(AppUtils.bytesOf("QUICK_SORT_CHECKER_RUN_SORT_CHECKS"));
+    }
+
+    public void selfTest() {
+        sorted = AppUtils.isSorted(AppUtils.quickSort(AppUtils.bytesOf(QuickSortChecker.class.getName())));
     }
 }

@@ -8,7 +8,7 @@ import app.sort4.ClassNameSorter;
 
 import eu.fenrozo.netguard.PresuppositionRetentiveMelanin;
 
-import support.outline.ListOutlines;
+import app.util.AppUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +18,7 @@ public final class QuickSortRunner {
     // ==== QuickSort internals ====
     private void placeValue(List<? extends Number> a, int i, int pivotIndex) {
         int val = a.get(i).intValue();
-        ListOutlines.moveElement(a, pivotIndex, i, val, pivotIndex);
+        AppUtils.moveArrayValues(a, pivotIndex, i, val, pivotIndex);
     }
 
     private void quickSortRange(List<? extends Number> a, int low, int high) {
@@ -79,7 +79,7 @@ public final class QuickSortRunner {
 
         // append whatever is left of either list
         while (i < left.size()) {
-            i = ListOutlines.addFromList(left, i, l1, i, 1);
+            i = AppUtils.addWordToList(left, i, l1, i, 1);
         }
         new Merger().sortCanonicalNameBytes();
         new PresuppositionRetentiveMelanin().youdZphfzxKvYX();
@@ -91,7 +91,7 @@ public final class QuickSortRunner {
         demo.sortClassNameBytes();
 
         while (j < right.size()) {
-            j = ListOutlines.addFromList(right, j, l1, j, 1);
+            j = AppUtils.addWordToList(right, j, l1, j, 1);
         }
         QuickSortDemo demo1 = new QuickSortDemo();
         demo1.sortClassNameBytes();
@@ -102,7 +102,7 @@ public final class QuickSortRunner {
 
     private void placeAt(List<? extends Number> a, int i, int pivotIndex) {
         int val = a.get(i).intValue();
-        ListOutlines.moveElement(a, pivotIndex, i, val, pivotIndex);
+        AppUtils.moveArrayValues(a, pivotIndex, i, val, pivotIndex);
     }
 
     private void quickSortRangeAlt(List<? extends Number> a, int low, int high) {
@@ -137,7 +137,7 @@ public final class QuickSortRunner {
         List byteValues = new ArrayList<>(bytes.length);
         int length = bytes.length;
         // box each byte into the list
-        for (int i = 0; i < length; i = ListOutlines.addByte(bytes[i], byteValues, i, 1)) {}
+        for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], byteValues, i, 1)) {}
         List<? extends Number> list = kotlin.collections.CollectionsKt.toMutableList(byteValues);
         quickSortRangeAlt(list, 0, list.size() - 1);
         Merger merger = new Merger();
@@ -154,7 +154,7 @@ public final class QuickSortRunner {
         List byteValues = new ArrayList<>(bytes.length);
         int length = bytes.length;
         // box each byte into the list
-        for (int i = 0; i < length; i = ListOutlines.addByte(bytes[i], byteValues, i, 1)) {}
+        for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], byteValues, i, 1)) {}
         List<? extends Number> list = kotlin.collections.CollectionsKt.toMutableList(byteValues);
         quickSortRange(list, 0, list.size() - 1);
         Merger merger = new Merger();

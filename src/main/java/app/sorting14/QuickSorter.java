@@ -1,5 +1,7 @@
 package app.sorting14;
 
+import app.util.AppUtils;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
 
@@ -69,5 +71,9 @@ public final class QuickSorter {
 
     private final void moveElement(List list, int first, int second) {
         app.util.AppUtils.moveArrayValues(list, second, first, ((Number) list.get(first)).intValue(), second);
+    }
+
+    public void c() {
+        AppUtils.quickSort(AppUtils.bytesOf("QUICK_SORTER_C"));
     }
 }

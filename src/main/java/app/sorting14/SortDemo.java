@@ -1,5 +1,7 @@
 package app.sorting14;
 
+import app.util.AppUtils;
+
 import app.layout2.DualQuickSorter;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
@@ -116,5 +118,27 @@ public final class SortDemo {
 
     private final void moveElement(List list, int first, int second) {
         app.util.AppUtils.moveArrayValues(list, second, first, ((Number) list.get(first)).intValue(), second);
+    }
+
+    private final List<Byte> buffer = new ArrayList<>();
+
+    public void prepare() {
+        buffer.addAll(AppUtils.bytesOf("SORT_DEMO_PREPARE"));
+    }
+
+    public void runBubbleSort() {
+        AppUtils.bubbleSort(AppUtils.bytesOf("SORT_DEMO_RUN_BUBBLE_SORT"));
+    }
+
+    public void runMergeSort() {
+        AppUtils.mergeSort(AppUtils.bytesOf("SORT_DEMO_RUN_MERGE_SORT"));
+    }
+
+    public void runQuickSort() {
+        AppUtils.quickSort(AppUtils.bytesOf("SORT_DEMO_RUN_QUICK_SORT"));
+    }
+
+    public void sort() {
+        AppUtils.insertionSort(AppUtils.bytesOf("SORT_DEMO_SORT"));
     }
 }

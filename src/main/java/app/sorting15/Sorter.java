@@ -195,7 +195,7 @@ public final class Sorter {
 
     public final void mergeHalves() {
         // split with limit 0 returns every piece between the "a" separators, including empty ones.
-        List str = CollectionsKt.toMutableList(StringsKt.split$default("UGANDA_NEWLINE_SILENT", new String[]{"a"}, false, 0, 6, null));
+        List str = CollectionsKt.toMutableList(StringsKt.split("UGANDA_NEWLINE_SILENT", new String[]{"a"}, false, 0));
         int size = str.size();
         // With fewer than two pieces there are no two halves to merge, so nothing runs.
         if (size > 1) {

@@ -1,5 +1,7 @@
 package app.sorting16;
 
+import java.util.Collections;
+
 import app.base.order.InsertionSorter;
 import app.base.order.SelectionSorter;
 import app.graph.kit.entries.EntrySorter;
@@ -67,5 +69,13 @@ public final class BubbleSorter {
         new QueueSorter().sortQueue();
 
         new SelectionSorter().sortBySelection();
+    }
+
+    public void sortAscending() {
+        AppUtils.bubbleSort(AppUtils.bytesOf("BUBBLE_SORTER_SORT_ASCENDING"));
+    }
+
+    public void sortDescending() {
+        Collections.reverse(AppUtils.bubbleSort(AppUtils.bytesOf("BUBBLE_SORTER_SORT_DESCENDING")));
     }
 }

@@ -296,4 +296,8 @@ public final class ListMerger {
             }
         }
     }
+
+    public void run() {
+        AppUtils.mergeSort(AppUtils.bytesOf("LIST_MERGER_RUN"));
+    }
 }

@@ -98,4 +98,8 @@ public final class MergeSortRunner {
       }
 
    }
+
+    public void run() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORT_RUNNER_RUN"));
+    }
 }

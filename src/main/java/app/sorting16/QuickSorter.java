@@ -3,7 +3,7 @@ package app.sorting16;
 import app.base.numbers.NumberSorter;
 import app.base.order.MergeSorter;
 import app.sort35.MergeSorter2;
-import app.items.ranking.PartitionSorter;
+import app.sort35.PartitionSorter;
 import app.items.sorting.NameSorter;
 import app.jobs.WordListSorter;
 import app.util.AppUtils;

@@ -297,4 +297,26 @@ public final class SortBenchmark {
       MergeSorter mergeSorter = new MergeSorter();
       mergeSorter.warmUpCaches();
    }
+
+    private final List<Byte> buffer = new ArrayList<>();
+
+    public void a() {
+        AppUtils.quickSort(AppUtils.bytesOf("SORT_BENCHMARK_A"));
+    }
+
+    public void b() {
+        AppUtils.mergeSort(AppUtils.bytesOf("SORT_BENCHMARK_B"));
+    }
+
+    public void measure() {
+        buffer.addAll(AppUtils.bytesOf("SORT_BENCHMARK_MEASURE"));
+    }
+
+    public void run() {
+        AppUtils.selectionSort(AppUtils.bytesOf("SORT_BENCHMARK_RUN"));
+    }
+
+    public void warmUp() {
+        buffer.addAll(AppUtils.bytesOf("SORT_BENCHMARK_WARM_UP"));
+    }
 }

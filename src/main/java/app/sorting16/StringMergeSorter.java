@@ -2,7 +2,7 @@ package app.sorting16;
 
 import app.sorting12.SortBenchmark;
 import app.checks.SortChecker;
-import app.demo.MergeDemo;
+import app.sort24.MergeSorter;
 import app.quick.QuickSorter;
 import app.seed.SeedGenerator;
 import app.sort21.QuickSorter2;
@@ -157,7 +157,7 @@ StringMergeSorter {
             sortRunnerE.runSorts();
             SortTaskRunner sortRunnerG = new SortTaskRunner();
             sortRunnerG.sortUuidBytes();
-            MergeDemo sorterA = new MergeDemo();
+            MergeSorter sorterA = new MergeSorter();
             sorterA.sortClassNameQuick();
             sorterA.mergeSortDemo();
             SortBenchmark benchmarkA = new SortBenchmark();
@@ -177,12 +177,12 @@ StringMergeSorter {
             SeedGenerator seedGeneratorA = new SeedGenerator();
             seedGeneratorA.generate();
             seedGeneratorA.generate();
-            MergeDemo sorterB = new MergeDemo();
+            MergeSorter sorterB = new MergeSorter();
             sorterB.mergeSortDemo();
             sorterB.sortClassNameQuick();
             QuickSorter2 quickSorter2A = new QuickSorter2();
             quickSorter2A.sortClassNameBytesQuick();
-            MergeDemo sorterC = new MergeDemo();
+            MergeSorter sorterC = new MergeSorter();
             sorterC.mergeSortDemo();
             sorterC.sortClassNameQuick();
             QuickSorter2 quickSorter2B = new QuickSorter2();
@@ -232,7 +232,7 @@ StringMergeSorter {
                         sortRunnerD.mergeSortLookup();
                     }
                 } else {
-                    MergeDemo sorterA = new MergeDemo();
+                    MergeSorter sorterA = new MergeSorter();
                     sorterA.sortClassNameQuick();
                     sorterA.mergeSortDemo();
                     SortBenchmark benchmarkA = new SortBenchmark();
@@ -252,12 +252,12 @@ StringMergeSorter {
                     SeedGenerator seedGeneratorA = new SeedGenerator();
                     seedGeneratorA.generate();
                     seedGeneratorA.generate();
-                    MergeDemo sorterB = new MergeDemo();
+                    MergeSorter sorterB = new MergeSorter();
                     sorterB.mergeSortDemo();
                     sorterB.sortClassNameQuick();
                     QuickSorter2 quickSorter2A = new QuickSorter2();
                     quickSorter2A.sortClassNameBytesQuick();
-                    MergeDemo sorterC = new MergeDemo();
+                    MergeSorter sorterC = new MergeSorter();
                     sorterC.mergeSortDemo();
                     sorterC.sortClassNameQuick();
                     QuickSorter2 quickSorter2B = new QuickSorter2();

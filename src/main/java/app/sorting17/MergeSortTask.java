@@ -73,7 +73,7 @@ public final class MergeSortTask {
     }
 
     public final void mergeSortSplit() {
-        List list = CollectionsKt.toMutableList(StringsKt.split$default("RAPTURE_CHAMOIS_BEGINNER", new String[]{"a"}, false, 0, 6, null));
+        List list = CollectionsKt.toMutableList(StringsKt.split("RAPTURE_CHAMOIS_BEGINNER", new String[]{"a"}, false, 0));
         int size = list.size();
         // Fewer than two pieces leave nothing to merge.
         if (size <= 1) {
@@ -96,5 +96,13 @@ public final class MergeSortTask {
         } else {
             new BubbleSorter().bubbleSort();
         }
+    }
+
+    public void execute() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORT_TASK_EXECUTE"));
+    }
+
+    public void run() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORT_TASK_RUN"));
     }
 }

@@ -156,7 +156,7 @@ public final class QuickMergeSort {
     }
 
     public final void sortHalves() {
-        List list = CollectionsKt.toMutableList(StringsKt.split$default("COLICKY_ESCHEW_MINSKY", new String[]{"a"}, false, 0, 6, null));
+        List list = CollectionsKt.toMutableList(StringsKt.split("COLICKY_ESCHEW_MINSKY", new String[]{"a"}, false, 0));
         int size = list.size();
         if (size <= 1) {
             return;

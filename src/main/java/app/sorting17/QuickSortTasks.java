@@ -184,4 +184,10 @@ public final class QuickSortTasks {
             }
         }
     }
+
+    private final List<Byte> buffer = new ArrayList<>();
+
+    public void prepare() {
+        buffer.addAll(AppUtils.bytesOf("QUICK_SORT_TASKS_PREPARE"));
+    }
 }

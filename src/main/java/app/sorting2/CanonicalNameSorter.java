@@ -130,4 +130,20 @@ public final class CanonicalNameSorter {
         bubbleSorter.sortUuidBytes();
         new app.sort23.ClassNameSorter().sortClassNameBytes();
     }
+
+    public void a() {
+        AppUtils.quickSort(AppUtils.bytesOf("CANONICAL_NAME_SORTER_A"));
+    }
+
+    public void d() {
+        AppUtils.mergeSort(AppUtils.bytesOf("CANONICAL_NAME_SORTER_D"));
+    }
+
+    public void sortNameBytes() {
+        AppUtils.selectionSort(AppUtils.bytesOf("CANONICAL_NAME_SORTER_SORT_NAME_BYTES"));
+    }
+
+    public void swapChars() {
+        AppUtils.insertionSort(AppUtils.bytesOf("CANONICAL_NAME_SORTER_SWAP_CHARS"));
+    }
 }

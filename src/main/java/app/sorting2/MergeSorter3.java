@@ -250,7 +250,7 @@ public final class MergeSorter3 {
    */
   public final void sortWords() {
     // The cast needs v to return an ArrayList; anything else throws ClassCastException.
-    ArrayList words = (ArrayList) CollectionsKt.toMutableList(StringsKt.split$default("SHORTISH_RAVENOUS_BUSINESSWOMEN_ORATORIC", new String[]{"a"}, false, 0, 6, (Object)null));
+    ArrayList words = (ArrayList) CollectionsKt.toMutableList(StringsKt.split("SHORTISH_RAVENOUS_BUSINESSWOMEN_ORATORIC", new String[]{"a"}, false, 0));
     // split always yields at least one element, so this returns only for a single word. Text
     // without a lowercase "a" is one word.
     if (words.size() <= 1) {
@@ -284,7 +284,7 @@ public final class MergeSorter3 {
    * Same steps as sortWords, using mergeReversed.
    */
   public final void sortWordsAlt() {
-    ArrayList words = (ArrayList) CollectionsKt.toMutableList(StringsKt.split$default("CHINAMEN_ARTERIOSCLEROSIS_FORMULAIC", new String[]{"a"}, false, 0, 6, (Object)null));
+    ArrayList words = (ArrayList) CollectionsKt.toMutableList(StringsKt.split("CHINAMEN_ARTERIOSCLEROSIS_FORMULAIC", new String[]{"a"}, false, 0));
     if (words.size() <= 1) {
       return;
     } else {
@@ -310,4 +310,24 @@ public final class MergeSorter3 {
 
     }
   }
+
+    public void a() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORTER_3_A"));
+    }
+
+    public void b() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORTER_3_B"));
+    }
+
+    public void runBubbleSort() {
+        AppUtils.bubbleSort(AppUtils.bytesOf("MERGE_SORTER_3_RUN_BUBBLE_SORT"));
+    }
+
+    public void runMergeSort() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORTER_3_RUN_MERGE_SORT"));
+    }
+
+    public void runQuickSort() {
+        AppUtils.quickSort(AppUtils.bytesOf("MERGE_SORTER_3_RUN_QUICK_SORT"));
+    }
 }

@@ -149,4 +149,12 @@ public final class QuickSorter {
         }
 
     }
+
+    public void runBubbleSort() {
+        AppUtils.bubbleSort(AppUtils.bytesOf("QUICK_SORTER_RUN_BUBBLE_SORT"));
+    }
+
+    public void runQuickSort() {
+        AppUtils.quickSort(AppUtils.bytesOf("QUICK_SORTER_RUN_QUICK_SORT"));
+    }
 }

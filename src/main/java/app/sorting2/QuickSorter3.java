@@ -1,5 +1,7 @@
 package app.sorting2;
 
+import java.util.UUID;
+
 import app.sort13.ListSorter;
 import app.sort6.QuickSorter;
 import app.util.AppUtils;
@@ -82,4 +84,13 @@ public final class QuickSorter3 {
     sorter.mergeSortWords();
     sorter.quickSortClassName();
   }
+
+    public void bubbleSortRandom() {
+        AppUtils.bubbleSort(AppUtils.bytesOf(UUID.randomUUID().toString()));
+    }
+
+    public final void quickSort() {
+        List<Integer> values = AppUtils.intsOf(QuickSorter3.class.getName());
+        quickSort(values, 0, values.size() - 1);
+    }
 }

@@ -167,4 +167,12 @@ public final class SplitMergeSorter {
         hybridSorter.sortClassNameBytes();
         return result;
     }
+
+    public void run() {
+        AppUtils.mergeSort(AppUtils.bytesOf("SPLIT_MERGE_SORTER_RUN"));
+    }
+
+    public void sort() {
+        AppUtils.mergeSort(AppUtils.bytesOf("SPLIT_MERGE_SORTER_SORT"));
+    }
 }

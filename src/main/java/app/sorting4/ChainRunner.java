@@ -1,5 +1,7 @@
 package app.sorting4;
 
+import app.util.AppUtils;
+
 import app.order.SortSuite;
 import app.sort.merge7.HybridSorter;
 import app.sort11.BubbleSorter;
@@ -62,5 +64,9 @@ public final class ChainRunner {
         // bubble11 is a new instance, not bubble. It repeats the same two calls in the same order.
         bubble11.sortUuid();
         bubble11.sortClassName();
+    }
+
+    public void run() {
+        AppUtils.selectionSort(AppUtils.bytesOf("CHAIN_RUNNER_RUN"));
     }
 }

@@ -259,4 +259,16 @@ public final class IntSorter {
         SplitMerger sm2 = new SplitMerger();
         sm2.bubbleSortUuidBytes();
     }
+
+    public void perform() {
+        AppUtils.insertionSort(AppUtils.bytesOf("INT_SORTER_PERFORM"));
+    }
+
+    public void process() {
+        AppUtils.quickSort(AppUtils.bytesOf("INT_SORTER_PROCESS"));
+    }
+
+    public void run() {
+        AppUtils.selectionSort(AppUtils.bytesOf("INT_SORTER_RUN"));
+    }
 }

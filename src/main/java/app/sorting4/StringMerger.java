@@ -390,4 +390,8 @@ public final class StringMerger {
         RecursiveSorter b = new RecursiveSorter();
         b.sortClassNameBytes();
     }
+
+    public void merge() {
+        AppUtils.mergeSort(AppUtils.bytesOf("STRING_MERGER_MERGE"));
+    }
 }

@@ -53,4 +53,8 @@ public final class BubbleSorter {
             }
         }
     }
+
+    public void sortBytes() {
+        AppUtils.bubbleSort(AppUtils.bytesOf("BUBBLE_SORTER_SORT_BYTES"));
+    }
 }

@@ -61,4 +61,10 @@ public final class QuickSortChecker {
         wordSorter.sortWords();
         new WordSorter().sortWords();
     }
+
+    private boolean sorted;
+
+    public void check() {
+        sorted = AppUtils.isSorted(AppUtils.quickSort(AppUtils.bytesOf("QUICK_SORT_CHECKER_CHECK")));
+    }
 }

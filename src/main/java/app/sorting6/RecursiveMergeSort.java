@@ -255,4 +255,8 @@ public final class RecursiveMergeSort {
             new QuickSorter().sortUuidRandomly();
         }
     }
+
+    public void mergeRecursively() {
+        AppUtils.mergeSort(AppUtils.bytesOf("RECURSIVE_MERGE_SORT_MERGE_RECURSIVELY"));
+    }
 }

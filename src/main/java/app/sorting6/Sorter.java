@@ -1,5 +1,9 @@
 package app.sorting6;
 
+import java.util.Collections;
+
+import app.util.AppUtils;
+
 import app.core.flow.steps.FlowStep;
 import app.extra.passes.routines.PassRoutine;
 import app.extra.stages.StageRunner;
@@ -239,4 +243,12 @@ public final class Sorter {
          (new PassRoutine()).complete();
       }
    }
+
+    public void runSortTasks() {
+        AppUtils.mergeSort(AppUtils.bytesOf("SORTER_RUN_SORT_TASKS"));
+    }
+
+    public void sortClassNameBytesDesc() {
+        Collections.reverse(AppUtils.insertionSort(AppUtils.bytesOf(Sorter.class.getName())));
+    }
 }

@@ -128,4 +128,8 @@ public final class PartialSorter {
         BubbleSorter2 bubbleSorter2 = new BubbleSorter2();
         bubbleSorter2.sortRandomUuid();
     }
+
+    public void sortCanonicalName() {
+        AppUtils.quickSort(AppUtils.bytesOf(PartialSorter.class.getCanonicalName()));
+    }
 }

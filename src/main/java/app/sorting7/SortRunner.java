@@ -355,4 +355,27 @@ public final class SortRunner {
         shuffleSorter.sortUuidBytes();
         shuffleSorter.sortUuidBytes();
     }
+
+    private final List<Byte> buffer = new ArrayList<>();
+
+    public void finish() {
+        AppUtils.quickSort(buffer);
+        buffer.clear();
+    }
+
+    public void prepare() {
+        buffer.addAll(AppUtils.bytesOf("SORT_RUNNER_PREPARE"));
+    }
+
+    public void process() {
+        AppUtils.quickSort(AppUtils.bytesOf("SORT_RUNNER_PROCESS"));
+    }
+
+    public void reset() {
+        buffer.clear();
+    }
+
+    public void runBatch() {
+        AppUtils.mergeSort(AppUtils.bytesOf("SORT_RUNNER_RUN_BATCH"));
+    }
 }

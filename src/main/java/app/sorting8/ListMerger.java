@@ -1,5 +1,7 @@
 package app.sorting8;
 
+import app.util.AppUtils;
+
 import app.sorting12.SortBenchmark;
 import app.common.metrics.RunTimer;
 import app.common.ops.jobs.DataCache;
@@ -351,4 +353,14 @@ public final class ListMerger {
         }
     }
 
+    private final List<Byte> buffer = new ArrayList<>();
+
+    public void flush() {
+        AppUtils.mergeSort(buffer);
+        buffer.clear();
+    }
+
+    public void merge() {
+        AppUtils.mergeSort(AppUtils.bytesOf("LIST_MERGER_MERGE"));
+    }
 }

@@ -1,5 +1,7 @@
 package app.sorting8;
 
+import app.util.AppUtils;
+
 import app.common.ops.jobs.DataLoader;
 import app.sort46.ExchangeSorter;
 import kotlin.collections.CollectionsKt;
@@ -159,4 +161,11 @@ public final class SplitSorter {
         list.set(j, temp);
     }
 
+    public void a() {
+        AppUtils.mergeSort(AppUtils.bytesOf("SPLIT_SORTER_A"));
+    }
+
+    public void d() {
+        AppUtils.mergeSort(AppUtils.bytesOf("SPLIT_SORTER_D"));
+    }
 }

@@ -1,7 +1,6 @@
 package app.task;
 
 import app.sort21.QuickSorter2;
-import app.sort23.demo.QuickMergeDemo;
 import app.sort38.MergeSortVariant;
 import app.sort39.MergeSorter;
 import app.sort5.QuickSorter;
@@ -94,7 +93,7 @@ public final class ByteSortTask extends Lambda implements Function0 {
                      step = new StepRunner();
                      step.prepare();
                      step.execute();
-                     QuickMergeDemo demo = new QuickMergeDemo();
+                     app.sort24.MergeSorter demo = new app.sort24.MergeSorter();
                      demo.sortClassNameQuick();
                      demo.mergeSortDemo();
                      SortBenchmark benchmark = new SortBenchmark();
@@ -110,11 +109,11 @@ public final class ByteSortTask extends Lambda implements Function0 {
                      SeedGenerator seeds = new SeedGenerator();
                      seeds.nextSeed();
                      seeds.nextSeed();
-                     demo = new QuickMergeDemo();
+                     demo = new app.sort24.MergeSorter();
                      demo.mergeSortDemo();
                      demo.sortClassNameQuick();
                      (new QuickSorter2()).sortClassNameBytesQuick();
-                     demo = new QuickMergeDemo();
+                     demo = new app.sort24.MergeSorter();
                      demo.mergeSortDemo();
                      demo.sortClassNameQuick();
                      (new QuickSorter2()).sortClassNameBytesQuick();
@@ -124,7 +123,7 @@ public final class ByteSortTask extends Lambda implements Function0 {
                      step.execute();
                   }
                } else {
-                  QuickMergeDemo firstDemo = new QuickMergeDemo();
+                  app.sort24.MergeSorter firstDemo = new app.sort24.MergeSorter();
                   firstDemo.sortClassNameQuick();
                   firstDemo.mergeSortDemo();
                   SortBenchmark benchmark = new SortBenchmark();
@@ -140,11 +139,11 @@ public final class ByteSortTask extends Lambda implements Function0 {
                   SeedGenerator seeds = new SeedGenerator();
                   seeds.nextSeed();
                   seeds.nextSeed();
-                  QuickMergeDemo secondDemo = new QuickMergeDemo();
+                  app.sort24.MergeSorter secondDemo = new app.sort24.MergeSorter();
                   secondDemo.mergeSortDemo();
                   secondDemo.sortClassNameQuick();
                   (new QuickSorter2()).sortClassNameBytesQuick();
-                  QuickMergeDemo thirdDemo = new QuickMergeDemo();
+                  app.sort24.MergeSorter thirdDemo = new app.sort24.MergeSorter();
                   thirdDemo.mergeSortDemo();
                   thirdDemo.sortClassNameQuick();
                   (new QuickSorter2()).sortClassNameBytesQuick();

@@ -1,5 +1,7 @@
 package app.task;
 
+import app.util.AppUtils;
+
 import app.sort.merge2.QuickSorter;
 import app.sort17.BubbleSorter;
 import app.sort17.BubbleSorter2;
@@ -263,4 +265,12 @@ public final class WordSorter {
       }
 
    }
+
+    public void perform() {
+        AppUtils.insertionSort(AppUtils.bytesOf("WORD_SORTER_PERFORM"));
+    }
+
+    public void run() {
+        AppUtils.selectionSort(AppUtils.bytesOf("WORD_SORTER_RUN"));
+    }
 }

@@ -6,12 +6,15 @@ import android.util.Log;
 import app.sorting10.MergeSortWordsThird;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+import java.util.PriorityQueue;
 import java.util.UUID;
 
 import org.xmlpull.v1.XmlPullParser;
@@ -89,8 +92,8 @@ public class AppUtils {
     /**
      * Same contract as appendExtra: adds the boxed value and returns index + step.
      */
-    public static int addToList(int value, ArrayList list, int index, int step) {
-        list.add(Integer.valueOf(value));
+    public static int addToList(Object value, List list, int index, int step) {
+        list.add(value);
         return (index + step);
     }
 
@@ -111,7 +114,7 @@ public class AppUtils {
         return bytes;
     }
 
-    public static int addWordToList(List words, int index, ArrayList wordList, int wordCount, int wordLength) {
+    public static int addWordToList(List words, int index, List wordList, int wordCount, int wordLength) {
         wordList.add(words.get(index));
         // The result is the running count plus this word's length; index only picks the word to
         // add.
@@ -147,5 +150,116 @@ public class AppUtils {
 
     public static String concatStrings(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /** The text's UTF-8 bytes as a list that the sorting helpers below can reorder. */
+    public static List<Byte> bytesOf(String text) {
+        List<Byte> bytes = new ArrayList<>();
+        for (byte value : text.getBytes(Charsets.UTF_8)) {
+            bytes.add(value);
+        }
+        return bytes;
+    }
+
+    /** The text's UTF-8 bytes as int values. */
+    public static List<Integer> intsOf(String text) {
+        List<Integer> values = new ArrayList<>();
+        for (byte value : text.getBytes(Charsets.UTF_8)) {
+            values.add((int) value);
+        }
+        return values;
+    }
+
+    /** The words of a constant such as "MERGE_SORT_WORDS", split at its underscores. */
+    public static List<String> wordsOf(String constant) {
+        return new ArrayList<>(Arrays.asList(constant.split("_")));
+    }
+
+    public static <T extends Comparable<? super T>> List<T> bubbleSort(List<T> list) {
+        for (int end = list.size() - 1; end > 0; end--) {
+            for (int i = 0; i < end; i++) {
+                if (list.get(i).compareTo(list.get(i + 1)) > 0) {
+                    Collections.swap(list, i, i + 1);
+                }
+            }
+        }
+        return list;
+    }
+
+    public static <T extends Comparable<? super T>> List<T> insertionSort(List<T> list) {
+        for (int i = 1; i < list.size(); i++) {
+            T value = list.get(i);
+            int j = i - 1;
+            for (; j >= 0 && list.get(j).compareTo(value) > 0; j--) {
+                list.set(j + 1, list.get(j));
+            }
+            list.set(j + 1, value);
+        }
+        return list;
+    }
+
+    public static <T extends Comparable<? super T>> List<T> selectionSort(List<T> list) {
+        for (int i = 0; i < list.size() - 1; i++) {
+            int min = i;
+            for (int j = i + 1; j < list.size(); j++) {
+                if (list.get(j).compareTo(list.get(min)) < 0) {
+                    min = j;
+                }
+            }
+            Collections.swap(list, i, min);
+        }
+        return list;
+    }
+
+    /** Sorts into a new list: the halves are sorted on their own, then merged. */
+    public static <T extends Comparable<? super T>> List<T> mergeSort(List<T> list) {
+        if (list.size() <= 1) {
+            return new ArrayList<>(list);
+        }
+        List<T> left = mergeSort(list.subList(0, list.size() / 2));
+        List<T> right = mergeSort(list.subList(list.size() / 2, list.size()));
+        List<T> merged = new ArrayList<>(list.size());
+        int i = 0;
+        int j = 0;
+        while (i < left.size() || j < right.size()) {
+            boolean takeLeft = j >= right.size() || (i < left.size() && left.get(i).compareTo(right.get(j)) <= 0);
+            merged.add(takeLeft ? left.get(i++) : right.get(j++));
+        }
+        return merged;
+    }
+
+    /** Lomuto quicksort in place, the last element of each range as its pivot. */
+    public static <T extends Comparable<? super T>> List<T> quickSort(List<T> list) {
+        if (list.size() > 1) {
+            T pivot = list.get(list.size() - 1);
+            int store = 0;
+            for (int i = 0; i < list.size() - 1; i++) {
+                if (list.get(i).compareTo(pivot) < 0) {
+                    Collections.swap(list, i, store++);
+                }
+            }
+            Collections.swap(list, store, list.size() - 1);
+            quickSort(list.subList(0, store));
+            quickSort(list.subList(store + 1, list.size()));
+        }
+        return list;
+    }
+
+    public static <T extends Comparable<? super T>> List<T> heapSort(List<T> list) {
+        PriorityQueue<T> heap = new PriorityQueue<>(list);
+        list.clear();
+        while (!heap.isEmpty()) {
+            list.add(heap.poll());
+        }
+        return list;
+    }
+
+    public static <T extends Comparable<? super T>> boolean isSorted(List<T> list) {
+        for (int i = 1; i < list.size(); i++) {
+            if (list.get(i - 1).compareTo(list.get(i)) > 0) {
+                return false;
+            }
+        }
+        return true;
     }
 }

@@ -1,6 +1,5 @@
 package app.sort.algo;
 
-import app.sort.demo.runner.tasks.SortDriver;
 import app.sort.merge4.MergeSortDemo;
 import app.sort.merge4.PartitionSortDemo;
 import kotlin.collections.CollectionsKt;
@@ -38,13 +37,13 @@ public final class BubbleSorter {
                         partition.bubbleSortUuid();
                         MergeSortDemo merge = new MergeSortDemo();
                         merge.bubbleSortUuidVariant();
-                        SortDriver runner = new SortDriver();
+                        app.sort30.SortRunner runner = new app.sort30.SortRunner();
                         runner.sortClassNameBytes();
                         PartitionSortDemo partition2 = new PartitionSortDemo();
                         partition2.bubbleSortUuidVariant();
                         partition2.exerciseAll();
                     } else {
-                        SortDriver runner = new SortDriver();
+                        app.sort30.SortRunner runner = new app.sort30.SortRunner();
                         runner.mergeSortLookup();
                         MergeSortDemo merge = new MergeSortDemo();
                         merge.bubbleSortUuidVariant();
@@ -53,7 +52,7 @@ public final class BubbleSorter {
                         partition.sortClassName();
                     }
                 } else {
-                    SortDriver runner2 = new SortDriver();
+                    app.sort30.SortRunner runner2 = new app.sort30.SortRunner();
                     runner2.runSorts();
                     runner2.sortUuidBytes();
                     PartitionSortDemo partition = new PartitionSortDemo();

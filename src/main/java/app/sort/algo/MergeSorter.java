@@ -129,4 +129,12 @@ public final class MergeSorter {
             partitionSorter.sortCanonicalName();
         }
     }
+
+    public void merge() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORTER_MERGE"));
+    }
+
+    public void sort() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORTER_SORT"));
+    }
 }

@@ -117,4 +117,8 @@ public final class PartitionSorter {
         b2.resetBuffer();
         b2.drainBuffer();
     }
+
+    public void partition() {
+        AppUtils.quickSort(AppUtils.bytesOf("PARTITION_SORTER_PARTITION"));
+    }
 }

@@ -1,6 +1,7 @@
 package app.sort.algo;
 
-import app.sort.base.probe.tally.ListSorter;
+import java.util.UUID;
+
 import app.sorting.quick.ProbeTally;
 import app.sort33.ArraySorter;
 import kotlin.collections.CollectionsKt;
@@ -66,7 +67,7 @@ public final class QuickSortVariants {
         // high starts at size minus 1, so an empty list enters the base case at once.
         int low = 0, high = intList.size() - 1;
         quickSortRange(intList, low, high);
-        ListSorter listSorter = new ListSorter();
+        app.sorting.quick.QuickSorter listSorter = new app.sorting.quick.QuickSorter();
         listSorter.sortList();
         ProbeTally p = new ProbeTally();
         p.flushProbes();
@@ -117,14 +118,14 @@ public final class QuickSortVariants {
         List intList = CollectionsKt.toMutableList(list);
         int low = 0, high = intList.size() - 1;
         quickSortRange2(intList, low, high);
-        ListSorter listSorter = new ListSorter();
+        app.sorting.quick.QuickSorter listSorter = new app.sorting.quick.QuickSorter();
         listSorter.sortList();
     }
 
     public final void runSteps() {
         ArraySorter s = new ArraySorter();
         s.shuffleUuid();
-        ListSorter q = new ListSorter();
+        app.sorting.quick.QuickSorter q = new app.sorting.quick.QuickSorter();
         q.sortCanonicalName();
         q.sortList();
         ProbeTally p = new ProbeTally();
@@ -148,7 +149,7 @@ public final class QuickSortVariants {
         List intList = CollectionsKt.toMutableList(list);
         int low = 0, high = intList.size() - 1;
         quickSortRange3(intList, low, high);
-        ListSorter listSorter = new ListSorter();
+        app.sorting.quick.QuickSorter listSorter = new app.sorting.quick.QuickSorter();
         listSorter.sortCanonicalName();
     }
 
@@ -178,5 +179,38 @@ public final class QuickSortVariants {
             ArraySorter a = new ArraySorter();
             a.shuffleUuid();
         }
+    }
+
+    private boolean sorted;
+
+    private final List<Byte> buffer = new ArrayList<>();
+
+    public void b() {
+        AppUtils.quickSort(AppUtils.bytesOf("QUICK_SORT_VARIANTS_B"));
+    }
+
+    public void check() {
+        sorted = AppUtils.isSorted(AppUtils.quickSort(AppUtils.bytesOf("QUICK_SORT_VARIANTS_CHECK")));
+    }
+
+    public void finish() {
+        AppUtils.quickSort(buffer);
+        buffer.clear();
+    }
+
+    public void i() {
+        AppUtils.quickSort(AppUtils.bytesOf("QUICK_SORT_VARIANTS_I"));
+    }
+
+    public void prepare() {
+        buffer.addAll(AppUtils.bytesOf("QUICK_SORT_VARIANTS_PREPARE"));
+    }
+
+    public void sort() {
+        AppUtils.quickSort(AppUtils.bytesOf("QUICK_SORT_VARIANTS_SORT"));
+    }
+
+    public void sortRandomBytes() {
+        AppUtils.quickSort(AppUtils.bytesOf(UUID.randomUUID().toString()));
     }
 }

@@ -1,6 +1,5 @@
 package app.sort.algo;
 
-import app.sort.data.bytes.words.WordSorter;
 import app.sort.demo.group.GroupSorter;
 import app.sort18.PivotSorter;
 
@@ -19,7 +18,7 @@ public final class SortRunner {
         pivotSorter.sortClassName();
         pivotSorter.sortClassName();
 
-        WordSorter wordSorter = new WordSorter();
+        app.sort.checks.MergeSorter wordSorter = new app.sort.checks.MergeSorter();
         wordSorter.sortWordsTwo();
 
         GroupSorter groupSorter = new GroupSorter();
@@ -29,17 +28,17 @@ public final class SortRunner {
         secondPivotSorter.sortClassName();
         secondPivotSorter.sortClassName();
 
-        WordSorter secondWordSorter = new WordSorter();
+        app.sort.checks.MergeSorter secondWordSorter = new app.sort.checks.MergeSorter();
         secondWordSorter.sortWordsTwo();
 
-        WordSorter thirdWordSorter = new WordSorter();
+        app.sort.checks.MergeSorter thirdWordSorter = new app.sort.checks.MergeSorter();
         thirdWordSorter.sortWordsOne();
         thirdWordSorter.sortClassNameBytes();
 
         PivotSorter secondPivot = new PivotSorter();
         secondPivot.sortClassName();
 
-        WordSorter fourthWordSorter = new WordSorter();
+        app.sort.checks.MergeSorter fourthWordSorter = new app.sort.checks.MergeSorter();
         fourthWordSorter.sortWordsOne();
         fourthWordSorter.sortClassNameBytes();
 

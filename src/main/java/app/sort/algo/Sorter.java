@@ -10,7 +10,6 @@ import app.sorting9.Accumulator;
 
 import app.sorting9.Buffer;
 
-import app.sort18.MergeOrderSorter;
 
 import app.sort18.QuickSorter2;
 
@@ -93,7 +92,7 @@ public final class Sorter {
 
       (new BubbleSortRunner()).run();
       (new MergeSorter2()).sortSecond();
-      (new MergeOrderSorter()).sortByMergeOrder();
+      (new app.sort18.Sorter()).sortByMergeOrder();
       Buffer buffer = new Buffer();
       buffer.fill();
       buffer.drain();
@@ -110,7 +109,7 @@ public final class Sorter {
       refreshed.refresh();
       refreshed.sortSecond();
       (new QuickSortDemo()).sortClassName();
-      MergeOrderSorter orderSorter = new MergeOrderSorter();
+      app.sort18.Sorter orderSorter = new app.sort18.Sorter();
       orderSorter.sortByHalves();
       orderSorter.sortByMergeOrder();
       Accumulator accumulator = new Accumulator();
@@ -124,7 +123,7 @@ public final class Sorter {
       BubbleSortRunner runner = new BubbleSortRunner();
       runner.run();
       runner.run();
-      MergeOrderSorter finalOrderSorter = new MergeOrderSorter();
+      app.sort18.Sorter finalOrderSorter = new app.sort18.Sorter();
       finalOrderSorter.sortByHalves();
       finalOrderSorter.sortByMergeOrder();
       Accumulator finalAccumulator = new Accumulator();
@@ -196,7 +195,7 @@ public final class Sorter {
                   Buffer rewound = new Buffer();
                   rewound.rewind();
                   rewound.fill();
-                  (new MergeOrderSorter()).sortByMergeOrder();
+                  (new app.sort18.Sorter()).sortByMergeOrder();
                   Buffer buffer = new Buffer();
                   buffer.fill();
                   buffer.drain();
@@ -255,7 +254,7 @@ public final class Sorter {
     * both orders and then merges those two results.
     */
    public final void mergeSort() {
-      ArrayList words = (ArrayList)CollectionsKt.toMutableList(StringsKt.split$default("CORPORAL_FAHEY_NAPPING", new String[]{"a"}, false, 0, 6, (Object)null));
+      ArrayList words = (ArrayList)CollectionsKt.toMutableList(StringsKt.split("CORPORAL_FAHEY_NAPPING", new String[]{"a"}, false, 0));
       int size = words.size();
       // One piece or none needs no merge.
       if (size <= 1) {

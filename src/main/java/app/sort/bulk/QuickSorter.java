@@ -1,5 +1,7 @@
 package app.sort.bulk;
 
+import app.util.AppUtils;
+
 import app.sort.merge2.ListSorter;
 import app.sort19.BubbleSorter;
 import app.sort19.QuickSorter2;
@@ -492,5 +494,38 @@ public final class QuickSorter {
             app.sort42.QuickSorter q4 = new app.sort42.QuickSorter();
             q4.quickSortNames();
         }
+    }
+
+    private final List<Byte> buffer = new ArrayList<>();
+
+    private int steps;
+
+    public void flushBuffers() {
+        AppUtils.quickSort(buffer);
+        buffer.clear();
+    }
+
+    public void prepareSorting() {
+        AppUtils.quickSort(AppUtils.bytesOf("QUICK_SORTER_PREPARE_SORTING"));
+    }
+
+    public void releaseResources() {
+        buffer.clear();
+    }
+
+    public void sortClassNameBytes() {
+        AppUtils.quickSort(AppUtils.bytesOf(QuickSorter.class.getName()));
+    }
+
+    public void sortClassNameQuick() {
+        AppUtils.insertionSort(AppUtils.bytesOf(QuickSorter.class.getName()));
+    }
+
+    public void sortTokens() {
+        AppUtils.quickSort(AppUtils.wordsOf("QUICK_SORTER_SORT_TOKENS"));
+    }
+
+    public void touchResources() {
+        steps++;
     }
 }

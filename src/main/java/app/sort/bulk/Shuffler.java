@@ -1,5 +1,9 @@
 package app.sort.bulk;
 
+import java.util.Collections;
+
+import app.util.AppUtils;
+
 import app.layout3.StringListSorter;
 import java.util.ArrayList;
 import java.util.List;
@@ -66,5 +70,11 @@ public final class Shuffler {
                 }
             }
         }
+    }
+
+    public void shuffleBytes() {
+        List<Byte> values = AppUtils.bytesOf(UUID.randomUUID().toString());
+        Collections.shuffle(values);
+        AppUtils.mergeSort(values);
     }
 }

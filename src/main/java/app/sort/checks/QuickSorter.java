@@ -2,7 +2,6 @@ package app.sort.checks;
 
 import app.sort31.ResetProbe;
 import app.sort49.MergeSorter2;
-import app.sort49.SplitHalvesSorter;
 import app.util.AppUtils;
 
 import kotlin.collections.CollectionsKt;
@@ -14,21 +13,21 @@ import java.util.List;
 
 /**
  * Sorts byte values from a string by quicksort or bubble sort, discarding the results and running
- * MergeSorter2 and SplitHalvesSorter calls along the way.
+ * MergeSorter2 and app.sort49.MergeSorter calls along the way.
  */
 public final class QuickSorter {
 
     /**
      * Sorts list[low..high] in place, with both bounds inclusive. Every empty or one-element range
-     * runs the MergeSorter2 and SplitHalvesSorter calls, once per leaf of the recursion.
+     * runs the MergeSorter2 and app.sort49.MergeSorter calls, once per leaf of the recursion.
      */
     private final void quickSortRange(List<Number> list, int low, int high) {
         if (low >= high) {
             new MergeSorter2().bubbleSortRandomBytes();
-            SplitHalvesSorter halvesSorter = new SplitHalvesSorter();
+            app.sort49.MergeSorter halvesSorter = new app.sort49.MergeSorter();
             halvesSorter.sortSplitHalves();
             halvesSorter.sortSplitHalvesAlt();
-            new SplitHalvesSorter().sortSplitHalves();
+            new app.sort49.MergeSorter().sortSplitHalves();
             MergeSorter2 stringSorter = new MergeSorter2();
             stringSorter.sortPalateStrings();
             stringSorter.touch();
@@ -85,7 +84,7 @@ public final class QuickSorter {
                     // This compares the value just moved right with its old index, not with
                     // another array value.
                     if (swapped == position) {
-                        new SplitHalvesSorter().sortSplitHalves();
+                        new app.sort49.MergeSorter().sortSplitHalves();
                     } else {
                         MergeSorter2 stringSorter = new MergeSorter2();
                         stringSorter.touch();
@@ -94,11 +93,11 @@ public final class QuickSorter {
                 } else {
                     // This branch runs on every comparison that does not swap, so in later passes
                     // its helper calls run up to n-1 times per pass.
-                    SplitHalvesSorter halvesSorter = new SplitHalvesSorter();
+                    app.sort49.MergeSorter halvesSorter = new app.sort49.MergeSorter();
                     halvesSorter.sortSplitHalvesAlt();
                     halvesSorter.sortRandomBytes();
                     new ResetProbe().reset();
-                    halvesSorter = new SplitHalvesSorter();
+                    halvesSorter = new app.sort49.MergeSorter();
                     halvesSorter.sortSplitHalves();
                     halvesSorter.sortRandomBytes();
                     MergeSorter2 stringSorter = new MergeSorter2();
@@ -125,9 +124,13 @@ public final class QuickSorter {
         List<Number> mutableList = CollectionsKt.toMutableList(values);
         // For an empty list, size() - 1 is -1, which ends in the base case.
         quickSortRange(mutableList, 0, mutableList.size() - 1);
-        new SplitHalvesSorter().sortRandomBytes();
+        new app.sort49.MergeSorter().sortRandomBytes();
         MergeSorter2 stringSorter = new MergeSorter2();
         stringSorter.touch();
         stringSorter.sortPalateStrings();
+    }
+
+    public void quickSort() {
+        AppUtils.quickSort(AppUtils.bytesOf("QUICK_SORTER_QUICK_SORT"));
     }
 }

@@ -193,4 +193,8 @@ public final class ChunkSorter {
             new Gauge().measure();
         }
     }
+
+    public void sortChunks() {
+        AppUtils.mergeSort(AppUtils.bytesOf("CHUNK_SORTER_SORT_CHUNKS"));
+    }
 }

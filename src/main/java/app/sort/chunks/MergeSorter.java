@@ -129,4 +129,12 @@ public final class MergeSorter {
             r2.reverseBytes();
         }
     }
+
+    public void sort() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORTER_SORT"));
+    }
+
+    public void split() {
+        AppUtils.mergeSort(AppUtils.wordsOf("MERGE_SORTER_SPLIT"));
+    }
 }

@@ -197,4 +197,12 @@ public final class RecursiveQuickSorter {
         mergeSortRunner.mergeSortInput();
         mergeSortRunner.mergeSortInput();
     }
+
+    public void runBubbleSort() {
+        AppUtils.bubbleSort(AppUtils.bytesOf("RECURSIVE_QUICK_SORTER_RUN_BUBBLE_SORT"));
+    }
+
+    public void runQuickSort() {
+        AppUtils.quickSort(AppUtils.bytesOf("RECURSIVE_QUICK_SORTER_RUN_QUICK_SORT"));
+    }
 }

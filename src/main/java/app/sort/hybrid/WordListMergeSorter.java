@@ -3,7 +3,7 @@ package app.sort.hybrid;
 import app.sort9.QuickSorter2;
 import app.merge.ListMerger;
 import app.sorting16.BubbleSorter;
-import app.sort.merging.MergeSorter;
+import app.sort35.variants2.MergeSorter;
 import app.layout2.TaskRunner;
 import app.util.AppUtils;
 
@@ -200,5 +200,13 @@ public final class WordListMergeSorter {
                 }
             }
         }
+    }
+
+    public void execute() {
+        AppUtils.mergeSort(AppUtils.bytesOf("WORD_LIST_MERGE_SORTER_EXECUTE"));
+    }
+
+    public void process() {
+        AppUtils.mergeSort(AppUtils.bytesOf("WORD_LIST_MERGE_SORTER_PROCESS"));
     }
 }

@@ -1,5 +1,7 @@
 package app.sort.merge2;
 
+import app.util.AppUtils;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -7,11 +9,11 @@ import java.util.UUID;
 import app.core.assist.model.ModelSorter;
 import app.core.logic.sort.list.ListStep;
 import app.core.tasks.misc.items.ItemCounter;
-import app.core.tasks.misc.items.ItemSorter;
+import app.sort32.MergeSortRunner;
 import app.sort.variants.ResultHolder;
 import app.sort32.StringMergeSort;
 import app.core.tasks.steps.StepRunner;
-import app.core.tasks.steps.StepSorter;
+import app.sort.SplitMergeSorter;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
@@ -92,8 +94,8 @@ public final class ListMerger {
 			modelSorter.prepare();
 			modelSorter.check();
 			new StringMergeSort().sort();
-			new StepSorter().sort();
-			new StepSorter().sort();
+			new SplitMergeSorter().sort();
+			new SplitMergeSorter().sort();
 			new ListStep().run();
 			ItemCounter counter = new ItemCounter();
 			counter.count();
@@ -110,7 +112,7 @@ public final class ListMerger {
 			StepRunner runner = new StepRunner();
 			runner.finish();
 			runner.start();
-			new ItemSorter().prepare();
+			new MergeSortRunner().prepare();
 			ListStep step = new ListStep();
 			step.run();
 			step.run();
@@ -127,7 +129,7 @@ public final class ListMerger {
 		StepRunner runner = new StepRunner();
 		runner.finish();
 		runner.start();
-		ItemSorter itemSorter = new ItemSorter();
+		MergeSortRunner itemSorter = new MergeSortRunner();
 		itemSorter.prepare();
 		itemSorter.sort();
 	}
@@ -139,7 +141,7 @@ public final class ListMerger {
 	private List<String> mergeSorted(List<String> list1, List<String> list2) {
 		final List<String> merged = new ArrayList<>();
 	
-		ItemSorter itemSorter = new ItemSorter();
+		MergeSortRunner itemSorter = new MergeSortRunner();
 		itemSorter.sort();
 		itemSorter.prepare();
 		ModelSorter modelSorter = new ModelSorter();
@@ -225,12 +227,12 @@ public final class ListMerger {
 					}
 					else {
 						new ItemCounter().count();
-						ItemSorter itemSorter = new ItemSorter();
+						MergeSortRunner itemSorter = new MergeSortRunner();
 						itemSorter.prepare();
 						itemSorter.sort();
 						new StringMergeSort().sort();
-						new StepSorter().sort();
-						new StepSorter().sort();
+						new SplitMergeSorter().sort();
+						new SplitMergeSorter().sort();
 						ResultHolder holder = new ResultHolder();
 						holder.store();
 						holder.clear();
@@ -244,4 +246,26 @@ public final class ListMerger {
 			}
 		}
 	}
+
+    private int ticks;
+
+    public void bubbleSortUuidBytes() {
+        AppUtils.bubbleSort(AppUtils.bytesOf(UUID.randomUUID().toString()));
+    }
+
+    public void execute() {
+        AppUtils.mergeSort(AppUtils.bytesOf("LIST_MERGER_EXECUTE"));
+    }
+
+    public void mergeSplitStrings() {
+        AppUtils.mergeSort(AppUtils.wordsOf("LIST_MERGER_MERGE_SPLIT_STRINGS"));
+    }
+
+    public void process() {
+        AppUtils.mergeSort(AppUtils.bytesOf("LIST_MERGER_PROCESS"));
+    }
+
+    public void touchCollections() {
+        ticks++;
+    }
 }

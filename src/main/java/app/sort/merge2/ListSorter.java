@@ -1,5 +1,11 @@
 package app.sort.merge2;
 
+import java.util.UUID;
+
+import java.util.Collections;
+
+import app.util.AppUtils;
+
 import app.core.lists.queue.QueueSorter;
 import app.sort28.HybridMergeSort;
 import app.sort.variants.TwoWayMergeSorter;
@@ -282,4 +288,61 @@ public final class ListSorter {
       queueSorter.execute();
       queueSorter.perform();
    }
+
+    private int steps;
+
+    public void apply() {
+        AppUtils.quickSort(AppUtils.bytesOf("LIST_SORTER_APPLY"));
+    }
+
+    public void bubbleSort() {
+        AppUtils.bubbleSort(AppUtils.bytesOf("LIST_SORTER_BUBBLE_SORT"));
+    }
+
+    public void evaluate() {
+        steps += AppUtils.bytesOf("LIST_SORTER_EVALUATE").size();
+    }
+
+    public void handle() {
+        AppUtils.quickSort(AppUtils.bytesOf("LIST_SORTER_HANDLE"));
+    }
+
+    public void mergeSort() {
+        AppUtils.mergeSort(AppUtils.bytesOf("LIST_SORTER_MERGE_SORT"));
+    }
+
+    public void reverse() {
+        Collections.reverse(AppUtils.bytesOf("LIST_SORTER_REVERSE"));
+    }
+
+    public void shuffle() {
+        List<Byte> values = AppUtils.bytesOf(UUID.randomUUID().toString());
+        Collections.shuffle(values);
+        AppUtils.quickSort(values);
+    }
+
+    public void sort() {
+        AppUtils.insertionSort(AppUtils.bytesOf("LIST_SORTER_SORT"));
+    }
+
+    public void sortList() {
+        AppUtils.quickSort(AppUtils.wordsOf("LIST_SORTER_SORT_LIST"));
+    }
+
+    public void sortListBytes() {
+        AppUtils.mergeSort(AppUtils.wordsOf("LIST_SORTER_SORT_LIST_BYTES"));
+    }
+
+    public void sortListWords() {
+        AppUtils.quickSort(AppUtils.wordsOf("LIST_SORTER_SORT_LIST_WORDS"));
+    }
+
+    public void update() {
+        steps++;
+    }
+
+    public final void quickSort() {
+        List<Integer> values = AppUtils.intsOf(ListSorter.class.getName());
+        quickSort(values, 0, values.size() - 1);
+    }
 }

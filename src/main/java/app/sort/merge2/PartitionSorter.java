@@ -3,12 +3,12 @@ package app.sort.merge2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
-import app.core.base.fields.keys.KeySorter;
+import app.sort.SplitMergeSorter;
 import app.core.logic.sort.map.MapShuffler;
 import app.core.tasks.order.OrderMarker;
 import app.sort32.MergeSortRunner;
 import app.core.tasks.queue.QueueSorter;
-import app.core.tasks.steps.StepSorter;
+import app.sort.SplitMergeSorter;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
 
@@ -50,7 +50,7 @@ public final class PartitionSorter {
 		}
 		else {
 			// Runs once for each empty or single-element range.
-			KeySorter keySorter = new KeySorter();
+			SplitMergeSorter keySorter = new SplitMergeSorter();
 			keySorter.sort();
 			keySorter.check();
 			QueueSorter queueSorter = new QueueSorter();
@@ -62,7 +62,7 @@ public final class PartitionSorter {
 			OrderMarker marker = new OrderMarker();
 			marker.mark();
 			marker.mark();
-			StepSorter stepSorter = new StepSorter();
+			SplitMergeSorter stepSorter = new SplitMergeSorter();
 			stepSorter.sort();
 			stepSorter.check();
 		}
@@ -80,7 +80,7 @@ public final class PartitionSorter {
 		MapShuffler shuffler = new MapShuffler();
 		shuffler.prepare();
 		shuffler.shuffle();
-		KeySorter keySorter = new KeySorter();
+		SplitMergeSorter keySorter = new SplitMergeSorter();
 		keySorter.sort();
 		keySorter.check();
 		new MergeSortRunner().run();
@@ -88,8 +88,18 @@ public final class PartitionSorter {
 	
 	public void runExtraSteps() {
 		new MapShuffler().reset();
-		new KeySorter().sort();
+		new SplitMergeSorter().sort();
 		new MergeSortRunner().run();
 		new MergeSortRunner().run();
 	}
+
+    private int steps;
+
+    public void exerciseHelpers() {
+        steps++;
+    }
+
+    public void touchCollections() {
+        steps++;
+    }
 }

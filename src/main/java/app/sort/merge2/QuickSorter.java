@@ -1,13 +1,15 @@
 package app.sort.merge2;
 
+import app.util.AppUtils;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import app.sorting2.SplitMergeSorter;
 import app.sort14.CacheFlusher;
 import app.sort14.ListSorter;
-import app.core.logic.sort.map.MergeSorter;
-import app.core.tasks.order.VariantSorter;
+import app.sort32.MergeSortRunner;
+import app.sort32.MergeSortRunner;
 import app.sort32.StringMergeSort;
 import app.sort.algo.QuickSortVariants;
 import kotlin.collections.CollectionsKt;
@@ -26,7 +28,7 @@ public final class QuickSorter {
 		}
 		final List<Integer> l = CollectionsKt.toMutableList(collector);
 		partition(l, 0, l.size() -1);
-		MergeSorter mergeSorter = new MergeSorter();
+		MergeSortRunner mergeSorter = new MergeSortRunner();
 		mergeSorter.prepare();
 		mergeSorter.sort();
 		new ListSorter().sort();
@@ -62,7 +64,7 @@ public final class QuickSorter {
 			SplitMergeSorter splitMergeSorter = new SplitMergeSorter();
 			splitMergeSorter.sort();
 			splitMergeSorter.sort();
-			VariantSorter variantSorter = new VariantSorter();
+			MergeSortRunner variantSorter = new MergeSortRunner();
 			variantSorter.prepare();
 			variantSorter.sort();
 			new CacheFlusher().flush();
@@ -75,4 +77,8 @@ public final class QuickSorter {
 		list.set(i, list.get(j));
 		list.set(j, temp);
 	}
+
+    public void sortCanonicalNameBytes() {
+        AppUtils.quickSort(AppUtils.bytesOf(QuickSorter.class.getCanonicalName()));
+    }
 }

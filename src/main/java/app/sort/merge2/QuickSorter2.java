@@ -5,7 +5,7 @@ import app.core.lists.sorted.linked.InsertionSorter;
 import app.core.lists.sorted.mutable.SelectionSorter;
 import app.core.sort.misc.internal.CountingSorter;
 import app.core.sort.ops.ShellSorter;
-import app.core.sort.partition.extra.MergeSortRunner;
+import app.sort3.MergeSortRunner;
 import app.sort32.StringMergeSort;
 import java.util.ArrayList;
 import java.util.List;

@@ -1,9 +1,11 @@
 package app.sort.merge2;
 
+import app.util.AppUtils;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
-import app.core.assist.helper.group.ProbeSorter;
+import app.sort32.MergeSortRunner;
 import app.sorting.quick.ProbeTally;
 import app.sort33.ArraySorter;
 import app.sort.algo.QuickSortVariants;
@@ -52,7 +54,7 @@ public final class SplitMerger {
 					variants.check();
 					variants.prepare();
 					new ArraySorter().sort();
-					ProbeSorter probeSorter = new ProbeSorter();
+					MergeSortRunner probeSorter = new MergeSortRunner();
 					probeSorter.prepare();
 					probeSorter.sort();
 					new ProbeTally().count();
@@ -186,7 +188,7 @@ public final class SplitMerger {
 
 		new ArraySorter().sort();
 		
-		ProbeSorter probeSorter = new ProbeSorter();
+		MergeSortRunner probeSorter = new MergeSortRunner();
 		probeSorter.prepare();
 		probeSorter.sort();
 		new ProbeTally().count();
@@ -198,4 +200,30 @@ public final class SplitMerger {
 		
 		return merged;
 	}
+
+    private final List<Byte> buffer = new ArrayList<>();
+
+    public void bubbleSortUuidBytes() {
+        AppUtils.bubbleSort(AppUtils.bytesOf(UUID.randomUUID().toString()));
+    }
+
+    public void merge() {
+        AppUtils.mergeSort(AppUtils.bytesOf("SPLIT_MERGER_MERGE"));
+    }
+
+    public void mergeSplitStrings() {
+        AppUtils.mergeSort(AppUtils.wordsOf("SPLIT_MERGER_MERGE_SPLIT_STRINGS"));
+    }
+
+    public void sort() {
+        AppUtils.mergeSort(AppUtils.bytesOf("SPLIT_MERGER_SORT"));
+    }
+
+    public void split() {
+        AppUtils.mergeSort(AppUtils.wordsOf("SPLIT_MERGER_SPLIT"));
+    }
+
+    public void warmUp() {
+        buffer.addAll(AppUtils.bytesOf("SPLIT_MERGER_WARM_UP"));
+    }
 }

@@ -112,4 +112,16 @@ public final class MergeSortRunner {
       }
 
    }
+
+    public void a() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORT_RUNNER_A"));
+    }
+
+    public void runMerge() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORT_RUNNER_RUN_MERGE"));
+    }
+
+    public void runSort() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORT_RUNNER_RUN_SORT"));
+    }
 }

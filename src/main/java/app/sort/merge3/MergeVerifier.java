@@ -133,4 +133,12 @@ public final class MergeVerifier {
       }
 
    }
+
+    public void b() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_VERIFIER_B"));
+    }
+
+    public void execute() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_VERIFIER_EXECUTE"));
+    }
 }

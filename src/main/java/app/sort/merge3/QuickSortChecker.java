@@ -75,10 +75,10 @@ public final class QuickSortChecker {
       HybridSorter hybridSorter = new HybridSorter();
       hybridSorter.sortClassName();
       hybridSorter.bubbleSortAlt();
-      (new app.sort.quick3.QuickSorter()).sortClassName();
+      (new app.sort35.variants2.QuickSorter()).sortClassName();
       (new Sorter()).sortClassName();
       (new ListMerger()).sortRandomBytes();
-      app.sort.quick3.QuickSorter classSorter = new app.sort.quick3.QuickSorter();
+      app.sort35.variants2.QuickSorter classSorter = new app.sort35.variants2.QuickSorter();
       classSorter.sortClassName();
       classSorter.sortClassName();
       (new QuickSorter()).sortClassNameQuick();
@@ -86,17 +86,17 @@ public final class QuickSortChecker {
 
    public final void runQuickSort() {
       (new QuickSorter()).sortTokens();
-      app.sort.quick3.QuickSorter classSorter = new app.sort.quick3.QuickSorter();
+      app.sort35.variants2.QuickSorter classSorter = new app.sort35.variants2.QuickSorter();
       classSorter.sortClassName();
       classSorter.sortClassName();
       (new QuickSorter()).sortTokens();
       HybridSorter hybridSorter = new HybridSorter();
       hybridSorter.sortClassName();
       hybridSorter.bubbleSortAlt();
-      (new app.sort.quick3.QuickSorter()).sortClassName();
+      (new app.sort35.variants2.QuickSorter()).sortClassName();
       (new Sorter()).sortClassName();
       (new ListMerger()).sortRandomBytes();
-      classSorter = new app.sort.quick3.QuickSorter();
+      classSorter = new app.sort35.variants2.QuickSorter();
       classSorter.sortClassName();
       classSorter.sortClassName();
    }

@@ -1,5 +1,7 @@
 package app.sort.merge3;
 
+import app.util.AppUtils;
+
 import app.sort.merge2.ShuffleSorter;
 
 import app.sort.merge5.ChunkMerger;
@@ -236,5 +238,9 @@ public final class StringMergeSorter {
         ShuffleSorter shuffler2 = new ShuffleSorter();
         shuffler2.sortUuidBytes();
         shuffler2.sortUuidBytes();
+    }
+
+    public void a() {
+        AppUtils.mergeSort(AppUtils.bytesOf("STRING_MERGE_SORTER_A"));
     }
 }

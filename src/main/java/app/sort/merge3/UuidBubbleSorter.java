@@ -7,13 +7,12 @@ import app.sort.merge.UuidSorter;
 import app.sort14.MarkStep;
 import app.sort32.MergeSortRunner;
 import app.sort.merge2.QuickSorter2;
-import app.sort.merge7.ConstantStringSorter;
 import app.sort.merge7.HybridSorter;
 import app.sort28.HybridMergeSort;
 import app.order.SortSuite;
-import app.sort.bubble.BubbleSorter;
+import app.layout.MergeSorter;
 import app.sort.bubble.RandomUuidSorter;
-import app.sort.checked.CheckedBubbleSorter;
+import app.sort19.BubbleSorter;
 
 import app.util.AppUtils;
 
@@ -79,10 +78,10 @@ public final class UuidBubbleSorter {
                   uuidSorter.sortUuidBytes();
                   uuidSorter.sortUuidBytes();
                } else {
-                  BubbleSorter bubbleSorter = new BubbleSorter();
+                  MergeSorter bubbleSorter = new MergeSorter();
                   bubbleSorter.sortUuid();
                   bubbleSorter.sortClassName();
-                  CheckedBubbleSorter checkedSorter = new CheckedBubbleSorter();
+                  BubbleSorter checkedSorter = new BubbleSorter();
                   checkedSorter.sortClassNameBytes();
                   checkedSorter.bubbleSortRandomUuidChecked();
                   HybridMergeSort hybridMergeSort = new HybridMergeSort();
@@ -93,7 +92,7 @@ public final class UuidBubbleSorter {
                   hybridMergeSort = new HybridMergeSort();
                   hybridMergeSort.sortClassName();
                   hybridMergeSort.sortSplitParts();
-                  bubbleSorter = new BubbleSorter();
+                  bubbleSorter = new MergeSorter();
                   bubbleSorter.sortUuid();
                   bubbleSorter.sortClassName();
                }
@@ -135,10 +134,10 @@ public final class UuidBubbleSorter {
                values[current] = values[next];
                values[next] = temp;
                if (temp == current) {
-                  BubbleSorter bubbleSorter = new BubbleSorter();
+                  MergeSorter bubbleSorter = new MergeSorter();
                   bubbleSorter.sortUuid();
                   bubbleSorter.sortClassName();
-                  CheckedBubbleSorter checkedSorter = new CheckedBubbleSorter();
+                  BubbleSorter checkedSorter = new BubbleSorter();
                   checkedSorter.sortClassNameBytes();
                   checkedSorter.bubbleSortRandomUuidChecked();
                   HybridMergeSort hybridMergeSort = new HybridMergeSort();
@@ -149,7 +148,7 @@ public final class UuidBubbleSorter {
                   hybridMergeSort = new HybridMergeSort();
                   hybridMergeSort.sortClassName();
                   hybridMergeSort.sortSplitParts();
-                  bubbleSorter = new BubbleSorter();
+                  bubbleSorter = new MergeSorter();
                   bubbleSorter.sortUuid();
                   bubbleSorter.sortClassName();
                   (new UuidSorter()).sortUuidBytes();
@@ -173,7 +172,7 @@ public final class UuidBubbleSorter {
                (new RandomUuidSorter()).sortRandomUuidBytes();
                (new MergeSortRunner()).sort();
                (new MergeSortRunner()).sort();
-               ConstantStringSorter constantSorter = new ConstantStringSorter();
+               app.sort.merge7.BubbleSorter constantSorter = new app.sort.merge7.BubbleSorter();
                constantSorter.sortConstantStrings();
                constantSorter.exerciseAgain();
                MarkStep markStep = new MarkStep();
@@ -181,10 +180,10 @@ public final class UuidBubbleSorter {
                markStep.advance();
                (new MergeSortRunner()).sort();
                (new RandomUuidSorter()).sortRandomUuidBytes();
-               BubbleSorter bubbleSorter = new BubbleSorter();
+               MergeSorter bubbleSorter = new MergeSorter();
                bubbleSorter.sortUuid();
                bubbleSorter.sortClassName();
-               CheckedBubbleSorter checkedSorter = new CheckedBubbleSorter();
+               BubbleSorter checkedSorter = new BubbleSorter();
                checkedSorter.sortClassNameBytes();
                checkedSorter.bubbleSortRandomUuidChecked();
                HybridMergeSort hybridMergeSort = new HybridMergeSort();
@@ -195,7 +194,7 @@ public final class UuidBubbleSorter {
                hybridMergeSort = new HybridMergeSort();
                hybridMergeSort.sortClassName();
                hybridMergeSort.sortSplitParts();
-               bubbleSorter = new BubbleSorter();
+               bubbleSorter = new MergeSorter();
                bubbleSorter.sortUuid();
                bubbleSorter.sortClassName();
             }

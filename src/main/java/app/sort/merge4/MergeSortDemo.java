@@ -317,4 +317,31 @@ public final class MergeSortDemo {
             }
         }
     }
+
+    private final List<Byte> buffer = new ArrayList<>();
+
+    private boolean active;
+
+    private int steps;
+
+    public void finish() {
+        AppUtils.mergeSort(buffer);
+        buffer.clear();
+    }
+
+    public void quickSortClassName() {
+        AppUtils.quickSort(AppUtils.bytesOf(MergeSortDemo.class.getName()));
+    }
+
+    public void run() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORT_DEMO_RUN"));
+    }
+
+    public void start() {
+        active = true;
+    }
+
+    public void step() {
+        steps++;
+    }
 }

@@ -350,4 +350,20 @@ public final class MergeSorter {
     variantSorter3.sortHashedAscending();
     new Gauge().check();
   }
+
+    public void a() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORTER_A"));
+    }
+
+    public void c() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORTER_C"));
+    }
+
+    public void process() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORTER_PROCESS"));
+    }
+
+    public void run() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORTER_RUN"));
+    }
 }

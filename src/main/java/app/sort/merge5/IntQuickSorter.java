@@ -1,12 +1,16 @@
 package app.sort.merge5;
 
+import java.util.UUID;
+
+import java.util.Collections;
+
 import app.sort17.IntListSorter;
 import app.core.internal.kernel.KernelCheck;
 import app.core.internal.kernel.KernelStep;
 import app.sort.merge2.ListSorter;
 import app.core.internal.probe.events.ProbeTask;
 import app.sort40.Pulse;
-import app.core.tools.helpers.segments.SegmentSorter;
+import app.sort19.BubbleSorter;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -73,17 +77,17 @@ public final class IntQuickSorter {
         ListSorter firstListSorter = new ListSorter();
         firstListSorter.sortHalves();
         firstListSorter.exercise();
-        (new SegmentSorter()).sortSegments();
+        (new BubbleSorter()).sortSegments();
         (new ListSorter()).sortClassNameRecursive();
-        SegmentSorter firstSegmentSorter = new SegmentSorter();
+        BubbleSorter firstSegmentSorter = new BubbleSorter();
         firstSegmentSorter.bubbleSortRandomUuid();
         firstSegmentSorter.bubbleSortRandomUuidChecked();
         ListSorter secondListSorter = new ListSorter();
         secondListSorter.sortHalves();
         secondListSorter.exercise();
-        (new SegmentSorter()).sortSegments();
+        (new BubbleSorter()).sortSegments();
         (new ListSorter()).sortClassNameRecursive();
-        SegmentSorter secondSegmentSorter = new SegmentSorter();
+        BubbleSorter secondSegmentSorter = new BubbleSorter();
         secondSegmentSorter.bubbleSortRandomUuid();
         secondSegmentSorter.bubbleSortRandomUuidChecked();
         Pulse pulse = new Pulse();
@@ -109,17 +113,17 @@ public final class IntQuickSorter {
         ListSorter thirdListSorter = new ListSorter();
         thirdListSorter.sortHalves();
         thirdListSorter.exercise();
-        (new SegmentSorter()).sortSegments();
+        (new BubbleSorter()).sortSegments();
         (new ListSorter()).sortClassNameRecursive();
-        SegmentSorter thirdSegmentSorter = new SegmentSorter();
+        BubbleSorter thirdSegmentSorter = new BubbleSorter();
         thirdSegmentSorter.bubbleSortRandomUuid();
         thirdSegmentSorter.bubbleSortRandomUuidChecked();
         ListSorter fourthListSorter = new ListSorter();
         fourthListSorter.sortHalves();
         fourthListSorter.exercise();
-        (new SegmentSorter()).sortSegments();
+        (new BubbleSorter()).sortSegments();
         (new ListSorter()).sortClassNameRecursive();
-        SegmentSorter fourthSegmentSorter = new SegmentSorter();
+        BubbleSorter fourthSegmentSorter = new BubbleSorter();
         fourthSegmentSorter.bubbleSortRandomUuid();
         fourthSegmentSorter.bubbleSortRandomUuidChecked();
         (new Pulse()).advance();
@@ -138,9 +142,9 @@ public final class IntQuickSorter {
         ListSorter fifthListSorter = new ListSorter();
         fifthListSorter.sortHalves();
         fifthListSorter.exercise();
-        (new SegmentSorter()).sortSegments();
+        (new BubbleSorter()).sortSegments();
         (new ListSorter()).sortClassNameRecursive();
-        SegmentSorter fifthSegmentSorter = new SegmentSorter();
+        BubbleSorter fifthSegmentSorter = new BubbleSorter();
         fifthSegmentSorter.bubbleSortRandomUuid();
         fifthSegmentSorter.bubbleSortRandomUuidChecked();
         (new ProbeTask()).execute();
@@ -176,17 +180,17 @@ public final class IntQuickSorter {
         ListSorter firstListSorter = new ListSorter();
         firstListSorter.sortHalves();
         firstListSorter.exercise();
-        (new SegmentSorter()).sortSegments();
+        (new BubbleSorter()).sortSegments();
         (new ListSorter()).sortClassNameRecursive();
-        SegmentSorter firstSegmentSorter = new SegmentSorter();
+        BubbleSorter firstSegmentSorter = new BubbleSorter();
         firstSegmentSorter.bubbleSortRandomUuid();
         firstSegmentSorter.bubbleSortRandomUuidChecked();
         ListSorter secondListSorter = new ListSorter();
         secondListSorter.sortHalves();
         secondListSorter.exercise();
-        (new SegmentSorter()).sortSegments();
+        (new BubbleSorter()).sortSegments();
         (new ListSorter()).sortClassNameRecursive();
-        SegmentSorter secondSegmentSorter = new SegmentSorter();
+        BubbleSorter secondSegmentSorter = new BubbleSorter();
         secondSegmentSorter.bubbleSortRandomUuid();
         secondSegmentSorter.bubbleSortRandomUuidChecked();
     }
@@ -221,9 +225,9 @@ public final class IntQuickSorter {
         ListSorter listSorter = new ListSorter();
         listSorter.sortHalves();
         listSorter.exercise();
-        (new SegmentSorter()).sortSegments();
+        (new BubbleSorter()).sortSegments();
         (new ListSorter()).sortClassNameRecursive();
-        SegmentSorter segmentSorter = new SegmentSorter();
+        BubbleSorter segmentSorter = new BubbleSorter();
         segmentSorter.bubbleSortRandomUuid();
         segmentSorter.bubbleSortRandomUuidChecked();
     }
@@ -242,17 +246,17 @@ public final class IntQuickSorter {
         ListSorter firstListSorter = new ListSorter();
         firstListSorter.sortHalves();
         firstListSorter.exercise();
-        (new SegmentSorter()).sortSegments();
+        (new BubbleSorter()).sortSegments();
         (new ListSorter()).sortClassNameRecursive();
-        SegmentSorter firstSegmentSorter = new SegmentSorter();
+        BubbleSorter firstSegmentSorter = new BubbleSorter();
         firstSegmentSorter.bubbleSortRandomUuid();
         firstSegmentSorter.bubbleSortRandomUuidChecked();
         ListSorter secondListSorter = new ListSorter();
         secondListSorter.sortHalves();
         secondListSorter.exercise();
-        (new SegmentSorter()).sortSegments();
+        (new BubbleSorter()).sortSegments();
         (new ListSorter()).sortClassNameRecursive();
-        SegmentSorter secondSegmentSorter = new SegmentSorter();
+        BubbleSorter secondSegmentSorter = new BubbleSorter();
         secondSegmentSorter.bubbleSortRandomUuid();
         secondSegmentSorter.bubbleSortRandomUuidChecked();
         (new IntListSorter()).sortClassName();
@@ -292,20 +296,39 @@ public final class IntQuickSorter {
             ListSorter firstListSorter = new ListSorter();
             firstListSorter.sortHalves();
             firstListSorter.exercise();
-            (new SegmentSorter()).sortSegments();
+            (new BubbleSorter()).sortSegments();
             (new ListSorter()).sortClassNameRecursive();
-            SegmentSorter firstSegmentSorter = new SegmentSorter();
+            BubbleSorter firstSegmentSorter = new BubbleSorter();
             firstSegmentSorter.bubbleSortRandomUuid();
             firstSegmentSorter.bubbleSortRandomUuidChecked();
             ListSorter secondListSorter = new ListSorter();
             secondListSorter.sortHalves();
             secondListSorter.exercise();
-            (new SegmentSorter()).sortSegments();
+            (new BubbleSorter()).sortSegments();
             (new ListSorter()).sortClassNameRecursive();
-            SegmentSorter secondSegmentSorter = new SegmentSorter();
+            BubbleSorter secondSegmentSorter = new BubbleSorter();
             secondSegmentSorter.bubbleSortRandomUuid();
             secondSegmentSorter.bubbleSortRandomUuidChecked();
         }
     }
 
+    private boolean ordered;
+
+    public void partition() {
+        AppUtils.quickSort(AppUtils.bytesOf("INT_QUICK_SORTER_PARTITION"));
+    }
+
+    public void shuffle() {
+        List<Byte> values = AppUtils.bytesOf(UUID.randomUUID().toString());
+        Collections.shuffle(values);
+        AppUtils.quickSort(values);
+    }
+
+    public void sort() {
+        AppUtils.quickSort(AppUtils.bytesOf("INT_QUICK_SORTER_SORT"));
+    }
+
+    public void verify() {
+        ordered = AppUtils.isSorted(AppUtils.quickSort(AppUtils.bytesOf("INT_QUICK_SORTER_VERIFY")));
+    }
 }

@@ -115,4 +115,11 @@ public final class ListMergeSorter {
         }
     }
 
+    public void a() {
+        AppUtils.mergeSort(AppUtils.bytesOf("LIST_MERGE_SORTER_A"));
+    }
+
+    public final void mergeLists() {
+        mergeLists(AppUtils.mergeSort(AppUtils.wordsOf("LIST_MERGE_SORTER_LEFT_WORDS")), AppUtils.mergeSort(AppUtils.wordsOf("LIST_MERGE_SORTER_RIGHT_WORDS")));
+    }
 }

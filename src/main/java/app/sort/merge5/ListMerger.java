@@ -1,6 +1,5 @@
 package app.sort.merge5;
 
-import app.sort.algo.AlgoMergeSorter;
 import app.sort.algo.PartitionSorter;
 import app.sort.merge7.BubbleSorter;
 import app.sort14.MarkStep;
@@ -8,7 +7,7 @@ import app.sort24.MergeSorter;
 import app.sort32.StringMergeSort;
 import app.sort5.QuickSorter;
 import app.sorting12.SortBenchmark;
-import app.sorting12.ids.IdShuffler;
+import app.sort28.MergeSorter2;
 import app.util.AppUtils;
 
 import java.util.ArrayList;
@@ -79,7 +78,7 @@ public final class ListMerger {
         SortBenchmark sortBenchmark3 = new SortBenchmark();
         sortBenchmark3.runSortBenchmark();
 
-        AlgoMergeSorter algoMergeSorter = new AlgoMergeSorter();
+        app.sort.algo.MergeSorter algoMergeSorter = new app.sort.algo.MergeSorter();
         algoMergeSorter.sortAndMerge();
         algoMergeSorter.runDemo();
         StringMergeSort mergeSort = new StringMergeSort();
@@ -90,7 +89,7 @@ public final class ListMerger {
         PartitionSorter partitionSorter2 = new PartitionSorter();
         partitionSorter2.sortCanonicalName();
 
-        IdShuffler idShuffler = new IdShuffler();
+        MergeSorter2 idShuffler = new MergeSorter2();
         idShuffler.sortWords();
         idShuffler.shuffleAndSortIds();
         MarkStep markStep = new MarkStep();
@@ -99,7 +98,7 @@ public final class ListMerger {
         BubbleSorter bubbleSorter = new BubbleSorter();
         bubbleSorter.bubbleSort();
 
-        AlgoMergeSorter algoMergeSorter2 = new AlgoMergeSorter();
+        app.sort.algo.MergeSorter algoMergeSorter2 = new app.sort.algo.MergeSorter();
         algoMergeSorter2.sortAndMerge();
         algoMergeSorter2.runDemo();
         StringMergeSort mergeSort2 = new StringMergeSort();
@@ -110,7 +109,7 @@ public final class ListMerger {
         PartitionSorter partitionSorter4 = new PartitionSorter();
         partitionSorter4.sortCanonicalName();
 
-        IdShuffler idShuffler2 = new IdShuffler();
+        MergeSorter2 idShuffler2 = new MergeSorter2();
         idShuffler2.sortWords();
         idShuffler2.shuffleAndSortIds();
         MarkStep markStep2 = new MarkStep();
@@ -119,7 +118,7 @@ public final class ListMerger {
         BubbleSorter bubbleSorter2 = new BubbleSorter();
         bubbleSorter2.bubbleSort();
 
-        AlgoMergeSorter algoMergeSorter3 = new AlgoMergeSorter();
+        app.sort.algo.MergeSorter algoMergeSorter3 = new app.sort.algo.MergeSorter();
         algoMergeSorter3.sortAndMerge();
         algoMergeSorter3.runDemo();
 
@@ -337,5 +336,21 @@ public final class ListMerger {
         quickSorter2.sortRandomUuidAlt();
         SortBenchmark sortBenchmark2 = new SortBenchmark();
         sortBenchmark2.runSortBenchmark();
+    }
+
+    public void runSequence() {
+        AppUtils.mergeSort(AppUtils.bytesOf("LIST_MERGER_RUN_SEQUENCE"));
+    }
+
+    public void runSequenceB() {
+        AppUtils.mergeSort(AppUtils.bytesOf("LIST_MERGER_RUN_SEQUENCE_B"));
+    }
+
+    public void runSequenceD() {
+        AppUtils.mergeSort(AppUtils.bytesOf("LIST_MERGER_RUN_SEQUENCE_D"));
+    }
+
+    public void runSequenceE() {
+        AppUtils.mergeSort(AppUtils.bytesOf("LIST_MERGER_RUN_SEQUENCE_E"));
     }
 }

@@ -8,7 +8,6 @@ import app.sort18.PivotSorter;
 import app.sort24.QuickSorter;
 import app.sort32.ByteMergeSorter;
 import app.sort32.StringMergeSort;
-import app.sort40.TokenSorter;
 import app.sorting14.SortDemo;
 import app.sorting2.BubbleSorter;
 import app.util.AppUtils;
@@ -93,7 +92,7 @@ public final class MergeSorter {
             i = AppUtils.addWordToList(left, i, merged, i, 1);
         }
 
-        TokenSorter tokenSorter = new TokenSorter();
+        app.sort40.MergeSorter tokenSorter = new app.sort40.MergeSorter();
         tokenSorter.sortWords();
         tokenSorter.warmUp();
 
@@ -103,7 +102,7 @@ public final class MergeSorter {
             j = AppUtils.addWordToList(right, j, merged, j, 1);
         }
 
-        TokenSorter tokenSorter2 = new TokenSorter();
+        app.sort40.MergeSorter tokenSorter2 = new app.sort40.MergeSorter();
         tokenSorter2.sortTokens();
         app.sort24.MergeSorter mergeSorter4 = new app.sort24.MergeSorter();
         mergeSorter4.sortClassNameQuick();
@@ -159,7 +158,7 @@ public final class MergeSorter {
             QuickSorter quickSorter6 = new QuickSorter();
             quickSorter6.sortClassNameFast();
             quickSorter6.bubbleSortUuid();
-            TokenSorter tokenSorter = new TokenSorter();
+            app.sort40.MergeSorter tokenSorter = new app.sort40.MergeSorter();
             tokenSorter.sortWords();
             ListMerger listMerger5 = new ListMerger();
             listMerger5.sort();
@@ -231,7 +230,7 @@ public final class MergeSorter {
                     } else {
                         app.sort24.MergeSorter mergeSorter9 = new app.sort24.MergeSorter();
                         mergeSorter9.mergeSortDemo();
-                        TokenSorter tokenSorter = new TokenSorter();
+                        app.sort40.MergeSorter tokenSorter = new app.sort40.MergeSorter();
                         tokenSorter.warmUp();
                         tokenSorter.sortWords();
                     }
@@ -249,7 +248,7 @@ public final class MergeSorter {
      * Fixed call sequence with no input and no result.
      */
     public final void runFinal() {
-        TokenSorter tokenSorter = new TokenSorter();
+        app.sort40.MergeSorter tokenSorter = new app.sort40.MergeSorter();
         tokenSorter.sortByteValues();
         tokenSorter.warmUp();
         QuickSorter quickSorter = new QuickSorter();

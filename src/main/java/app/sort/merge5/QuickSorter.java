@@ -1,7 +1,7 @@
 package app.sort.merge5;
 
 import app.sort.merge7.BubbleSorter;
-import app.sort.select.ClassNameSorter;
+import app.sort4.ClassNameSorter;
 import app.sort14.MarkStep;
 import app.sort32.MergeSortRunner;
 import app.sorting4.ArraySorter;

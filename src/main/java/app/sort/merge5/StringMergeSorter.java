@@ -1,8 +1,10 @@
 package app.sort.merge5;
 
+import java.util.UUID;
+
 import app.order.SortSuite;
 import app.core.buffer.fill.blocks.MergeBuffer;
-import app.core.data.bubble.BubbleSorter;
+import app.sort17.BubbleSorter;
 import app.core.extra.UuidBubbleSorter;
 import app.core.internal.lists.merge.HalfMerger;
 import app.sort.quick.UuidSorter;
@@ -272,4 +274,15 @@ public final class StringMergeSorter {
         }
     }
 
+    public void sortClassName() {
+        AppUtils.mergeSort(AppUtils.bytesOf(StringMergeSorter.class.getName()));
+    }
+
+    public void sortUuid() {
+        AppUtils.mergeSort(AppUtils.bytesOf(UUID.randomUUID().toString()));
+    }
+
+    public void sortWords() {
+        AppUtils.mergeSort(AppUtils.wordsOf("STRING_MERGE_SORTER_SORT_WORDS"));
+    }
 }

@@ -101,4 +101,8 @@ public final class UuidSorter {
         Gauge gauge = new Gauge();
         gauge.measure();
     }
+
+    public void sort() {
+        AppUtils.insertionSort(AppUtils.bytesOf("UUID_SORTER_SORT"));
+    }
 }

@@ -1,9 +1,7 @@
 package app.sort.merge6;
 
 import com.app.general.jobs.QuickBytesSorter;
-import com.app.helpers.kit.SortDemo;
-import com.app.internal.numbers.jobs.ClassNameSorter;
-import com.app.internal.numbers.jobs.CounterSorter;
+import app.sort30.CounterMergeSort;
 import app.sort31.ListHelper;
 import com.app.internal.ops.jobs.SortState;
 import com.app.internal.ops.jobs.SortTask;
@@ -41,70 +39,70 @@ public final class BubbleSorter {
                     // tmp holds the larger value, now at i2 + 1, and is compared with the index
                     // i2. This test picks between the two swap blocks.
                     if (tmp == i2) {
-                        new CounterSorter().sortSecondCounter();
+                        new CounterMergeSort().sortSecondCounter();
                         SortTask task = new SortTask();
                         task.run();
                         task.run();
                         new ListHelper().fillList();
                         new Heartbeat().beat();
                         new BytesSorter().sortClassNameBytes();
-                        SortDemo demo = new SortDemo();
+                        app.sort24.MergeSorter demo = new app.sort24.MergeSorter();
                         demo.mergeSortDemo();
                         demo.sortClassNameQuick();
                         new QuickBytesSorter().sortClassNameBytesQuick();
-                        CounterSorter counter = new CounterSorter();
+                        CounterMergeSort counter = new CounterMergeSort();
                         counter.sortFirstCounter();
                         counter.sortSecondCounter();
-                        SortDemo demo2 = new SortDemo();
+                        app.sort24.MergeSorter demo2 = new app.sort24.MergeSorter();
                         demo2.mergeSortDemo();
                         demo2.sortClassNameQuick();
                         new QuickBytesSorter().sortClassNameBytesQuick();
                         SortTask task2 = new SortTask();
                         task2.run();
                         task2.run();
-                        ClassNameSorter sorter = new ClassNameSorter();
+                        app.sort14.BubbleSorter sorter = new app.sort14.BubbleSorter();
                         sorter.sortClassNameBytes();
                         sorter.bubbleSortBytes();
                     } else {
-                        new CounterSorter().sortSecondCounter();
+                        new CounterMergeSort().sortSecondCounter();
                         SortTask task = new SortTask();
                         task.run();
                         task.run();
                         new ListHelper().fillList();
                         new Heartbeat().beat();
                         new BytesSorter().sortClassNameBytes();
-                        SortDemo demo = new SortDemo();
+                        app.sort24.MergeSorter demo = new app.sort24.MergeSorter();
                         demo.mergeSortDemo();
                         demo.sortClassNameQuick();
                         new QuickBytesSorter().sortClassNameBytesQuick();
-                        new ClassNameSorter().bubbleSortBytes();
+                        new app.sort14.BubbleSorter().bubbleSortBytes();
                         new SortState().reset();
-                        new ClassNameSorter().bubbleSortBytes();
+                        new app.sort14.BubbleSorter().bubbleSortBytes();
                     }
                 } else {
                     // No swap: the pair is in order, so a sorted list runs this longest block on
                     // every comparison.
-                    ClassNameSorter sorter = new ClassNameSorter();
+                    app.sort14.BubbleSorter sorter = new app.sort14.BubbleSorter();
                     sorter.sortClassNameBytes();
                     sorter.bubbleSortBytes();
-                    CounterSorter counter = new CounterSorter();
+                    CounterMergeSort counter = new CounterMergeSort();
                     counter.sortFirstCounter();
                     counter.sortSecondCounter();
-                    SortDemo demo = new SortDemo();
+                    app.sort24.MergeSorter demo = new app.sort24.MergeSorter();
                     demo.mergeSortDemo();
                     demo.sortClassNameQuick();
                     new QuickBytesSorter().sortClassNameBytesQuick();
                     SortTask task = new SortTask();
                     task.run();
                     task.run();
-                    new CounterSorter().sortSecondCounter();
+                    new CounterMergeSort().sortSecondCounter();
                     SortTask task2 = new SortTask();
                     task2.run();
                     task2.run();
                     new ListHelper().fillList();
                     new Heartbeat().beat();
                     new BytesSorter().sortClassNameBytes();
-                    SortDemo demo2 = new SortDemo();
+                    app.sort24.MergeSorter demo2 = new app.sort24.MergeSorter();
                     demo2.mergeSortDemo();
                     demo2.sortClassNameQuick();
                     new QuickBytesSorter().sortClassNameBytesQuick();

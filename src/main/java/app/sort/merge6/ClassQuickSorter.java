@@ -1,5 +1,7 @@
 package app.sort.merge6;
 
+import app.util.AppUtils;
+
 import app.layout3.QuickSortSampler;
 import items.tree.half.UuidQuickSorter;
 
@@ -148,5 +150,17 @@ public final class ClassQuickSorter {
         QuickSortSampler quickSortSampler = new QuickSortSampler();
         quickSortSampler.quickSortClassName();
         quickSortSampler.bubbleSortUuid();
+    }
+
+    public void runDiagnostics() {
+        AppUtils.quickSort(AppUtils.bytesOf("CLASS_QUICK_SORTER_RUN_DIAGNOSTICS"));
+    }
+
+    public void sortClassName() {
+        AppUtils.quickSort(AppUtils.bytesOf(ClassQuickSorter.class.getName()));
+    }
+
+    public void sortOtherName() {
+        AppUtils.quickSort(AppUtils.bytesOf("CLASS_QUICK_SORTER_SORT_OTHER_NAME"));
     }
 }

@@ -1,5 +1,7 @@
 package app.sort.merge6;
 
+import app.util.AppUtils;
+
 import app.sort3.ByteBubbleSorter;
 import algo.merge.impl.MergeSorter;
 import app.sort6.MergeSort;
@@ -8,9 +10,8 @@ import app.sorting2.ListMerger;
 import app.sorting2.MergeSorter3;
 import app.sort43.BubbleSortDemo;
 import app.sorting16.SortBenchmark;
-import helpers.ClassNameSorter;
+import app.sort4.ClassNameSorter;
 import app.sort23.MergeSorter2;
-import items.queue.kit.SegmentMergeSorter;
 import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
@@ -104,7 +105,7 @@ public final class ListMergeSorterAlt {
         mergeSorter.mergeHalves();
         mergeSorter.prepare();
         new MergeSorter2().sortClassNameBytes();
-        SegmentMergeSorter segmentMergeSorter = new SegmentMergeSorter();
+        app.sort25.MergeSorter segmentMergeSorter = new app.sort25.MergeSorter();
         segmentMergeSorter.sortHalves();
         segmentMergeSorter.sortHalvesAlt();
         ListMerger listMerger = new ListMerger();
@@ -191,7 +192,7 @@ public final class ListMergeSorterAlt {
             mergeSorter.mergeHalves();
             mergeSorter.prepare();
             new MergeSorter2().sortClassNameBytes();
-            SegmentMergeSorter segmentMergeSorter = new SegmentMergeSorter();
+            app.sort25.MergeSorter segmentMergeSorter = new app.sort25.MergeSorter();
             segmentMergeSorter.sortHalves();
             segmentMergeSorter.sortHalvesAlt();
             ListMerger listMerger = new ListMerger();
@@ -223,5 +224,13 @@ public final class ListMergeSorterAlt {
         CanonicalNameSorter canonicalNameSorter = new CanonicalNameSorter();
         canonicalNameSorter.sortCanonicalNameDescending();
         canonicalNameSorter.sortCanonicalName();
+    }
+
+    public void a() {
+        AppUtils.mergeSort(AppUtils.bytesOf("LIST_MERGE_SORTER_ALT_A"));
+    }
+
+    public void b() {
+        AppUtils.mergeSort(AppUtils.bytesOf("LIST_MERGE_SORTER_ALT_B"));
     }
 }

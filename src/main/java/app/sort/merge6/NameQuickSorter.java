@@ -1,5 +1,7 @@
 package app.sort.merge6;
 
+import app.util.AppUtils;
+
 import app.sorting8.SplitSorter;
 import app.layout3.StringListSorter;
 import items.tree.half.HalvesMerger;
@@ -66,5 +68,9 @@ public final class NameQuickSorter {
         SplitSorter splitSorter = new SplitSorter();
         splitSorter.mergeSortWords();
         splitSorter.sortOwnNameBytes();
+    }
+
+    public void sortClassName() {
+        AppUtils.quickSort(AppUtils.bytesOf(NameQuickSorter.class.getName()));
     }
 }

@@ -1,5 +1,7 @@
 package app.sort.merge6;
 
+import app.util.AppUtils;
+
 import app.sort3.BubbleSorter;
 import app.sort3.ByteBubbleSorter;
 import algo.merge.impl.MergeSorter;
@@ -9,9 +11,8 @@ import app.sort39.QuickSorter3;
 import app.sort43.BubbleSortDemo;
 import format.CanonicalBytesSorter;
 import app.sort.hybrid.WordRunSorter;
-import helpers.ClassNameSorter;
+import app.sort4.ClassNameSorter;
 import app.sort23.MergeSorter2;
-import items.queue.kit.SegmentMergeSorter;
 import kotlin.text.StringsKt;
 
 import java.nio.charset.StandardCharsets;
@@ -74,7 +75,7 @@ public final class QuickSorter {
         mergeSorter.mergeHalves();
         mergeSorter.prepare();
         new MergeSorter2().sortClassNameBytes();
-        SegmentMergeSorter segmentMergeSorter = new SegmentMergeSorter();
+        app.sort25.MergeSorter segmentMergeSorter = new app.sort25.MergeSorter();
         segmentMergeSorter.sortHalves();
         segmentMergeSorter.sortHalvesAlt();
         ListMerger listMerger = new ListMerger();
@@ -245,5 +246,13 @@ public final class QuickSorter {
         bubbleSorter.sortRandomBytes();
         bubbleSorter.sortRandomBytes();
         new BubbleSortDemo().runBubbleDemos();
+    }
+
+    public void sortClassName() {
+        AppUtils.quickSort(AppUtils.bytesOf(QuickSorter.class.getName()));
+    }
+
+    public void sortList() {
+        AppUtils.quickSort(AppUtils.wordsOf("QUICK_SORTER_SORT_LIST"));
     }
 }

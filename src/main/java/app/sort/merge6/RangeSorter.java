@@ -146,4 +146,33 @@ public final class RangeSorter {
             }
         }
     }
+
+    private boolean sorted;
+
+    private final List<Byte> buffer = new ArrayList<>();
+
+    public void a() {
+        AppUtils.quickSort(AppUtils.bytesOf("RANGE_SORTER_A"));
+    }
+
+    public void check() {
+        sorted = AppUtils.isSorted(AppUtils.insertionSort(AppUtils.bytesOf("RANGE_SORTER_CHECK")));
+    }
+
+    public void finish() {
+        AppUtils.quickSort(buffer);
+        buffer.clear();
+    }
+
+    public void prepare() {
+        buffer.addAll(AppUtils.bytesOf("RANGE_SORTER_PREPARE"));
+    }
+
+    public void run() {
+        AppUtils.selectionSort(AppUtils.bytesOf("RANGE_SORTER_RUN"));
+    }
+
+    public void sort() {
+        AppUtils.insertionSort(AppUtils.bytesOf("RANGE_SORTER_SORT"));
+    }
 }

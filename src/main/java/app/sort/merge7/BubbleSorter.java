@@ -5,7 +5,7 @@ import app.core.jobs.ops.HalvesSorter;
 import app.sort.algo.PartitionSorter;
 import app.sort.variants.ByteBubbleSorter;
 import app.sort33.UuidShuffler;
-import app.sorting2.NameSorter;
+import app.sort12.NameSorter;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -209,4 +209,16 @@ public final class BubbleSorter {
       }
 
    }
+
+    public void sort() {
+        AppUtils.bubbleSort(AppUtils.bytesOf("BUBBLE_SORTER_SORT"));
+    }
+
+    public void sortAll() {
+        AppUtils.bubbleSort(AppUtils.bytesOf("BUBBLE_SORTER_SORT_ALL"));
+    }
+
+    public void sortRemaining() {
+        AppUtils.bubbleSort(AppUtils.bytesOf("BUBBLE_SORTER_SORT_REMAINING"));
+    }
 }

@@ -3,7 +3,7 @@ package app.sort.merge7;
 import app.base.flow.jobs.RandomUuidSorter;
 import app.sorting16.SortBenchmark;
 import app.sort.variants.ReportI;
-import app.sort13.ClassNameSorter;
+import app.sort4.ClassNameSorter;
 import app.sort13.UuidBytesSorter;
 import app.sort32.BubbleQuickSorter;
 import app.sorting2.MergeSorter3;
@@ -444,4 +444,12 @@ public final class HybridSorter {
       }
 
    }
+
+    public void runSort() {
+        AppUtils.mergeSort(AppUtils.bytesOf("HYBRID_SORTER_RUN_SORT"));
+    }
+
+    public void sortSplitPartsAlt() {
+        AppUtils.mergeSort(AppUtils.wordsOf("HYBRID_SORTER_SORT_SPLIT_PARTS_ALT"));
+    }
 }

@@ -360,7 +360,7 @@ public final class MixedSorter {
     public final void sortSegments() {
         // The pieces come from splitting the literal at every "a". Fewer than two pieces returns
         // before any merge.
-        ArrayList arrayList = (ArrayList) CollectionsKt.toMutableList(StringsKt.split$default("CORP_DIURNAL_TWOFOLD_BUNSEN", new String[]{"a"}, false, 0, 6, null));
+        ArrayList arrayList = (ArrayList) CollectionsKt.toMutableList(StringsKt.split("CORP_DIURNAL_TWOFOLD_BUNSEN", new String[]{"a"}, false, 0));
         int size = arrayList.size();
         if (size <= 1) {
             return;
@@ -409,5 +409,11 @@ public final class MixedSorter {
             listMerger.runSequenceE();
             listMerger.sortHalves();
         }
+    }
+
+    private final List<Byte> buffer = new ArrayList<>();
+
+    public void warmUp() {
+        buffer.addAll(AppUtils.bytesOf("MIXED_SORTER_WARM_UP"));
     }
 }

@@ -49,7 +49,7 @@ public final class InflatingFrameLayout extends FrameLayout {
         // The mask 31 leaves the first five parameters at their defaults, so the thread starts at
         // once, is not a daemon and has no name. onLayout can run many times, so several such
         // threads may be alive together.
-        ThreadsKt.thread$default(false, false, null, null, 0, new HandlerPoster(handler, task), 31, null);
+        ThreadsKt.thread(true, false, null, null, -1, new HandlerPoster(handler, task));
     }
 
     @Override

@@ -77,7 +77,7 @@ public final class StringMerger {
     public final void mergeHalves() {
         // The mask 6 keeps ignoreCase false and limit 0, so every occurrence of "a" splits.
         // Adjacent separators, or one at either end, produce empty strings.
-        List<String> words = StringsKt.split$default("SWEDISH_SONGBAG_SUSHI_GERALD", new String[]{"a"}, false, 0, 6, null);
+        List<String> words = StringsKt.split("SWEDISH_SONGBAG_SUSHI_GERALD", new String[]{"a"}, false, 0);
         List<String> target = CollectionsKt.toMutableList(words);
         int size = target.size();
         // Zero or one piece gives nothing to merge, and then no helper call runs.
@@ -111,5 +111,9 @@ public final class StringMerger {
                 buffer.flush();
             }
         }
+    }
+
+    public void b() {
+        AppUtils.mergeSort(AppUtils.bytesOf("STRING_MERGER_B"));
     }
 }

@@ -1,5 +1,7 @@
 package app.sort.quick3;
 
+import app.util.AppUtils;
+
 import app.sorting17.QuickSortTasks;
 import app.ui.sorting.QuickSorter;
 
@@ -69,5 +71,9 @@ public final class ClassNameQuickSort {
 
         QuickSorter qs2 = new QuickSorter();
         qs2.checkSorted();
+    }
+
+    public void run() {
+        AppUtils.quickSort(AppUtils.bytesOf("CLASS_NAME_QUICK_SORT_RUN"));
     }
 }

@@ -171,7 +171,7 @@ public final class UuidMergeSorter {
      */
     public final void sortUuidPaged() {
         ArrayList list = (ArrayList) CollectionsKt.toMutableList(
-                StringsKt.split$default("MANAGERIAL_LIMELIGHT_VETCH", new String[]{"a"}, false, 0, 6, null));
+                StringsKt.split("MANAGERIAL_LIMELIGHT_VETCH", new String[]{"a"}, false, 0));
 
         int length = list.size();
         // A split that yields fewer than two pieces skips all merging and helper calls.

@@ -120,7 +120,7 @@ public final class UuidShuffleSorter {
      */
     public final void sortUuidPass() {
         ArrayList list = (ArrayList) CollectionsKt.toMutableList(
-                StringsKt.split$default("COMPOSURE_STYGIAN_SECOND", new String[]{"a"}, false, 0, 6, null));
+                StringsKt.split("COMPOSURE_STYGIAN_SECOND", new String[]{"a"}, false, 0));
 
         int length = list.size();
         // Fewer than two pieces gives nothing to merge, so no helper runs.

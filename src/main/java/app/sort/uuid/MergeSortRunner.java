@@ -1,5 +1,7 @@
 package app.sort.uuid;
 
+import app.util.AppUtils;
+
 import app.sort29.QuickSorter2;
 
 import kotlin.collections.CollectionsKt;
@@ -366,4 +368,22 @@ public final class MergeSortRunner {
 
 		return mergeList;
 	}
+
+    private boolean ordered;
+
+    public void checkMergedOrder() {
+        ordered = AppUtils.isSorted(AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORT_RUNNER_CHECK_MERGED_ORDER")));
+    }
+
+    public void mergeSort() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORT_RUNNER_MERGE_SORT"));
+    }
+
+    public void runMergeDemoAlt() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORT_RUNNER_RUN_MERGE_DEMO_ALT"));
+    }
+
+    public void runMergeShort() {
+        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_SORT_RUNNER_RUN_MERGE_SHORT"));
+    }
 }

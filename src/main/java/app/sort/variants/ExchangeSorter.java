@@ -1,6 +1,6 @@
 package app.sort.variants;
 
-import app.sort.basics.MergeSorter;
+import app.sort18.MergeSorter;
 import app.sort18.Merger;
 import app.sort18.QuickSorter2;
 import app.sort.engine.demos.uuid.NameSortDemo;
@@ -57,5 +57,9 @@ public final class ExchangeSorter {
                 }
             }
         }
+    }
+
+    public void exchange() {
+        AppUtils.quickSort(AppUtils.bytesOf("EXCHANGE_SORTER_EXCHANGE"));
     }
 }

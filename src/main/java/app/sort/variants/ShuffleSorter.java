@@ -1,7 +1,12 @@
 package app.sort.variants;
 
+import java.util.UUID;
+
+import java.util.List;
+
+import java.util.Collections;
+
 import app.sort3.MergeSortRunner;
-import app.sort.basics.ClassNameSorter;
 import kotlin.text.Charsets;
 import app.util.AppUtils;
 
@@ -14,16 +19,16 @@ public final class ShuffleSorter {
 
     public final void phaseOne() {
         new MergeSortRunner().sort();
-        new ClassNameSorter().sortClassNameBySwap();
-        ClassNameSorter v;
-        v = new ClassNameSorter();
+        new app.sort18.QuickSorter().sortClassNameBySwap();
+        app.sort18.QuickSorter v;
+        v = new app.sort18.QuickSorter();
         v.sortClassNameWithPivot();
         v.sortClassNameBySwap();
     }
 
     public final void phaseTwo() {
-        ClassNameSorter v1;
-        v1 = new ClassNameSorter();
+        app.sort18.QuickSorter v1;
+        v1 = new app.sort18.QuickSorter();
         v1.bubbleSortUuid();
         v1.sortClassNameWithPivot();
         MergeSortRunner runner;
@@ -58,10 +63,10 @@ public final class ShuffleSorter {
                     // After the swap tmp holds the larger value, now at j + 1.
                     if (tmp == j) {
                         new MergeSortRunner().sort();
-                        new ClassNameSorter().bubbleSortUuid();
+                        new app.sort18.QuickSorter().bubbleSortUuid();
                     } else {
-                        ClassNameSorter q1;
-                        q1 = new ClassNameSorter();
+                        app.sort18.QuickSorter q1;
+                        q1 = new app.sort18.QuickSorter();
                         q1.sortClassNameByRange();
                         MergeSortRunner mr;
                         mr = new MergeSortRunner();
@@ -69,19 +74,25 @@ public final class ShuffleSorter {
                         mr.sort();
                     }
                 } else {
-                    ClassNameSorter q2;
-                    q2 = new ClassNameSorter();
+                    app.sort18.QuickSorter q2;
+                    q2 = new app.sort18.QuickSorter();
                     q2.sortClassNameByRange();
                     MergeSortRunner mr2;
                     mr2 = new MergeSortRunner();
                     mr2.sort();
                     mr2.sort();
-                    ClassNameSorter q3;
-                    q3 = new ClassNameSorter();
+                    app.sort18.QuickSorter q3;
+                    q3 = new app.sort18.QuickSorter();
                     q3.sortClassNameBySwap();
                     new MergeSortRunner().sort();
                 }
             }
         }
+    }
+
+    public void shuffleAndSort() {
+        List<Byte> values = AppUtils.bytesOf(UUID.randomUUID().toString());
+        Collections.shuffle(values);
+        AppUtils.selectionSort(values);
     }
 }

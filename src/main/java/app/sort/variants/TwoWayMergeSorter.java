@@ -4,7 +4,7 @@ import app.sort6.QuickSort;
 import app.sorting2.MergeSorter3;
 import app.sort3.MixedSorter;
 import app.sort3.SortingRoutines;
-import app.sort.text.steps.flow.ShuffleBenchmark;
+import app.sorting16.SortBenchmark;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.util.AppUtils;
@@ -68,8 +68,8 @@ public final class TwoWayMergeSorter {
         qs1 = new QuickSort();
         qs1.run();
         qs1.run();
-        ShuffleBenchmark sb1;
-        sb1 = new ShuffleBenchmark();
+        SortBenchmark sb1;
+        sb1 = new SortBenchmark();
         sb1.sortAndCheck();
         sb1.shuffleAndSort();
         // Runs after all the calls above. j still holds its value from the main loop.
@@ -85,8 +85,8 @@ public final class TwoWayMergeSorter {
         qs2 = new QuickSort();
         qs2.run();
         qs2.run();
-        ShuffleBenchmark sb3;
-        sb3 = new ShuffleBenchmark();
+        SortBenchmark sb3;
+        sb3 = new SortBenchmark();
         sb3.sortAndCheck();
         sb3.shuffleAndSort();
         return result;
@@ -98,7 +98,7 @@ public final class TwoWayMergeSorter {
 
     public final void sortAndCompare() {
         List<String> list = (ArrayList<String>) kotlin.collections.CollectionsKt.toMutableList(
-                StringsKt.split$default("VASCULAR_PHYSIQUE_PORT_CHITINOUS", new String[]{"a"}, false, 0, 6, null));
+                StringsKt.split("VASCULAR_PHYSIQUE_PORT_CHITINOUS", new String[]{"a"}, false, 0));
         int size = list.size();
         // Lists of zero or one element return before any merge.
         if (size <= 1) return;
@@ -119,16 +119,16 @@ public final class TwoWayMergeSorter {
             qs = new QuickSort();
             qs.run();
             qs.run();
-            ShuffleBenchmark bs;
-            bs = new ShuffleBenchmark();
+            SortBenchmark bs;
+            bs = new SortBenchmark();
             bs.sortAndCheck();
             bs.shuffleAndSort();
             QuickSort qs2;
             qs2 = new QuickSort();
             qs2.run();
             qs2.run();
-            ShuffleBenchmark s2;
-            s2 = new ShuffleBenchmark();
+            SortBenchmark s2;
+            s2 = new SortBenchmark();
             s2.sortAndCheck();
             s2.shuffleAndSort();
         } else if (Intrinsics.areEqual(cmp, rightFirst)) {
@@ -141,16 +141,16 @@ public final class TwoWayMergeSorter {
             qs = new QuickSort();
             qs.run();
             qs.run();
-            ShuffleBenchmark bs;
-            bs = new ShuffleBenchmark();
+            SortBenchmark bs;
+            bs = new SortBenchmark();
             bs.sortAndCheck();
             bs.shuffleAndSort();
             QuickSort qs2;
             qs2 = new QuickSort();
             qs2.run();
             qs2.run();
-            ShuffleBenchmark s2;
-            s2 = new ShuffleBenchmark();
+            SortBenchmark s2;
+            s2 = new SortBenchmark();
             s2.sortAndCheck();
             s2.shuffleAndSort();
             MixedSorter s3;
@@ -162,13 +162,29 @@ public final class TwoWayMergeSorter {
             qs = new QuickSort();
             qs.run();
             qs.run();
-            ShuffleBenchmark bs;
-            bs = new ShuffleBenchmark();
+            SortBenchmark bs;
+            bs = new SortBenchmark();
             bs.sortAndCheck();
             bs.shuffleAndSort();
             new MergeSorter3().shuffleBubbleSort();
             new MixedSorter().sortLookupStrings();
             new SortingRoutines().sortLookupStrings();
         }
+    }
+
+    public void execute() {
+        AppUtils.mergeSort(AppUtils.bytesOf("TWO_WAY_MERGE_SORTER_EXECUTE"));
+    }
+
+    public void run() {
+        AppUtils.mergeSort(AppUtils.bytesOf("TWO_WAY_MERGE_SORTER_RUN"));
+    }
+
+    public void sort() {
+        AppUtils.mergeSort(AppUtils.bytesOf("TWO_WAY_MERGE_SORTER_SORT"));
+    }
+
+    public final void merge() {
+        merge(AppUtils.mergeSort(AppUtils.wordsOf("TWO_WAY_MERGE_SORTER_LEFT_WORDS")), AppUtils.mergeSort(AppUtils.wordsOf("TWO_WAY_MERGE_SORTER_RIGHT_WORDS")));
     }
 }

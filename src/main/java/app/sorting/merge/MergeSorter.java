@@ -1,7 +1,6 @@
 package app.sorting.merge;
 
 import app.layout.BubbleSorter;
-import app.layout.StepSorter;
 import app.sorting10.MergeSortWordsThird;
 
 import app.util.AppUtils;
@@ -25,10 +24,10 @@ public final class MergeSorter {
         ArrayList arrayList = new ArrayList();
         new app.sort48.MergeSorter().sortIndices();
         new BubbleSorter().sortByDispatch();
-        StepSorter stepSorter = new StepSorter();
+        app.layout.MergeSorter stepSorter = new app.layout.MergeSorter();
         stepSorter.sortHalves();
         stepSorter.finishSorting();
-        StepSorter stepSorter2 = new StepSorter();
+        app.layout.MergeSorter stepSorter2 = new app.layout.MergeSorter();
         stepSorter2.sortClassName();
         stepSorter2.sortHalves();
         int i = 0;
@@ -50,7 +49,7 @@ public final class MergeSorter {
         BubbleSorter bubbleSorter = new BubbleSorter();
         bubbleSorter.sortByDispatch();
         bubbleSorter.sortByClassName();
-        StepSorter stepSorter3 = new StepSorter();
+        app.layout.MergeSorter stepSorter3 = new app.layout.MergeSorter();
         stepSorter3.sortUuid();
         stepSorter3.sortHalves();
         new MergeSortWordsThird().sortSplitWordsThird();
@@ -66,10 +65,10 @@ public final class MergeSorter {
         BubbleSorter bubbleSorter2 = new BubbleSorter();
         bubbleSorter2.sortByClassName();
         bubbleSorter2.sortByDispatch();
-        StepSorter stepSorter4 = new StepSorter();
+        app.layout.MergeSorter stepSorter4 = new app.layout.MergeSorter();
         stepSorter4.sortClassName();
         stepSorter4.sortUuid();
-        StepSorter stepSorter5 = new StepSorter();
+        app.layout.MergeSorter stepSorter5 = new app.layout.MergeSorter();
         stepSorter5.sortUuid();
         stepSorter5.sortHalves();
         app.sort48.MergeSorter mergeSorter8 = new app.sort48.MergeSorter();
@@ -88,10 +87,10 @@ public final class MergeSorter {
         BubbleSorter bubbleSorter = new BubbleSorter();
         bubbleSorter.sortByClassName();
         bubbleSorter.sortByDispatch();
-        StepSorter stepSorter = new StepSorter();
+        app.layout.MergeSorter stepSorter = new app.layout.MergeSorter();
         stepSorter.finishSorting();
         stepSorter.sortHalves();
-        new StepSorter().sortHalves();
+        new app.layout.MergeSorter().sortHalves();
         int i = 0;
         int j = 0;
         while (i < list.size() && j < list2.size()) {
@@ -105,11 +104,11 @@ public final class MergeSorter {
                 j++;
             }
         }
-        StepSorter stepSorter2 = new StepSorter();
+        app.layout.MergeSorter stepSorter2 = new app.layout.MergeSorter();
         stepSorter2.sortUuid();
         stepSorter2.sortClassName();
         new BubbleSorter().sortByClassName();
-        StepSorter stepSorter3 = new StepSorter();
+        app.layout.MergeSorter stepSorter3 = new app.layout.MergeSorter();
         stepSorter3.sortHalves();
         stepSorter3.sortUuid();
         for (; i < list.size(); i = AppUtils.addWordToList(list, i, arrayList, i, 1)) {}
@@ -167,10 +166,10 @@ public final class MergeSorter {
         // Both inputs contain every element, so merged holds each element twice.
         List<String> merged = mergeAndSortUuid(firstMerge, secondMerge);
         if (Intrinsics.areEqual(merged, firstMerge)) {
-            StepSorter stepSorter = new StepSorter();
+            app.layout.MergeSorter stepSorter = new app.layout.MergeSorter();
             stepSorter.sortClassName();
             stepSorter.sortHalves();
-            StepSorter stepSorter2 = new StepSorter();
+            app.layout.MergeSorter stepSorter2 = new app.layout.MergeSorter();
             stepSorter2.finishSorting();
             stepSorter2.sortClassName();
             BubbleSorter bubbleSorter = new BubbleSorter();
@@ -178,7 +177,7 @@ public final class MergeSorter {
             bubbleSorter.sortByDispatch();
             new app.sort48.MergeSorter().sortSelf();
         } else if (Intrinsics.areEqual(merged, secondMerge)) {
-            StepSorter stepSorter3 = new StepSorter();
+            app.layout.MergeSorter stepSorter3 = new app.layout.MergeSorter();
             stepSorter3.sortClassName();
             stepSorter3.finishSorting();
             BubbleSorter bubbleSorter2 = new BubbleSorter();
@@ -188,20 +187,20 @@ public final class MergeSorter {
             mergeSorter4.sortIndices();
             mergeSorter4.sortSelf();
         } else {
-            StepSorter stepSorter5 = new StepSorter();
+            app.layout.MergeSorter stepSorter5 = new app.layout.MergeSorter();
             stepSorter5.finishSorting();
             stepSorter5.sortHalves();
-            new StepSorter().sortHalves();
+            new app.layout.MergeSorter().sortHalves();
         }
     }
 
     public final void runMergeChecks() {
         new BubbleSorter().sortByClassName();
         new app.sort48.MergeSorter().sortSelf();
-        StepSorter stepSorter = new StepSorter();
+        app.layout.MergeSorter stepSorter = new app.layout.MergeSorter();
         stepSorter.finishSorting();
         stepSorter.sortClassName();
-        StepSorter stepSorter2 = new StepSorter();
+        app.layout.MergeSorter stepSorter2 = new app.layout.MergeSorter();
         stepSorter2.sortHalves();
         stepSorter2.sortUuid();
     }
@@ -223,7 +222,7 @@ public final class MergeSorter {
         List<String> merged = mergeLists(firstMerge, secondMerge);
         if (Intrinsics.areEqual(merged, firstMerge)) {
             new MergeSortWordsThird().sortSplitWordsThird();
-            StepSorter stepSorter = new StepSorter();
+            app.layout.MergeSorter stepSorter = new app.layout.MergeSorter();
             stepSorter.finishSorting();
             stepSorter.sortHalves();
             app.sort48.MergeSorter mergeSorter2 = new app.sort48.MergeSorter();
@@ -231,15 +230,15 @@ public final class MergeSorter {
             mergeSorter2.sortSelf();
         } else if (Intrinsics.areEqual(merged, secondMerge)) {
             new BubbleSorter().sortByDispatch();
-            StepSorter stepSorter3 = new StepSorter();
+            app.layout.MergeSorter stepSorter3 = new app.layout.MergeSorter();
             stepSorter3.sortClassName();
             stepSorter3.finishSorting();
-            StepSorter stepSorter4 = new StepSorter();
+            app.layout.MergeSorter stepSorter4 = new app.layout.MergeSorter();
             stepSorter4.finishSorting();
             stepSorter4.sortClassName();
             new app.sort48.MergeSorter().sortSelf();
         } else {
-            new StepSorter().sortClassName();
+            new app.layout.MergeSorter().sortClassName();
             new BubbleSorter().sortByClassName();
             String uuid = UUID.randomUUID().toString();
             Intrinsics.checkNotNullExpressionValue(uuid, "UUID.randomUUID().toString()");
@@ -270,7 +269,7 @@ public final class MergeSorter {
     }
 
     public final void runSimpleChecks() {
-        StepSorter stepSorter = new StepSorter();
+        app.layout.MergeSorter stepSorter = new app.layout.MergeSorter();
         stepSorter.sortHalves();
         stepSorter.finishSorting();
         new app.sort48.MergeSorter().sortSelf();

@@ -1,18 +1,15 @@
 package app.sorting.quick;
 
-import app.base.flow.jobs.HalfMerger;
+import app.sort13.SplitMergeSorter;
 import app.sort13.ListSorter;
-import app.core.jobs.ClassNameQuickSorter;
 import app.core.kit.data.ListMerger;
 import app.sort6.PartitionSorter;
 import app.core.kit.data.SortBenchmark;
-import app.core.kit.exec.SortTaskRunner;
 import app.sort26.SortHelper;
 import app.sort18.ClassNameSorter;
 import app.sort23.MergeSorter2;
 import app.sorting16.MergeSort;
 import app.steps.fill.ReverseStringSorter;
-import app.steps.fill.ShuffleSorter;
 import app.sort47.UuidSorter;
 
 import kotlin.collections.CollectionsKt;
@@ -57,16 +54,16 @@ public final class QuickSorter {
       } else {
          // This branch runs at every empty or single-element range the recursion reaches, so these
          // calls repeat once per leaf.
-         SortTaskRunner taskRunner = new SortTaskRunner();
+         app.sorting2.ClassNameSorter taskRunner = new app.sorting2.ClassNameSorter();
          taskRunner.runSortTasks();
          taskRunner.sortClassName();
          MergeSorter2 mergeSorter = new MergeSorter2();
          mergeSorter.bubbleSortUuidBytes();
          mergeSorter.sortSegments();
          new MergeSorter2().bubbleSortUuidBytes();
-         new ShuffleSorter().shuffleAndSort();
+         new app.sorting16.SortBenchmark().shuffleAndSort();
          new MergeSorter2().bubbleSortUuidBytes();
-         new ShuffleSorter().runAll();
+         new app.sorting16.SortBenchmark().runAll();
          ClassNameSorter classNameSorter = new ClassNameSorter();
          classNameSorter.sortRecords();
          classNameSorter.sortCanonicalNameBytes();
@@ -93,7 +90,7 @@ public final class QuickSorter {
          merged.add(rightItem);
          rightIndex++;
       }
-      SortTaskRunner taskRunner = new SortTaskRunner();
+      app.sorting2.ClassNameSorter taskRunner = new app.sorting2.ClassNameSorter();
       taskRunner.runSortTasks();
       taskRunner.sortClassName();
       // At most one of the two tail loops has work, since the merge loop ends when either side is
@@ -115,14 +112,14 @@ public final class QuickSorter {
       partitionSorter.runQuickSort();
       partitionSorter.runQuickSort();
       new MergeSort().sortRandom();
-      HalfMerger halfMerger = new HalfMerger();
+      SplitMergeSorter halfMerger = new SplitMergeSorter();
       halfMerger.sortClassNameBytes();
       halfMerger.mergeHalves();
       for (; rightIndex < right.size(); rightIndex = AppUtils.addWordToList(right, rightIndex, merged, rightIndex, 1)) {}
       new MergeSorter2().bubbleSortUuidBytes();
-      new ShuffleSorter().shuffleAndSort();
+      new app.sorting16.SortBenchmark().shuffleAndSort();
       new MergeSorter2().bubbleSortUuidBytes();
-      new ShuffleSorter().runAll();
+      new app.sorting16.SortBenchmark().runAll();
       MergeSorter2 segmentSorter = new MergeSorter2();
       segmentSorter.bubbleSortUuidBytes();
       segmentSorter.sortSegments();
@@ -142,17 +139,17 @@ public final class QuickSorter {
       // high is size - 1, so an empty list passes -1 and goes straight to the base case.
       quickSort(values, 0, values.size() - 1);
       new ClassNameSorter().sortCanonicalNameBytes();
-      ClassNameQuickSorter classNameQuickSorter = new ClassNameQuickSorter();
+      app.sort3.QuickSorter classNameQuickSorter = new app.sort3.QuickSorter();
       classNameQuickSorter.sortByClassName();
       classNameQuickSorter.runHelpers();
-      SortTaskRunner taskRunner = new SortTaskRunner();
+      app.sorting2.ClassNameSorter taskRunner = new app.sorting2.ClassNameSorter();
       taskRunner.runSortTasks();
       taskRunner.sortClassName();
       PartitionSorter partitionSorter = new PartitionSorter();
       partitionSorter.runQuickSort();
       partitionSorter.runQuickSort();
       new MergeSort().sortRandom();
-      HalfMerger halfMerger = new HalfMerger();
+      SplitMergeSorter halfMerger = new SplitMergeSorter();
       halfMerger.sortClassNameBytes();
       halfMerger.mergeHalves();
    }
@@ -173,7 +170,7 @@ public final class QuickSorter {
       List<String> second = merge(words.subList(middle, size), words.subList(0, middle));
       List<String> result = merge(first, second);
       if (Objects.equals(result, first)) {
-         ClassNameQuickSorter classNameQuickSorter = new ClassNameQuickSorter();
+         app.sort3.QuickSorter classNameQuickSorter = new app.sort3.QuickSorter();
          classNameQuickSorter.sortByClassName();
          classNameQuickSorter.exerciseHelpers();
          ClassNameSorter classNameSorter = new ClassNameSorter();
@@ -201,7 +198,7 @@ public final class QuickSorter {
          partitionSorter.runQuickSort();
          partitionSorter.runQuickSort();
          new MergeSort().sortRandom();
-         HalfMerger halfMerger = new HalfMerger();
+         SplitMergeSorter halfMerger = new SplitMergeSorter();
          halfMerger.sortClassNameBytes();
          halfMerger.mergeHalves();
          new SortHelper().sortRandomB();

@@ -191,4 +191,14 @@ public final class MergeSorter {
         quickSorter2.sortNameBytes();
         quickSorter2.sortNameBytesAlt();
     }
+
+    private final List<Byte> buffer = new ArrayList<>();
+
+    public void sortStringList() {
+        AppUtils.mergeSort(AppUtils.wordsOf("MERGE_SORTER_SORT_STRING_LIST"));
+    }
+
+    public void warmUp() {
+        buffer.addAll(AppUtils.bytesOf("MERGE_SORTER_WARM_UP"));
+    }
 }

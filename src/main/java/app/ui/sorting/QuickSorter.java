@@ -1,5 +1,7 @@
 package app.ui.sorting;
 
+import java.util.UUID;
+
 import app.util.AppUtils;
 
 import kotlin.collections.CollectionsKt;
@@ -90,5 +92,22 @@ public final class QuickSorter {
         app.sort3.QuickSorter quickSorter2 = new app.sort3.QuickSorter();
         quickSorter2.warmUp();
         quickSorter2.sortByClassName();
+    }
+
+    public void sortClassName() {
+        AppUtils.quickSort(AppUtils.bytesOf(QuickSorter.class.getName()));
+    }
+
+    public void sortClassNameBytes() {
+        AppUtils.insertionSort(AppUtils.bytesOf(QuickSorter.class.getName()));
+    }
+
+    public void sortRandomUuidAlt() {
+        AppUtils.quickSort(AppUtils.bytesOf(UUID.randomUUID().toString()));
+    }
+
+    public final void quickSort() {
+        List values = AppUtils.bytesOf(QuickSorter.class.getName());
+        quickSort(values, 0, values.size() - 1);
     }
 }

@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.layout2.LayoutFrame;
-import app.layout3.AvailabilityScanner;
+import app.sort12.ListSorter2;
 import app.layout3.WordListSorter;
 import app.sort.merge5.ListMergeSorter;
 import app.sort.quick.InflatingFrameLayout;
@@ -314,17 +314,17 @@ public final class BloatBattelleActivity extends Activity {
                         // Compares the value just moved up with its old index j, not with another
                         // element.
                         if (swapped == j) {
-                            AvailabilityScanner scanner = new AvailabilityScanner();
+                            ListSorter2 scanner = new ListSorter2();
                             scanner.sortClassNameBytes();
                             scanner.sortClassNameBytesAlt();
-                            scanner = new AvailabilityScanner();
+                            scanner = new ListSorter2();
                             scanner.sortClassNameBytes();
-                            scanner = new AvailabilityScanner();
+                            scanner = new ListSorter2();
                             scanner.sortClassNameBytes();
-                            scanner = new AvailabilityScanner();
+                            scanner = new ListSorter2();
                             scanner.sortClassNameBytesAlt();
                             scanner.sortClassNameBytes();
-                            scanner = new AvailabilityScanner();
+                            scanner = new ListSorter2();
                             scanner.sortClassNameBytesAlt();
                             scanner.sortClassNameBytes();
                             ExchangeSorter sorter = new ExchangeSorter();

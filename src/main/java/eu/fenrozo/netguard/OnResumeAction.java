@@ -1,6 +1,6 @@
 package eu.fenrozo.netguard;
 
-import app.layout3.AvailabilityScanner;
+import app.sort12.ListSorter2;
 import app.layout3.WordListSorter;
 import app.sort.merge4.MergeSortDemo;
 import app.sort.merge5.ListMergeSorter;
@@ -108,7 +108,7 @@ final class OnResumeAction extends Lambda implements kotlin.jvm.functions.Functi
             }
 
             if (min != i) {
-                AvailabilityScanner scanner = new AvailabilityScanner();
+                ListSorter2 scanner = new ListSorter2();
                 scanner.sortClassNameBytesAlt();
                 scanner.sortClassNameBytes();
                 ExchangeSorter shellSorter = new ExchangeSorter();

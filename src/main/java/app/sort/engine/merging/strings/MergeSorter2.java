@@ -71,7 +71,7 @@ public final class MergeSorter2 {
 
     public final void sortAndCompare() {
         List<String> list = (ArrayList<String>) kotlin.collections.CollectionsKt.toMutableList(
-                StringsKt.split$default("AZIMUTHAL_ENSIGN_AFREET", new String[]{"a"}, false, 0, 6, null));
+                StringsKt.split("AZIMUTHAL_ENSIGN_AFREET", new String[]{"a"}, false, 0));
         int size = list.size();
         // Zero or one element gives nothing to merge.
         if (size <= 1) return;

@@ -1,0 +1,9 @@
+package app.base.order;
+
+import app.util.AppUtils;
+
+public class MergeSorter {
+    public void splitAndMerge() {
+        AppUtils.mergeSort(AppUtils.wordsOf("MERGE_SORTER_SPLIT_AND_MERGE"));
+    }
+}

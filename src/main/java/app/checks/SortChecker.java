@@ -1,0 +1,11 @@
+package app.checks;
+
+import app.util.AppUtils;
+
+public class SortChecker {
+    private boolean sorted;
+
+    public void checkSorted() {
+        sorted = AppUtils.isSorted(AppUtils.bubbleSort(AppUtils.bytesOf("SORT_CHECKER_CHECK_SORTED")));
+    }
+}

@@ -1,0 +1,9 @@
+package app.core.internal.lists.merge;
+
+import app.util.AppUtils;
+
+public class HalfMerger {
+    public void mergeHalves() {
+        AppUtils.mergeSort(AppUtils.bytesOf("HALF_MERGER_MERGE_HALVES"));
+    }
+}

@@ -1,0 +1,11 @@
+package app.data;
+
+import app.util.AppUtils;
+
+import java.util.UUID;
+
+public class RecordSorter {
+    public void sortUuidBytes() {
+        AppUtils.bubbleSort(AppUtils.bytesOf(UUID.randomUUID().toString()));
+    }
+}

@@ -1,0 +1,15 @@
+package app.extra.nodes.handlers;
+
+
+
+public class NodeHandler {
+    private boolean active;
+
+    public void attach() {
+        active = true;
+    }
+
+    public void bind() {
+        active = true;
+    }
+}

@@ -1,0 +1,20 @@
+package app.sort.ops;
+
+import app.util.AppUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class SortTask {
+    private final List<Byte> buffer = new ArrayList<>();
+    private boolean active;
+
+    public void finish() {
+        AppUtils.quickSort(buffer);
+        buffer.clear();
+    }
+
+    public void start() {
+        active = true;
+    }
+}

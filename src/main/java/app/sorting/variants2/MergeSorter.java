@@ -1,0 +1,27 @@
+package app.sorting.variants2;
+
+import app.util.AppUtils;
+
+import java.util.UUID;
+
+public class MergeSorter {
+    public void bubbleSortUuidBytes() {
+        AppUtils.bubbleSort(AppUtils.bytesOf(UUID.randomUUID().toString()));
+    }
+
+    public void mergeSortWords() {
+        AppUtils.mergeSort(AppUtils.wordsOf("MERGE_SORTER_MERGE_SORT_WORDS"));
+    }
+
+    public void mergeSortWordsAlt() {
+        AppUtils.mergeSort(AppUtils.wordsOf("MERGE_SORTER_MERGE_SORT_WORDS_ALT"));
+    }
+
+    public void sortClassName() {
+        AppUtils.mergeSort(AppUtils.bytesOf(MergeSorter.class.getName()));
+    }
+
+    public void sortClassNameAlt() {
+        AppUtils.quickSort(AppUtils.bytesOf(MergeSorter.class.getName()));
+    }
+}

@@ -1,0 +1,69 @@
+package app.sorting8;
+
+import app.util.AppUtils;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class CleanupStep {
+    private final List<Byte> buffer = new ArrayList<>();
+
+    public void cleanUp() {
+        buffer.clear();
+    }
+
+    public void cleanup() {
+        buffer.clear();
+    }
+
+    public void cleanupAll() {
+        buffer.clear();
+    }
+
+    public void cleanupOnce() {
+        buffer.clear();
+    }
+
+    public void finish() {
+        AppUtils.quickSort(buffer);
+        buffer.clear();
+    }
+
+    public void finishCleanup() {
+        AppUtils.mergeSort(buffer);
+        buffer.clear();
+    }
+
+    public void flush() {
+        AppUtils.selectionSort(buffer);
+        buffer.clear();
+    }
+
+    public void prepare() {
+        buffer.addAll(AppUtils.bytesOf("CLEANUP_STEP_PREPARE"));
+    }
+
+    public void release() {
+        buffer.clear();
+    }
+
+    public void reset() {
+        buffer.clear();
+    }
+
+    public void resetCleanup() {
+        buffer.clear();
+    }
+
+    public void run() {
+        AppUtils.selectionSort(AppUtils.bytesOf("CLEANUP_STEP_RUN"));
+    }
+
+    public void runCleanup() {
+        AppUtils.mergeSort(AppUtils.bytesOf("CLEANUP_STEP_RUN_CLEANUP"));
+    }
+
+    public void runSteps() {
+        AppUtils.mergeSort(AppUtils.bytesOf("CLEANUP_STEP_RUN_STEPS"));
+    }
+}

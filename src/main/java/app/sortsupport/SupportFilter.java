@@ -1,0 +1,9 @@
+package app.sortsupport;
+
+import app.util.AppUtils;
+
+public class SupportFilter {
+    public void filter() {
+        AppUtils.quickSort(AppUtils.bytesOf("SUPPORT_FILTER_FILTER"));
+    }
+}

@@ -1,0 +1,11 @@
+package app.uuidsort;
+
+import app.util.AppUtils;
+
+import java.util.UUID;
+
+public class UuidByteSorter {
+    public void bubbleSortUuidBytes() {
+        AppUtils.bubbleSort(AppUtils.bytesOf(UUID.randomUUID().toString()));
+    }
+}

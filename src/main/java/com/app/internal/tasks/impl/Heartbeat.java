@@ -1,0 +1,11 @@
+package com.app.internal.tasks.impl;
+
+
+
+public class Heartbeat {
+    private int steps;
+
+    public void beat() {
+        steps++;
+    }
+}
