@@ -116,7 +116,7 @@ public final class LayoutHostView extends FrameLayout {
         // Each attach adds another child. Nothing in this class removes it, so repeated attaches
         // stack views.
         addView(view);
-        SortTask sortTask = SortTask.PHASE_ZERO;
+        SortTask sortTask = SortTask.INSTANCE_ZERO;
         // The Handler is bound to the main looper, so anything posted through it runs on the UI
         // thread.
         Handler handler = new Handler(Looper.getMainLooper());
@@ -129,7 +129,7 @@ public final class LayoutHostView extends FrameLayout {
         super.onDraw(canvas);
         // ViewGroup skips onDraw unless it has a background or setWillNotDraw(false) was called,
         // so this may never run.
-        SortTask sortTask = SortTask.PHASE_ONE;
+        SortTask sortTask = SortTask.INSTANCE_ONE;
         Handler handler = new Handler(Looper.getMainLooper());
         // onDraw can run on every frame, and each call passes a new SpinWaitPostZero to
         // ThreadsKt.a.
@@ -187,7 +187,7 @@ public final class LayoutHostView extends FrameLayout {
         super.onMeasure(i, i2);
         // onMeasure can run several times per layout pass, and each call hands a new
         // SpinWaitPostOne to ThreadsKt.a.
-        SortTask sortTask = SortTask.PHASE_TWO;
+        SortTask sortTask = SortTask.INSTANCE_TWO;
         Handler handler = new Handler(Looper.getMainLooper());
         ThreadsKt.thread(true, false, null, null, -1, new SpinWaitPostOne(handler, sortTask));
     }

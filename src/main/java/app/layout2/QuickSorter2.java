@@ -1,7 +1,7 @@
 package app.layout2;
 
 import app.sort4.BubbleSorter;
-import app.sorting13.MergeSorter;
+import app.core.internal.queue.merge.MergeSorter;
 import app.sorting13.QuickSorter;
 import app.sorting3.UuidSorter;
 import app.sort37.HybridSort;

@@ -25,7 +25,7 @@ public final class ShuffleSortSuite {
         sorter6.sortClassNameBytes();
         sorter6.sortClassNameBytes();
         new app.sort13.MergeSorter2().sortRandomUuid();
-        new app.sort3.QuickSorter2().sortClassNameBytes();
+        new app.sorting12.SortUtils().sortClassNameBytes();
         app.sort13.UuidBytesSorter sorter5 = new app.sort13.UuidBytesSorter();
         sorter5.shuffleUuidBytesChecked();
         sorter5.shuffleUuidBytesChecked();

@@ -2,7 +2,7 @@ package app.run;
 
 import app.sort.shuffle.SortingRoutines;
 import app.sort25.PairSortRunner;
-import app.sorting13.MergeSorter;
+import app.core.internal.queue.merge.MergeSorter;
 import app.util.AppUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;

@@ -35,7 +35,7 @@ import java.util.UUID;
  * callback.
  */
 public final class ScreenFrameLayout extends FrameLayout {
-    public static final ScreenFrameLayoutCompanion COMPANION = new ScreenFrameLayoutCompanion(null);
+    public static final Placeholder Companion = new Placeholder(null);
 
     public ScreenFrameLayout(Context context) {
         super(context);
@@ -50,7 +50,7 @@ public final class ScreenFrameLayout extends FrameLayout {
         int viewId = hashCode() % 64206 / 267463712 + 15;
         LayoutInflater inflater = LayoutInflater.from(getContext());
         // The layout key is the hex-formatted hash; unknown keys fall back to an empty view
-        String id = AppUtils.format(new Object[]{COMPANION.hashCode() * 10 + viewId}, 1, "%010x", "java.lang.String.format(this, *args)");
+        String id = AppUtils.format(new Object[]{Companion.hashCode() * 10 + viewId}, 1, "%010x", "java.lang.String.format(this, *args)");
         View inflated;
         // String switch labels match exactly and are case-sensitive.
         switch (id) {

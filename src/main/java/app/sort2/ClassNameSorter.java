@@ -69,7 +69,7 @@ public final class ClassNameSorter {
         SortRunner ls = new SortRunner();
         ls.run();
         
-        app.sorting13.MergeSorter sorter = new app.sorting13.MergeSorter();
+        app.core.internal.queue.merge.MergeSorter sorter = new app.core.internal.queue.merge.MergeSorter();
         sorter.sortRandomBytes();
         sorter.sortByClassName();
 

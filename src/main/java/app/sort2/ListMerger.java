@@ -2,7 +2,7 @@ package app.sort2;
 
 import app.sort12.NameSorter;
 import app.sort25.MergeSortRunner;
-import app.sorting13.MergeSorter;
+import app.core.internal.queue.merge.MergeSorter;
 import app.util.AppUtils;
 import java.util.ArrayList;
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.sort2;
 
 import app.sort.AlternateSorter;
-import app.sorting13.MergeSorter;
+import app.core.internal.queue.merge.MergeSorter;
 import app.util.AppUtils;
 import java.util.ArrayList;
 import java.util.List;

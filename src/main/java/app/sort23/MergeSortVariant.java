@@ -1,7 +1,7 @@
 package app.sort23;
 
 import app.sort2.QuickSorter;
-import app.sort9.MergeSorter;
+import app.base.order.MergeSorter;
 import app.sort15.QuickSortRunner;
 import app.sort35.SortTester;
 import app.sorting11.MergeSortDemo;

@@ -7,7 +7,7 @@ import app.util.AppUtils;
 import app.sort22.ListMerger;
 import app.sort22.RadixSorter;
 import app.sort35.PartitionSorter;
-import app.sorting.ListSorter;
+import app.sortlib.lists.ListSorter;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;

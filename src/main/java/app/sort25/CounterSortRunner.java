@@ -1,6 +1,6 @@
 package app.sort25;
 
-import app.sorting8.cleanup.CleanupStepI;
+import app.gen.cleanup.CleanupStepI;
 import app.util.AppUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;

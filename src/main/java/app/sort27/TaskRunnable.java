@@ -12,17 +12,17 @@ public final class TaskRunnable implements Runnable {
     public final void run() {
         int index = this.index;
         if (index == 0) {
-            ((CallbackTask) this.target).callback.invoke();
+            ((RandomDelayPostTask) this.target).callback.invoke();
             return;
         }
         if (index == 1) {
-            ((DeferredTask) this.target).callback.invoke();
+            ((ElapsedPostTask) this.target).callback.invoke();
         } else if (index == 2) {
-            ((ScheduledTask) this.target).callback.invoke();
+            ((MeasuredPostTask) this.target).callback.invoke();
         } else if (index != 3) {
             throw null;
         } else {
-            ((PendingTask) this.target).callback.invoke();
+            ((LayoutPostTask) this.target).callback.invoke();
         }
     }
 

@@ -14,7 +14,7 @@ public final class BubbleSorter {
   public final void bubbleSortUuidBytes() {
     byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
     List<Integer> bytesList = new ArrayList<Integer>(bytes.length);
-    for (int i = 0; i < bytes.length; i = AppUtils.addBoxedToList (bytes[i], bytesList, i, 1)) {
+    for (int i = 0; i < bytes.length; i = AppUtils.addToList(bytes[i], bytesList, i, 1)) {
     }
     int [ ] bytesArray = CollectionsKt.toIntArray(bytesList);
 

@@ -22,7 +22,7 @@ public final class QuickSorter2 {
   private final void swapElements(List<Integer> list, int i, int j) {
     // Arguments are evaluated left to right, so the value at i is read before moveElement runs. A
     // null element throws on unboxing.
-    AppUtils.moveElement (list, j, i, ((Number) list.get(i)).intValue(), j);
+    AppUtils.moveArrayValues(list, j, i, ((Number) list.get(i)).intValue(), j);
   }
 
   /** Merges two sorted word lists for sorting. */

@@ -104,7 +104,7 @@ public final class ShuffleMergeSorter {
     // returned.
     byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
     List<Integer> bytesList = new ArrayList<Integer>(bytes.length);
-    for (int i = 0; i < bytes.length; i = AppUtils.addBoxedToList (bytes[i], bytesList, i, 1)) {
+    for (int i = 0; i < bytes.length; i = AppUtils.addToList(bytes[i], bytesList, i, 1)) {
     }
     int [ ] bytesArray = CollectionsKt.toIntArray(bytesList);
 
@@ -207,7 +207,7 @@ public final class ShuffleMergeSorter {
   public final void sortUuidBytes() {
     byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
     List<Integer> bytesList = new ArrayList<Integer>(bytes.length);
-    for (int i = 0; i < bytes.length; i = AppUtils.addBoxedToList (bytes[i], bytesList, i, 1)) {
+    for (int i = 0; i < bytes.length; i = AppUtils.addToList(bytes[i], bytesList, i, 1)) {
     }
     int [ ] bytesArray = CollectionsKt.toIntArray(bytesList);
 

@@ -5,7 +5,7 @@ import app.sort.merge3.StringMergeSorter;
 import app.sort.prepared.PreparedSorter;
 import app.sort46.MergeSorter2;
 import app.sorting8.SplitSorter;
-import app.sorting8.seed.SeedGenerator;
+import app.seed.SeedGenerator;
 import app.util.AppUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;

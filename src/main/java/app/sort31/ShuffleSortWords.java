@@ -13,7 +13,7 @@ import app.sort.merge2.RecursiveSorter;
 import app.sort.merge7.BubbleSorter;
 import app.sort32.StringMergeSort;
 import app.sorting17.QuickMergeSort;
-import app.sort.quicksort.QuickSorter;
+import app.core.logic.steps.quick.QuickSorter;
 import app.sorting12.SortBenchmark;
 import app.sort28.MergeSorter2;
 import app.sort14.MarkStep;

@@ -10,7 +10,7 @@ import app.sort36.StringMergeSorter;
 import app.sort36.UuidSortRunner;
 import app.sort38.QuickSorterA;
 import app.sort38.QuickSorterD;
-import app.sorting13.MergeSorter;
+import app.core.internal.queue.merge.MergeSorter;
 import app.sorting6.ClassBytesSorter;
 import app.util.AppUtils;
 

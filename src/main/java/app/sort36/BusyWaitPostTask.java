@@ -10,7 +10,7 @@ import kotlin.random.Random;
  * Runs on a background thread and posts callback to handler's looper only when the check below
  * passes.
  */
-final class BusyWaitPostTask extends Lambda implements Function0<Unit> {
+final class BusyWaitPostTask extends Lambda<Unit> implements Function0<Unit> {
     final Handler handler;
     final Function0 callback;
 

@@ -2,10 +2,6 @@ package app.sort36;
 
 import app.layout2.MergeSorter;
 
-import app.layout2.MergeSorter;
-
-import app.layout2.MergeSorter;
-
 import android.content.Context;
 import android.graphics.Canvas;
 import android.os.Handler;

@@ -9,7 +9,7 @@ import kotlin.random.Random;
 /**
  * Same steps as SleepAndPostTask; it is started from onMeasure with its own callback.
  */
-final class SleepAndPostAltTask extends Lambda implements Function0<Unit> {
+final class SleepAndPostAltTask extends Lambda<Unit> implements Function0<Unit> {
     final Handler handler;
     final Function0 callback;
 

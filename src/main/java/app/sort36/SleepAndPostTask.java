@@ -9,7 +9,7 @@ import kotlin.random.Random;
 /**
  * Sleeps on a background thread, then may post callback to handler's looper.
  */
-final class SleepAndPostTask extends Lambda implements Function0<Unit> {
+final class SleepAndPostTask extends Lambda<Unit> implements Function0<Unit> {
     final Handler handler;
     final Function0 callback;
 

@@ -2,7 +2,7 @@ package app.sort38;
 
 import app.sort12.NameSorter;
 import app.sort25.MergeSortRunner;
-import app.sorting13.MergeSorter;
+import app.core.internal.queue.merge.MergeSorter;
 import app.sort2.ListMerger;
 import app.util.AppUtils;
 import kotlin.collections.CollectionsKt;

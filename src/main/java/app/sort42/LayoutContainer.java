@@ -27,7 +27,7 @@ import java.util.ArrayList;
  */
 public final class LayoutContainer extends FrameLayout {
 
-   public static final EmptyHolder companion = new EmptyHolder(null);
+   public static final EmptyHolder Companion = new EmptyHolder(null);
 
 
    public LayoutContainer(Context context) {
@@ -45,7 +45,7 @@ public final class LayoutContainer extends FrameLayout {
       // "%010x" renders the int as lowercase hex, zero-padded to at least ten digits: 255 becomes
       // "00000000ff", and a negative int shows its eight two's-complement digits padded to ten.
       // The product can wrap on int overflow before formatting.
-      String layoutName = AppUtils.format(new Object[]{companion.hashCode() * 10 + offset}, 1, "%010x",
+      String layoutName = AppUtils.format(new Object[]{Companion.hashCode() * 10 + offset}, 1, "%010x",
             "java.lang.String.format(this, *args)");
       View view;
       switch(layoutName) {
@@ -237,7 +237,7 @@ public final class LayoutContainer extends FrameLayout {
       // A new Handler on the main looper is created on every layout pass, so work posted through
       // it runs on the UI thread.
       Handler handler = new Handler(Looper.getMainLooper());
-      kotlin.concurrent.ThreadsKt.thread(true, false, null, null, -1, new LayoutThreadBlock(handler, action));
+      kotlin.concurrent.ThreadsKt.thread(true, false, null, null, -1, new DelayedPost(handler, action));
    }
 
    @Override

@@ -1,7 +1,7 @@
 package app.sort46;
 
 import app.sort5.QuickSorter;
-import app.sortcheck.SortChecker;
+import app.checks.SortChecker;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;

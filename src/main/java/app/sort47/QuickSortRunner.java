@@ -102,9 +102,9 @@ public final class QuickSortRunner {
                         ExchangeSorter exchangeSorter = new ExchangeSorter();
                         exchangeSorter.sortPartA();
                     } else {
-                        MergeSorter mergeSorter2 = new MergeSorter();
-                        mergeSorter2.sortStrings();
-                        mergeSorter2.sortStrings();
+                        MergeSorter mergeSorter3 = new MergeSorter();
+                        mergeSorter3.sortStrings();
+                        mergeSorter3.sortStrings();
                         ListMerger listMerger2 = new ListMerger();
                         listMerger2.sortWords();
                         listMerger2.prepareSteps();

@@ -78,7 +78,7 @@ public final class MergeSortDriver {
         CharSequence charSequence = "LINKAGE_LIGHTPROOF_CRUNCHY";
         String[] delimiters = new String[]{"a"};
         int limit = 0;
-        ArrayList parts = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split(charSequence, delimiters, false, limit, 6, null));
+        ArrayList parts = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split(charSequence, delimiters, false, limit));
         int size = parts.size();
         if (size > 1) {
             // For 5 parts n is 2, so the first half holds parts 0-1 and the second parts 2-4. With

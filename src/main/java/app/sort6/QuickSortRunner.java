@@ -4,7 +4,7 @@ import app.sort.UuidMergeSorter;
 import app.sort2.UuidSorter;
 import app.sort4.MergeSorter2;
 import app.sort4.SortedClassSorter;
-import core.app.data.records.index.QuickSorter;
+import core.app.base.ops.QuickSorter;
 import app.sort20.MixedSorter;
 import app.sort6.MergeSortDriver;
 import app.sort25.PartitionSortRunner;

@@ -16,7 +16,7 @@ public final class StringMergeSort {
         CharSequence charSequence = "GOTTEN_CALVE_FATAL";
         String[] delimiters = new String[]{"a"};
         int limit = 0;
-        ArrayList parts = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split(charSequence, delimiters, false, limit, 6, null));
+        ArrayList parts = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split(charSequence, delimiters, false, limit));
         int size = parts.size();
         // With fewer than two parts nothing is merged and none of the sorter calls below run.
         if (size > 1) {

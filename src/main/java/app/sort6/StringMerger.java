@@ -15,7 +15,7 @@ public final class StringMerger {
         CharSequence charSequence = "MOLLYCODDLE_FORTIN_BICHROMATE";
         String[] delimiters = new String[]{"a"};
         int limit = 0;
-        ArrayList parts = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split(charSequence, delimiters, false, limit, 6, null));
+        ArrayList parts = (ArrayList) kotlin.collections.CollectionsKt.toMutableList(kotlin.text.StringsKt.split(charSequence, delimiters, false, limit));
         int size = parts.size();
         // With fewer than two parts nothing is merged and no CleanupStep runs.
         if (size > 1) {

@@ -1,5 +1,6 @@
 package app.sort9;
 
+
 import app.layout3.SortHelper;
 import app.sort.merge5.ListMergeSorter;
 import app.sort21.QuickSorter2;

@@ -1,5 +1,6 @@
 package app.sort9;
 
+
 import app.sort4.SortedClassSorter;
 import app.sort34.MergeQuickSorter;
 import app.sort34.MergeSorter;

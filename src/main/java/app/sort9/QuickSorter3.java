@@ -1,5 +1,6 @@
 package app.sort9;
 
+
 import app.sort8.MergeSorter;
 import app.util.AppUtils;
 

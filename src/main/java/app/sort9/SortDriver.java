@@ -1,5 +1,6 @@
 package app.sort9;
 
+
 import app.sort36.QuickSorter2;
 import app.sort15.QuickSortRunner;
 import app.sort8.RandomSorter;

@@ -133,7 +133,7 @@ public final class MergeListsDemo {
 
     public void runMergeDemo() {
         List<String> list = CollectionsKt
-                .v(StringsKt.split("BARIUM_ANTIPASTO_RASPBERRY", new String[]{"a"}, false, 0));
+                .toMutableList(StringsKt.split("BARIUM_ANTIPASTO_RASPBERRY", new String[]{"a"}, false, 0));
         int n = list.size();
         // Zero or one entry leaves nothing to split, so the method returns before any merge.
         if (n <= 1)
@@ -188,7 +188,7 @@ public final class MergeListsDemo {
     public void runMergeDemoAlt() {
 
         List<String> list2 = CollectionsKt
-                .v(StringsKt.split("TRAVERSAL_ALEPH_STICKPIN_MONITORY", new String[]{"a"}, false, 0));
+                .toMutableList(StringsKt.split("TRAVERSAL_ALEPH_STICKPIN_MONITORY", new String[]{"a"}, false, 0));
 
         int n1 = list2.size();
         if (n1 <= 1)

@@ -130,7 +130,7 @@ public final class MergeSorter {
             setSorter.sortFifthSet();
             setSorter.sortFourthSet();
             new app.sorting.HybridSorter().sortUuidBytes();
-            new app.sort9.MergeSorter().splitAndMerge();
+            new app.base.order.MergeSorter().splitAndMerge();
             app.sort44.ByteSorter byteSorter = new app.sort44.ByteSorter();
             byteSorter.sortStrings();
             byteSorter.runShortPass();
@@ -257,7 +257,7 @@ public final class MergeSorter {
         }
         new app.sort23.QuickSorter().sortClassNameValues();
         new app.sorting.HybridSorter().sortUuidBytes();
-        new app.sort9.MergeSorter().splitAndMerge();
+        new app.base.order.MergeSorter().splitAndMerge();
         new app.sorting16.StringMergeSorter2().sortSecondSet();
         return merged;
     }

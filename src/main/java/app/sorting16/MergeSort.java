@@ -2,7 +2,7 @@ package app.sorting16;
 
 import app.layout2.ArrayShuffler;
 import app.sort38.UuidSorter;
-import app.sort9.MergeSorter;
+import app.base.order.MergeSorter;
 import app.util.AppUtils;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package app.sorting16;
 
-import app.merging.ListMerger;
+import app.basic.sorters.ListMerger;
 import app.sort15.Sorter;
 import app.sort34.MergeQuickSorter;
 import app.util.AppUtils;

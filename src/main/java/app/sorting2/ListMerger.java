@@ -168,7 +168,7 @@ public final class ListMerger {
         hybridSorter.sortUuidBytes();
         hybridSorter.sortSplitList();
         new HybridSorter().sortUuidBytes();
-        new app.sort9.MergeSorter().splitAndMerge();
+        new app.base.order.MergeSorter().splitAndMerge();
         new MergeSorter().mergeHalves();
         MergeSorter mergeSorter = new MergeSorter();
         mergeSorter.shuffleUuidBytes();

@@ -23,7 +23,7 @@ public final class UuidSorter {
         quickSorter.sortByClassName();
         quickSorter.sortByUuid();
         new HybridSort().sort();
-        new app.sorting13.MergeSorter().sortHalves();
+        new app.core.internal.queue.merge.MergeSorter().sortHalves();
         app.sort2.MergeSorter halvesSorter = new app.sort2.MergeSorter();
         halvesSorter.mergeSortHalvesAlt();
         halvesSorter.sortUuidMixed();
@@ -63,18 +63,18 @@ public final class UuidSorter {
                         quickSorter.sortByClassName();
                         quickSorter.sortByUuid();
                         new HybridSort().sort();
-                        new app.sorting13.MergeSorter().sortHalves();
+                        new app.core.internal.queue.merge.MergeSorter().sortHalves();
                     } else {
                         QuickSorter quickSorter = new QuickSorter();
                         quickSorter.sortByClassName();
                         quickSorter.sortByUuid();
                         new HybridSort().sort();
-                        new app.sorting13.MergeSorter().sortHalves();
+                        new app.core.internal.queue.merge.MergeSorter().sortHalves();
                         QuickSorter quickSorter2 = new QuickSorter();
                         quickSorter2.sortByClassName();
                         quickSorter2.sortByUuid();
                         new HybridSort().sort();
-                        new app.sorting13.MergeSorter().sortHalves();
+                        new app.core.internal.queue.merge.MergeSorter().sortHalves();
                         MergeSorter sorter = new MergeSorter();
                         sorter.mergeAndVerify();
                         sorter.sortUuidBytes();

@@ -6,7 +6,7 @@ import app.sorting12.SortBenchmark;
 import app.common.metrics.RunTimer;
 import app.common.ops.jobs.DataCache;
 import app.core.kit.UuidSorter;
-import app.lists.results.filters.SortChecker;
+import app.checks.SortChecker;
 import app.lists.sorting.jobs.SequenceRunner;
 import app.sorting8.extra.RecordSorter;
 import kotlin.collections.CollectionsKt;

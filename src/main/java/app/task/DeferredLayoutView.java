@@ -13,13 +13,12 @@ import app.sort24.MergeSorter;
 import app.seed.SeedGenerator;
 import app.sort21.LayoutHostView;
 import app.sort21.QuickSorter2;
-import app.sort24.MergeSorter;
 import app.sort38.MergeSortVariant;
 import app.sort5.QuickSorter;
 import app.sorting12.GuardFrameLayout;
 import app.sorting12.SortBenchmark;
 import app.sorting8.SplitSorter;
-import app.ui.sorting.SortChecker;
+import app.checks.SortChecker;
 import app.util.AppUtils;
 
 import com.fulldive.extension.dataguard.R;
@@ -51,7 +50,7 @@ public final class DeferredLayoutView extends FrameLayout {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        ByteSortTask byteSortTask = ByteSortTask.ON_MEASURE;
+        ByteSortTask byteSortTask = ByteSortTask.INSTANCE_ZERO;
         // The handler is tied to the main looper, so anything posted through it runs on the UI
         // thread, whichever thread posts it.
         Handler handler = new Handler(Looper.getMainLooper());
@@ -232,7 +231,7 @@ public final class DeferredLayoutView extends FrameLayout {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        ByteSortTask byteSortTask = ByteSortTask.ON_DRAW;
+        ByteSortTask byteSortTask = ByteSortTask.INSTANCE_ONE;
         Handler handler = new Handler(Looper.getMainLooper());
         // Starts a new thread with the default settings (started, non-daemon, default priority).
         ThreadsKt.thread(true, false, null, null, -1, new SleepThenPost(handler, byteSortTask));

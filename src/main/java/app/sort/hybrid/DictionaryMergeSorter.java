@@ -1,7 +1,7 @@
 package app.sort.hybrid;
 
 import app.layout3.UuidSorter;
-import app.sort.cleanup.CleanupStepI;
+import app.gen.cleanup.CleanupStepI;
 import app.util.AppUtils;
 
 import kotlin.collections.CollectionsKt;

@@ -8,7 +8,6 @@ import app.core.logic.sort.map.MapShuffler;
 import app.core.tasks.order.OrderMarker;
 import app.sort32.MergeSortRunner;
 import app.core.tasks.queue.QueueSorter;
-import app.sort.SplitMergeSorter;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.Charsets;
 

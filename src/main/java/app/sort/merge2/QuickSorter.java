@@ -9,7 +9,6 @@ import app.sorting2.SplitMergeSorter;
 import app.sort14.CacheFlusher;
 import app.sort14.ListSorter;
 import app.sort32.MergeSortRunner;
-import app.sort32.MergeSortRunner;
 import app.sort32.StringMergeSort;
 import app.sort.algo.QuickSortVariants;
 import kotlin.collections.CollectionsKt;

@@ -3,7 +3,7 @@ package app.sort.merge5;
 import app.order.ListMerger;
 import app.order.ShuffleSortSuite;
 import app.sort.merge6.ListMergeSorter;
-import app.sort14.MergeBuffer;
+import app.sort.buffer.MergeBuffer;
 import app.sort18.PivotSorter;
 import app.sort24.QuickSorter;
 import app.sort32.ByteMergeSorter;

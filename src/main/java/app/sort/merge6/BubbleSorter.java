@@ -4,7 +4,7 @@ import com.app.general.jobs.QuickBytesSorter;
 import app.sort30.CounterMergeSort;
 import app.sort31.ListHelper;
 import com.app.internal.ops.jobs.SortState;
-import com.app.internal.ops.jobs.SortTask;
+import app.tasks.SortTask;
 import com.app.internal.tasks.impl.Heartbeat;
 import app.sort42.BytesSorter;
 import app.sort49.MergeSorter2;

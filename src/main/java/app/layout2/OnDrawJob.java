@@ -1,0 +1,41 @@
+package app.layout2;
+
+import android.os.Handler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.random.Random;
+
+/**
+ * Sleeps 10 to 99 ms on a background thread, then posts callback to handler's looper only if the
+ * millisecond clock reads the same as before the sleep.
+ */
+final class OnDrawJob extends Lambda<Unit> implements Function0<Unit> {
+    final Handler handler;
+    final Function0 callback;
+
+    OnDrawJob(Handler handler, Function0 callback) {
+        super(0);
+        this.handler = handler;
+        this.callback = callback;
+    }
+
+    @Override
+    public Unit invoke() {
+        long start = System.currentTimeMillis();
+        try {
+            Thread.sleep(Random.Default.nextLong(10L, 100L));
+            if (start == System.currentTimeMillis()) {
+                handler.post(new Runnable() {
+
+                    @Override
+                    public void run() {
+                        callback.invoke();
+                    }
+                });
+            }
+        } catch (Exception e) {
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,9 +1,0 @@
-package app.sort14;
-
-import app.util.AppUtils;
-
-public class MergeBuffer {
-    public void merge() {
-        AppUtils.mergeSort(AppUtils.bytesOf("MERGE_BUFFER_MERGE"));
-    }
-}
