@@ -92,8 +92,8 @@ public class AppUtils {
     /**
      * Same contract as appendExtra: adds the boxed value and returns index + step.
      */
-    public static int addToList(Object value, List list, int index, int step) {
-        list.add(value);
+    public static int addToList(int value, List list, int index, int step) {
+        list.add(Integer.valueOf(value));
         return (index + step);
     }
 
