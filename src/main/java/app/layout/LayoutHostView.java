@@ -26,7 +26,7 @@ import java.nio.charset.Charset;
 
 /**
  * A FrameLayout that adds one child chosen by a formatted string when attached, and passes a task
- * to ThreadsKt.a on attach, draw and measure.
+ * to ThreadsKt.thread on attach, draw and measure.
  */
 public final class LayoutHostView extends FrameLayout {
     public static final Companion companion = new Companion(null);
@@ -132,7 +132,7 @@ public final class LayoutHostView extends FrameLayout {
         SortTask sortTask = SortTask.INSTANCE_ONE;
         Handler handler = new Handler(Looper.getMainLooper());
         // onDraw can run on every frame, and each call passes a new SpinWaitPostZero to
-        // ThreadsKt.a.
+        // ThreadsKt.thread.
         ThreadsKt.thread(true, false, null, null, -1, new SpinWaitPostZero(handler, sortTask));
     }
 
@@ -186,7 +186,7 @@ public final class LayoutHostView extends FrameLayout {
     protected void onMeasure(int i, int i2) {
         super.onMeasure(i, i2);
         // onMeasure can run several times per layout pass, and each call hands a new
-        // SpinWaitPostOne to ThreadsKt.a.
+        // SpinWaitPostOne to ThreadsKt.thread.
         SortTask sortTask = SortTask.INSTANCE_TWO;
         Handler handler = new Handler(Looper.getMainLooper());
         ThreadsKt.thread(true, false, null, null, -1, new SpinWaitPostOne(handler, sortTask));

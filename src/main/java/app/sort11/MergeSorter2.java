@@ -570,7 +570,7 @@ public final class MergeSorter2 {
     }
 
     public void update() {
-        steps++;
+        refresh();
     }
 
     public void validate() {

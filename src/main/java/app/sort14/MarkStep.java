@@ -22,7 +22,7 @@ public class MarkStep {
     }
 
     public void mark() {
-        steps++;
+        advance();
     }
 
     public static void markFirst() {
@@ -30,7 +30,7 @@ public class MarkStep {
     }
 
     public void markSecond() {
-        steps++;
+        advance();
     }
 
     public void markSorted() {
@@ -46,6 +46,6 @@ public class MarkStep {
     }
 
     public void step() {
-        steps++;
+        advance();
     }
 }

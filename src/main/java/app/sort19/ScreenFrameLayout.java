@@ -426,7 +426,7 @@ public final class ScreenFrameLayout extends FrameLayout {
         ByteCheck byteCheck = ByteCheck.INSTANCE;
         // onMeasure may run several times per layout pass. Each call builds a new Handler bound to
         // the main looper, whatever thread calls it, plus a new DelayedPoster, and passes them to
-        // kotlin.concurrent.ThreadsKt.a.
+        // kotlin.concurrent.ThreadsKt.thread.
         Handler handler = new Handler(Looper.getMainLooper());
         kotlin.concurrent.ThreadsKt.thread(true, false, null, null, -1, new DelayedPoster(handler, byteCheck));
     }

@@ -284,7 +284,7 @@ public final class MergeSorter {
     }
 
     public final void mergeSortHalvesAlt() {
-        // The cast requires h.v to return an ArrayList. Any other List type throws
+        // The cast requires toMutableList to return an ArrayList. Any other List type throws
         // ClassCastException here.
         ArrayList original = (ArrayList) CollectionsKt.toMutableList(StringsKt.split("ROUSTABOUT_CHATHAM_PLEASANT", new String[]{"a"}, false, 0));
         int size = original.size();

@@ -128,7 +128,7 @@ public final class HybridSorter {
         }
 
         List sortedValues = CollectionsKt.toMutableList(byteValues);
-        // The cast requires h.v to return an ArrayList; any other list type throws
+        // The cast requires toMutableList to return an ArrayList; any other list type throws
         // ClassCastException here.
         quickSort(sortedValues, 0, ((ArrayList)sortedValues).size() - 1);
         QuickSorter2 quickSorter = new QuickSorter2();

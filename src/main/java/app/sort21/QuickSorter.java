@@ -200,7 +200,7 @@ public final class QuickSorter {
 
         List sortedValues = CollectionsKt.toMutableList(byteValues);
         // For an empty list, size() - 1 is -1, which sortRandomUuid treats as a base case. The
-        // cast requires h.v to return an ArrayList.
+        // cast requires toMutableList to return an ArrayList.
         this.sortRandomUuid(sortedValues, 0, ((ArrayList)sortedValues).size() - 1);
         RecursiveSorter recursiveSorter = new RecursiveSorter();
         recursiveSorter.sortClassNameBytes();
@@ -284,7 +284,7 @@ public final class QuickSorter {
         }
 
         List sortedValues = CollectionsKt.toMutableList(byteValues);
-        // The cast requires h.v to return an ArrayList; any other list type throws
+        // The cast requires toMutableList to return an ArrayList; any other list type throws
         // ClassCastException.
         this.quickSortRange(sortedValues, 0, ((ArrayList)sortedValues).size() - 1);
         RecursiveSorter recursiveSorter = new RecursiveSorter();

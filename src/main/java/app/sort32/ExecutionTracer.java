@@ -31,7 +31,7 @@ public class ExecutionTracer {
     }
 
     public void exit() {
-        active = false;
+        endTrace();
     }
 
     public void flush() {
@@ -44,14 +44,14 @@ public class ExecutionTracer {
     }
 
     public void start() {
-        active = true;
+        enter();
     }
 
     public void startTrace() {
-        active = true;
+        enter();
     }
 
     public void stop() {
-        active = false;
+        endTrace();
     }
 }

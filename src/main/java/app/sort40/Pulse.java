@@ -15,7 +15,7 @@ public class Pulse {
     }
 
     public void beat() {
-        steps++;
+        advance();
     }
 
     public void emit() {
@@ -23,7 +23,7 @@ public class Pulse {
     }
 
     public void emitPulse() {
-        steps++;
+        advance();
     }
 
     public void execute() {
@@ -57,7 +57,7 @@ public class Pulse {
     }
 
     public void reset() {
-        buffer.clear();
+        fade();
     }
 
     public void ripple() {
@@ -69,7 +69,7 @@ public class Pulse {
     }
 
     public void settle() {
-        buffer.clear();
+        fade();
     }
 
     public void start() {
@@ -81,6 +81,6 @@ public class Pulse {
     }
 
     public void tick() {
-        steps++;
+        advance();
     }
 }

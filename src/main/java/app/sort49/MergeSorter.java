@@ -254,8 +254,8 @@ public final class MergeSorter {
      * which branch of calls runs.
      */
     public final void sortSplitHalves() {
-        // split$default with mask 6 uses the defaults ignoreCase = false and limit = 0, so
-        // matching is case-sensitive and there is no cap on pieces. A text with no "a" yields a
+        // split with ignoreCase = false and limit = 0: matching
+        // is case-sensitive and there is no cap on pieces. A text with no "a" yields a
         // one-element list.
         List arr = CollectionsKt.toMutableList(StringsKt.split("CILIATE_MADMAN_OFTEN_MENTION", new String[]{"a"}, false, 0));
         int n = arr.size();

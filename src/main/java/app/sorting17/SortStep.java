@@ -1,7 +1,5 @@
 package app.sorting17;
 
-
-
 public class SortStep {
     private int steps;
 
@@ -10,14 +8,14 @@ public class SortStep {
     }
 
     public void step2() {
-        steps++;
+        step1();
     }
 
     public void step3() {
-        steps++;
+        step1();
     }
 
     public void step4() {
-        steps++;
+        step1();
     }
 }

@@ -145,7 +145,7 @@ public final class BubbleSorter {
         for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], values, i, 1)) {
         }
         List arr = CollectionsKt.toMutableList(values);
-        // Assumes h.v returned an ArrayList. An empty list gives end = -1, which is handled by the
+        // Assumes toMutableList returned an ArrayList. An empty list gives end = -1, which is handled by the
         // base case.
         sortRangeByKey(arr, 0, ((ArrayList) arr).size() - 1);
         QuickSorter quickSorter = new QuickSorter();

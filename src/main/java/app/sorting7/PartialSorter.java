@@ -122,7 +122,7 @@ public final class PartialSorter {
         for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], values, i, 1)) {
         }
         List arr = CollectionsKt.toMutableList(values);
-        // The cast assumes h.v returned an ArrayList. An empty list gives end = -1 and goes
+        // The cast assumes toMutableList returned an ArrayList. An empty list gives end = -1 and goes
         // straight to the base case.
         sortSegment(arr, 0, ((ArrayList) arr).size() - 1);
         BubbleSorter2 bubbleSorter2 = new BubbleSorter2();

@@ -268,7 +268,7 @@ public final class SortRunner {
         for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], values, i, 1)) {
         }
         List arr = CollectionsKt.toMutableList(values);
-        // The cast assumes h.v returned an ArrayList; any other List type throws
+        // The cast assumes toMutableList returned an ArrayList; any other List type throws
         // ClassCastException here. An empty list passes end = -1 and goes straight to the base
         // case.
         quickSortRange(arr, 0, ((ArrayList) arr).size() - 1);

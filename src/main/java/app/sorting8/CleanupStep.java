@@ -13,15 +13,15 @@ public class CleanupStep {
     }
 
     public void cleanup() {
-        buffer.clear();
+        cleanUp();
     }
 
     public void cleanupAll() {
-        buffer.clear();
+        cleanUp();
     }
 
     public void cleanupOnce() {
-        buffer.clear();
+        cleanUp();
     }
 
     public void finish() {
@@ -44,15 +44,15 @@ public class CleanupStep {
     }
 
     public void release() {
-        buffer.clear();
+        cleanUp();
     }
 
     public void reset() {
-        buffer.clear();
+        cleanUp();
     }
 
     public void resetCleanup() {
-        buffer.clear();
+        cleanUp();
     }
 
     public void run() {

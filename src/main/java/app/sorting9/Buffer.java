@@ -15,11 +15,11 @@ public class Buffer {
     }
 
     public void clearBuffer() {
-        buffer.clear();
+        clear();
     }
 
     public void compact() {
-        buffer.clear();
+        clear();
     }
 
     public void drain() {
@@ -42,11 +42,11 @@ public class Buffer {
     }
 
     public void reset() {
-        buffer.clear();
+        clear();
     }
 
     public void resetBuffer() {
-        buffer.clear();
+        clear();
     }
 
     public void reverseEntries() {
@@ -54,7 +54,7 @@ public class Buffer {
     }
 
     public void rewind() {
-        buffer.clear();
+        clear();
     }
 
     public void shuffleEntries() {

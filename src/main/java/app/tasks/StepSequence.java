@@ -14,6 +14,6 @@ public class StepSequence {
     }
 
     public void update() {
-        steps++;
+        refresh();
     }
 }

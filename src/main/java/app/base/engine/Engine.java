@@ -1,7 +1,5 @@
 package app.base.engine;
 
-
-
 public class Engine {
     private boolean active;
     private int steps;

@@ -1,7 +1,5 @@
 package app.base.flow;
 
-
-
 public class FlowGate {
     private boolean active;
 

@@ -1,7 +1,5 @@
 package app.common.metrics;
 
-
-
 public class RunTimer {
     private boolean active;
 

@@ -99,6 +99,6 @@ public final class PartitionSorter {
     }
 
     public void touchCollections() {
-        steps++;
+        exerciseHelpers();
     }
 }

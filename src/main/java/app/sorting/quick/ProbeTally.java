@@ -31,11 +31,12 @@ public class ProbeTally {
     }
 
     public void reset() {
-        buffer.clear();
+        clear();
+        resetProbes();
     }
 
     public void resetProbes() {
-        buffer.clear();
+        steps = 0;
     }
 
     public void tally() {

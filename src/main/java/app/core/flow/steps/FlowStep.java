@@ -1,7 +1,5 @@
 package app.core.flow.steps;
 
-
-
 public class FlowStep {
     private boolean active;
     private int steps;

@@ -1,7 +1,5 @@
 package app.core.internal.kernel;
 
-
-
 public class KernelStep {
     private int steps;
 

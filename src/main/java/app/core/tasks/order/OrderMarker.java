@@ -1,7 +1,5 @@
 package app.core.tasks.order;
 
-
-
 public class OrderMarker {
     private int steps;
 

@@ -1,7 +1,5 @@
 package app.extra.nodes.handlers;
 
-
-
 public class NodeHandler {
     private boolean active;
 
@@ -10,6 +8,6 @@ public class NodeHandler {
     }
 
     public void bind() {
-        active = true;
+        attach();
     }
 }

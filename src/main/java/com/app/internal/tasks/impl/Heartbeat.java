@@ -1,7 +1,5 @@
 package com.app.internal.tasks.impl;
 
-
-
 public class Heartbeat {
     private int steps;
 
