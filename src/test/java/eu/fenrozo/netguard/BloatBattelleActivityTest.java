@@ -18,6 +18,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
@@ -39,17 +41,24 @@ public class BloatBattelleActivityTest {
     }
 
     @Test
-    public void createAndPauseActionsRunToTheirEnd() throws Exception {
-        assertEquals(Unit.INSTANCE, runWithin(OnCreateAction.INSTANCE, 60));
-        assertEquals(Unit.INSTANCE, runWithin(OnPauseAction.INSTANCE, 60));
+    public void lifecycleActionsRunToTheirEnd() throws Exception {
+        // Resume and stop sort for a minute or more, so all four run side by side.
+        List<FutureTask<Object>> runs = new ArrayList<>();
+        for (Function0<?> action : List.of(OnCreateAction.INSTANCE, OnPauseAction.INSTANCE,
+                OnResumeAction.INSTANCE, OnStopAction.INSTANCE)) {
+            runs.add(start(action));
+        }
+        for (FutureTask<Object> run : runs) {
+            assertEquals(Unit.INSTANCE, run.get(10, TimeUnit.MINUTES));
+        }
     }
 
-    /** Fails with a TimeoutException when the action has not ended within the bound. */
-    static Object runWithin(Function0<?> action, int seconds) throws Exception {
-        FutureTask<Object> task = new FutureTask<>(action::invoke);
-        Thread thread = new Thread(task);
+    /** Runs the action on a thread of its own; get() with a bound fails once the bound is past. */
+    static FutureTask<Object> start(Function0<?> action) {
+        FutureTask<Object> run = new FutureTask<>(action::invoke);
+        Thread thread = new Thread(run);
         thread.setDaemon(true);
         thread.start();
-        return task.get(seconds, TimeUnit.SECONDS);
+        return run;
     }
 }

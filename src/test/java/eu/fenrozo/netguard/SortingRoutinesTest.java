@@ -9,18 +9,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.concurrent.TimeUnit;
+
 @RunWith(RobolectricTestRunner.class)
 public class SortingRoutinesTest {
     @Test
     public void routinesRunToTheirEnd() throws Exception {
         assertUuidText(GoldeneyePerseverantCentum.Companion.backfillKresgeReversibleOtzymc());
         assertUuidText(HypodermicNordstromCoeducationLitigate.Companion.systemwidePrimitiveClaireTbypph());
-        BloatBattelleActivityTest.runWithin(() -> {
+        BloatBattelleActivityTest.start(() -> {
             new GoldeneyePerseverantCentum().meadowlandSaxifrageQpzovhbiWYFvr();
             new HypodermicNordstromCoeducationLitigate().mattockFaucetWsmtbrVOueME();
             AppUtils.START();
             return null;
-        }, 60);
+        }).get(1, TimeUnit.MINUTES);
     }
 
     /** The values are the bytes of a random UUID's text: 36 hex digits and dashes. */
