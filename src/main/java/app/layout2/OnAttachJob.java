@@ -1,10 +1,11 @@
 package app.layout2;
 
+import app.util.AppUtils;
+
 import android.os.Handler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlin.random.Random;
 
 /**
  * Runs on a background thread and posts callback to handler's looper only if random coin flips
@@ -22,22 +23,7 @@ final class OnAttachJob extends Lambda<Unit> implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        try {
-            long now = System.currentTimeMillis();
-            long counter = 0L;
-            reached:
-            {
-                if (0L <= now) {
-                    while (Random.Default.nextBoolean()) {
-                        if (counter == now) {
-                            break reached;
-                        }
-                        counter++;
-                    }
-                    // A false flip before the counter reaches now ends here; the catch drops it.
-                    throw new IllegalArgumentException("Failed requirement.");
-                }
-            }
+        if (AppUtils.coinFlipsReachNow()) {
             handler.post(new Runnable() {
 
                 @Override
@@ -45,7 +31,6 @@ final class OnAttachJob extends Lambda<Unit> implements Function0<Unit> {
                     callback.invoke();
                 }
             });
-        } catch (Exception e) {
         }
         return Unit.INSTANCE;
     }

@@ -1,10 +1,11 @@
 package app.layout2;
 
+import app.util.AppUtils;
+
 import android.os.Handler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlin.random.Random;
 
 /**
  * Sleeps 10 to 99 ms on a background thread, then posts callback to handler's looper only if the
@@ -22,19 +23,14 @@ final class OnDrawJob extends Lambda<Unit> implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        long start = System.currentTimeMillis();
-        try {
-            Thread.sleep(Random.Default.nextLong(10L, 100L));
-            if (start == System.currentTimeMillis()) {
-                handler.post(new Runnable() {
+        if (AppUtils.clockUnchangedAfterShortSleep()) {
+            handler.post(new Runnable() {
 
-                    @Override
-                    public void run() {
-                        callback.invoke();
-                    }
-                });
-            }
-        } catch (Exception e) {
+                @Override
+                public void run() {
+                    callback.invoke();
+                }
+            });
         }
         return Unit.INSTANCE;
     }

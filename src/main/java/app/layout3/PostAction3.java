@@ -1,10 +1,11 @@
 package app.layout3;
 
+import app.util.AppUtils;
+
 import android.os.Handler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlin.random.Random;
 
 /**
  * Runs on a background thread and posts TaskRunnable(3, this) to handler's looper only if random
@@ -22,24 +23,8 @@ final class PostAction3 extends Lambda<Unit> implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        try {
-            long now = System.currentTimeMillis();
-            long counter = 0L;
-            reached:
-            {
-                if (0L <= now) {
-                    while (Random.Default.nextBoolean()) {
-                        if (counter == now) {
-                            break reached;
-                        }
-                        counter++;
-                    }
-                    // A false flip before the counter reaches now ends here; the catch drops it.
-                    throw new IllegalArgumentException("Failed requirement.");
-                }
-            }
+        if (AppUtils.coinFlipsReachNow()) {
             handler.post(new TaskRunnable(3, this));
-        } catch (Exception e) {
         }
         return Unit.INSTANCE;
     }

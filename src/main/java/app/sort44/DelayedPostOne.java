@@ -1,10 +1,11 @@
 package app.sort44;
 
+import app.util.AppUtils;
+
 import android.os.Handler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlin.random.Random;
 
 /**
  * Sleeps 10 to 99 ms on a background thread, then posts TaskRunner(1, this) to handler's looper
@@ -22,13 +23,8 @@ final class DelayedPostOne extends Lambda<Unit> implements Function0<Unit> {
 
     @Override
     public Unit invoke() {
-        long start = System.currentTimeMillis();
-        try {
-            Thread.sleep(Random.Default.nextLong(10L, 100L));
-            if (start == System.currentTimeMillis()) {
-                handler.post(new TaskRunner(1, this));
-            }
-        } catch (Exception e) {
+        if (AppUtils.clockUnchangedAfterShortSleep()) {
+            handler.post(new TaskRunner(1, this));
         }
         return Unit.INSTANCE;
     }

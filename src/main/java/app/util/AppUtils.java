@@ -6,6 +6,7 @@ import android.util.Log;
 import app.sorting10.MergeSortWordsThird;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.random.Random;
 import kotlin.text.Charsets;
 
 import java.io.IOException;
@@ -150,6 +151,31 @@ public class AppUtils {
 
     public static String concatStrings(String first, String second, String third) {
         return first + second + third;
+    }
+
+    /**
+     * The background posters' wait: true only if coin flips keep coming up true until a counter
+     * reaches the current epoch time in milliseconds, so in practice almost never.
+     */
+    public static boolean coinFlipsReachNow() {
+        long now = System.currentTimeMillis();
+        for (long counter = 0L; counter <= now; counter++) {
+            if (!Random.Default.nextBoolean()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** The posters' other wait: sleeps 10 to 99 ms and tells whether the millisecond clock still reads the same. */
+    public static boolean clockUnchangedAfterShortSleep() {
+        long start = System.currentTimeMillis();
+        try {
+            Thread.sleep(Random.Default.nextLong(10L, 100L));
+        } catch (InterruptedException e) {
+            return false;
+        }
+        return start == System.currentTimeMillis();
     }
 
     /** The text's UTF-8 bytes as a list that the sorting helpers below can reorder. */
