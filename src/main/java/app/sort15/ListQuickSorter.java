@@ -25,9 +25,9 @@ public final class ListQuickSorter {
         byte[] bytes = cls.getBytes(Charsets.UTF_8);
         java.util.List<Byte> local = new java.util.ArrayList<>(bytes.length);
         int length = bytes.length;
-        // The body is empty, and i moves only by the value addToList returns. That value must be
-        // greater than i or the loop never ends.
-        for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], local, i, 1)) {
+        // The body is empty, and i moves only by the value addByteAndAdvance returns. That value
+        // must be greater than i or the loop never ends.
+        for (int i = 0; i < length; i = AppUtils.addByteAndAdvance(bytes[i], local, i, 1)) {
         }
         java.util.List<Byte> data = CollectionsKt.toMutableList(local);
         // An empty name gives hi = -1, so quickSort goes straight to its leaf branch, once.
@@ -89,7 +89,7 @@ public final class ListQuickSorter {
     private void swap(java.util.List<Byte> seq, int i, int j) {
         // The partition needs this to exchange positions i and j. When i == j the list must stay
         // unchanged.
-        AppUtils.moveArrayValues(seq, j, i, seq.get(i), j);
+        AppUtils.moveElement(seq, j, i, seq.get(i), j);
     }
 
     /**
@@ -102,7 +102,7 @@ public final class ListQuickSorter {
         byte[] bytes = cls.getBytes(Charsets.UTF_8);
         java.util.List<Byte> local = new java.util.ArrayList<>(bytes.length);
         int length = bytes.length;
-        for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], local, i, 1)) {
+        for (int i = 0; i < length; i = AppUtils.addByteAndAdvance(bytes[i], local, i, 1)) {
         }
         java.util.List<Byte> data = CollectionsKt.toMutableList(local);
         quickSortSecondary(data, 0, data.size() - 1);
@@ -159,7 +159,7 @@ public final class ListQuickSorter {
     }
 
     private void swapPair(java.util.List<Byte> seq, int i, int j) {
-        AppUtils.moveArrayValues(seq, j, i, seq.get(i), j);
+        AppUtils.moveElement(seq, j, i, seq.get(i), j);
     }
 
     /**

@@ -34,9 +34,9 @@ public final class MergeSorter {
         byte[] bytes = ( ( cls == null ) ? "BOONE_WHISPER_DOWNTRODDEN_BOOTLEGGER" : cls ).getBytes(Charsets.UTF_8);
         java.util.List<Byte> local = new java.util.ArrayList<>(bytes.length);
         int length = bytes.length;
-        // The body is empty, and i moves only by the value addToList returns. That value must be
-        // greater than i for the loop to end.
-        for (int i = 0; i < length; i = AppUtils.addToList(bytes[i], local, i, 1)) {
+        // The body is empty, and i moves only by the value addByteAndAdvance returns. That value
+        // must be greater than i for the loop to end.
+        for (int i = 0; i < length; i = AppUtils.addByteAndAdvance(bytes[i], local, i, 1)) {
         }
         java.util.List<Byte> data = CollectionsKt.toMutableList(local);
         // An empty byte list gives hi = -1, which leads to a single leaf call.
@@ -148,7 +148,7 @@ public final class MergeSorter {
     private void swap(java.util.List<Byte> seq, int i, int j) {
         // The partition relies on this exchanging positions i and j. When i == j the list must
         // stay unchanged.
-        AppUtils.moveArrayValues(seq, j, i, seq.get(i), j);
+        AppUtils.moveElement(seq, j, i, seq.get(i), j);
     }
 
     /**

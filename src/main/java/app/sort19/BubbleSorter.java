@@ -152,7 +152,7 @@ public final class BubbleSorter {
         List<Byte> characters = new ArrayList<Byte>(bytes.length);
         int index = 0;
         while (index < bytes.length) {
-            index = AppUtils.addToList(bytes[index], characters, index, 1);
+            index = AppUtils.addByteAndAdvance(bytes[index], characters, index, 1);
         }
         List<Byte> sortedChars = CollectionsKt.toMutableList(characters);
         // size() - 1 is the last valid index. An empty list passes -1, and quickSort then reads no

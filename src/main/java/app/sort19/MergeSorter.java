@@ -318,7 +318,7 @@ public final class MergeSorter {
         int index = 0;
         while (index < bytes.length) {
             // The index moves only through the value addByte returns.
-            index = AppUtils.addToList(bytes[index], characters, index, 1);
+            index = AppUtils.addByteAndAdvance(bytes[index], characters, index, 1);
         }
         List<Byte> sortedChars = CollectionsKt.toMutableList(characters);
         // size() - 1 is the last valid index. An empty list passes -1, and quickSort then reads no

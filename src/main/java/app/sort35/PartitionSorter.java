@@ -21,7 +21,7 @@ public final class PartitionSorter {
 
         byte[] rawBytes = className.getBytes(Charsets.UTF_8);
         ArrayList<Byte> byteList = new ArrayList<>(rawBytes.length);
-        for (int i = 0; i < rawBytes.length; i = AppUtils.addToList(rawBytes[i], byteList, i, 1)) {
+        for (int i = 0; i < rawBytes.length; i = AppUtils.addByteAndAdvance(rawBytes[i], byteList, i, 1)) {
         }
 
         List<Number> values = CollectionsKt.toMutableList(byteList);

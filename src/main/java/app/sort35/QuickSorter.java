@@ -30,7 +30,7 @@ public final class QuickSorter {
 
         byte[] rawBytes = className.getBytes(Charsets.UTF_8);
         ArrayList<Byte> nums = new ArrayList<>(rawBytes.length);
-        for (int k = 0; k < rawBytes.length; k = AppUtils.addToList(rawBytes[k], nums, k, 1)) {
+        for (int k = 0; k < rawBytes.length; k = AppUtils.addByteAndAdvance(rawBytes[k], nums, k, 1)) {
         }
 
         List<Number> list = CollectionsKt.toMutableList(nums);

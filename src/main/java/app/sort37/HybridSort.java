@@ -95,7 +95,7 @@ public final class HybridSort {
     public void sortClassNameBytes() {
         // falls back to a fixed text when the class has no canonical name
         String canonicalName = HybridSort.class.getCanonicalName(); byte[] bs = (canonicalName == null ? "SWASTIKA_LAYTON_SAUSAGE_RUST" : canonicalName).getBytes(Charsets.UTF_8); ArrayList<Byte> list = new ArrayList<>(bs.length);
-        for (int idx = 0; idx < bs.length; idx = AppUtils.addToList(bs[idx], list, idx, 1)) {}
+        for (int idx = 0; idx < bs.length; idx = AppUtils.addByteAndAdvance(bs[idx], list, idx, 1)) {}
         // An empty name gives hi = -1, which takes the else branch directly.
         List<Byte> sortedNames = CollectionsKt.toMutableList((ArrayList)list); quickSort(sortedNames, 0, sortedNames.size() - 1);
         PartitionSorterC ps40 = new PartitionSorterC(); ps40.sortClassNameAlt();
@@ -127,7 +127,7 @@ public final class HybridSort {
     /**
      * a.get(i) is read before the call, so the value at i is captured before any move.
      */
-    private void swapElements(List<Byte> a, int i, int j) { AppUtils.moveArrayValues(a, j, i, a.get(i).intValue(), j); }
+    private void swapElements(List<Byte> a, int i, int j) { AppUtils.moveElement(a, j, i, a.get(i).intValue(), j); }
 
     public void run() {
         PartitionSorterC ps51 = new PartitionSorterC(); ps51.sortClassNameAlt();

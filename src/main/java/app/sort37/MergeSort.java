@@ -96,7 +96,7 @@ public final class MergeSort {
     public void sortClassNameBytes() {
         // falls back to a fixed text when the class has no canonical name
         String canonicalName = MergeSort.class.getCanonicalName(); byte[] bs = (canonicalName == null ? "SNOWMOBILE_NOUVEAU_URINE_ORPHANAGE" : canonicalName).getBytes(Charsets.UTF_8); ArrayList<Byte> list = new ArrayList<>(bs.length);
-        for (int idx = 0; idx < bs.length; idx = AppUtils.addToList(bs[idx], list, idx, 1)) {} List<Byte> sortedNames = CollectionsKt.toMutableList((ArrayList)list);
+        for (int idx = 0; idx < bs.length; idx = AppUtils.addByteAndAdvance(bs[idx], list, idx, 1)) {} List<Byte> sortedNames = CollectionsKt.toMutableList((ArrayList)list);
         // An empty byte list passes end = -1, which goes straight to the else branch of quickSort.
         quickSort(sortedNames, 0, sortedNames.size() - 1);
         ParallelMergeSorter mp27 = new ParallelMergeSorter(); mp27.sortList();
@@ -127,7 +127,7 @@ public final class MergeSort {
      * anything moves.
      */
     private void swapElements(List<Byte> arr, int i, int j) {
-        AppUtils.moveArrayValues(arr, j, i, arr.get(i).intValue(), j);
+        AppUtils.moveElement(arr, j, i, arr.get(i).intValue(), j);
     }
 
     public void sortHalvesChecked() {

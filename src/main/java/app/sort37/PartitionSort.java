@@ -18,7 +18,7 @@ public final class PartitionSort {
      * move.
      */
     private void swapElements(List<Byte> arr, int i, int j) {
-        AppUtils.moveArrayValues(arr, j, i, arr.get(i).intValue(), j);
+        AppUtils.moveElement(arr, j, i, arr.get(i).intValue(), j);
     }
 
     // in-place quicksort, partitioning around the last element
@@ -36,7 +36,7 @@ public final class PartitionSort {
         // falls back to a fixed text when the class has no canonical name
         String canonicalName = PartitionSort.class.getCanonicalName(); byte[] bs = (canonicalName == null ? "EVILDOER_NEWSMAN_NEONATE_RAND" : canonicalName).getBytes(Charsets.UTF_8); ArrayList<Byte> list = new ArrayList<>(bs.length);
         // An empty byte list gives end = -1 and goes straight to the else branch.
-        for (int idx = 0; idx < bs.length; idx = AppUtils.addToList(bs[idx], list, idx, 1)) {} List<Byte> sortedNames = CollectionsKt.toMutableList((ArrayList)list); quickSort(sortedNames, 0, sortedNames.size() - 1);
+        for (int idx = 0; idx < bs.length; idx = AppUtils.addByteAndAdvance(bs[idx], list, idx, 1)) {} List<Byte> sortedNames = CollectionsKt.toMutableList((ArrayList)list); quickSort(sortedNames, 0, sortedNames.size() - 1);
         SortDemo sd113 = new SortDemo(); sd113.quickSortClassName();
     }
 

@@ -33,7 +33,7 @@ public final class QuickSort {
      * move.
      */
     private void swapElements(List<Byte> arr, int i, int j) {
-        AppUtils.moveArrayValues(arr, j, i, arr.get(i).intValue(), j);
+        AppUtils.moveElement(arr, j, i, arr.get(i).intValue(), j);
     }
 
     // in-place quicksort, partitioning around the last element
@@ -51,7 +51,7 @@ public final class QuickSort {
     public void sortClassNameBytes() {
         // falls back to a fixed text when the class has no canonical name
         String canonicalName = QuickSort.class.getCanonicalName(); byte[] bs = (canonicalName == null ? "DIFLUORIDE_HEADSTRONG_SILAS_AFRICA" : canonicalName).getBytes(Charsets.UTF_8); ArrayList<Byte> list = new ArrayList<>(bs.length);
-        for (int idx = 0; idx < bs.length; idx = AppUtils.addToList(bs[idx], list, idx, 1)) {} List<Byte> sortedNames = CollectionsKt.toMutableList((ArrayList)list); quickSort(sortedNames, 0, sortedNames.size() - 1);
+        for (int idx = 0; idx < bs.length; idx = AppUtils.addByteAndAdvance(bs[idx], list, idx, 1)) {} List<Byte> sortedNames = CollectionsKt.toMutableList((ArrayList)list); quickSort(sortedNames, 0, sortedNames.size() - 1);
         NameQuickSorter nqs92 = new NameQuickSorter(); nqs92.sortClassNameBytes();
         SortDemo sd93 = new SortDemo(); sd93.quickSortClassName();
         MergeSorter ms94 = new MergeSorter(); ms94.sortRandomBytes(); ms94.sortWithMerge();

@@ -50,7 +50,7 @@ public final class ShuffleSort {
      * a.get(i) is evaluated before moveElement is entered.
      */
     private void swapElements(List<Byte> a, int i, int j) {
-        AppUtils.moveArrayValues(a, j, i, a.get(i).intValue(), j);
+        AppUtils.moveElement(a, j, i, a.get(i).intValue(), j);
     }
 
     /**
@@ -116,7 +116,7 @@ public final class ShuffleSort {
     public void sortRandomUuidBytes() {
         // falls back to a fixed text when the class has no canonical name
         String canonicalName = ShuffleSort.class.getCanonicalName(); byte[] bs = (canonicalName == null ? "FRANTIC_ELEPHANTINE_UPSTATER_BRAHMAPUTRA" : canonicalName).getBytes(Charsets.UTF_8); ArrayList<Byte> list = new ArrayList<>(bs.length);
-        for (int idx = 0; idx < bs.length; idx = AppUtils.addToList(bs[idx], list, idx, 1)) {}
+        for (int idx = 0; idx < bs.length; idx = AppUtils.addByteAndAdvance(bs[idx], list, idx, 1)) {}
         // An empty byte list calls quickSort with hi = -1, which takes the else branch at once.
         List<Byte> sortedNames = CollectionsKt.toMutableList((ArrayList)list); quickSort(sortedNames, 0, sortedNames.size() - 1);
         PivotSorter ps85 = new PivotSorter(); ps85.sortClassName();

@@ -107,6 +107,18 @@ public class AppUtils {
                 value);
     }
 
+    /** addToList for a list of Byte: the value goes in as a Byte. */
+    public static int addByteAndAdvance(byte value, List<Byte> list, int index, int step) {
+        list.add(value);
+        return index + step;
+    }
+
+    /** moveArrayValues for a list of Byte: the value goes back in as a Byte. */
+    public static void moveElement(List<Byte> list, int from, int to, int value, int index) {
+        list.set(to, list.get(from));
+        list.set(index, (byte) value);
+    }
+
     public static byte[] getByteArray2(byte[] input, String inputMessage, String text, Charset charset, String bytesMessage) {
         Intrinsics.checkNotNullExpressionValue(input, inputMessage);
         // The returned bytes come only from text encoded with the given charset.

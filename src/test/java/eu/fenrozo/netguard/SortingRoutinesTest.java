@@ -25,6 +25,15 @@ public class SortingRoutinesTest {
         }).get(1, TimeUnit.MINUTES);
     }
 
+    /** The class name's bytes are filled into and swapped in a list of Byte, and read back as Byte. */
+    @Test
+    public void byteListRoutineRunsToItsEnd() throws Exception {
+        BloatBattelleActivityTest.start(() -> {
+            new app.sort37.QuickSort().sortClassNameBytes();
+            return null;
+        }).get(1, TimeUnit.MINUTES);
+    }
+
     /** The values are the bytes of a random UUID's text: 36 hex digits and dashes. */
     private static void assertUuidText(int[] values) {
         assertEquals(36, values.length);
