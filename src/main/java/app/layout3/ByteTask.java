@@ -177,7 +177,7 @@ public final class ByteTask extends Lambda implements Function0 {
                routine.execute();
             } else {
                int textLength = text.length;
-               for (int i = 0; i < textLength; i++) {
+               for (int i = 0; i <= textLength - pattern.length; i++) {
                   int patternLength = pattern.length;
                   for (int j = 0; j < patternLength; j++) {
                      byte textByte = text[i + j];
