@@ -102,7 +102,7 @@ public final class WorkTask extends Lambda implements Function0 {
                     bs27.sortBulk();
                     bs27.sortBulk();
                 } else {
-                    for (int i = 0; i < bufA.length; i++) {
+                    for (int i = 0; i <= bufA.length - bufB.length; i++) {
                         for (int j = 0; j < bufB.length; j++) {
                             byte tmp = bufA[i + j];
                             byte b2 = bufB[j];
