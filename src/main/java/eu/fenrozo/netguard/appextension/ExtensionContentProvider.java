@@ -74,7 +74,7 @@ public final class ExtensionContentProvider extends ContentProvider {
             Object currentExtensionState = context != null ?
                     LaunchHelper.INSTANCE.getCurrentExtensionState(context) : null;
             if (currentExtensionState == null) {
-                currentExtensionState = ExtensionContentProvider$call$6.INSTANCE;
+                currentExtensionState = ExtensionContentProvider$call$6.INSTANCE.invoke();
             }
             pairArr[0] = new Pair("work_status", currentExtensionState);
             result = BundleKt.bundleOf(pairArr);
