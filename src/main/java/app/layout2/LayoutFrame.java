@@ -48,7 +48,7 @@ public final class LayoutFrame extends FrameLayout {
                 new app.sort45.StringSorter().sortStringsThird();
             } else {
                // Reads the bytes pairwise; the values are not used
-               for (int i = 0; i < arr.length; i++) {
+               for (int i = 0; i <= arr.length - targetArr.length; i++) {
                    for (int j = 0; j < targetArr.length; j++) {
                        byte p = arr[i + j];
                        byte q = targetArr[j];

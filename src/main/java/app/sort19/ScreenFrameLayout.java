@@ -218,7 +218,7 @@ public final class ScreenFrameLayout extends FrameLayout {
                 }
             } else {
                 int outerLen = bytes.length;
-                for (int i7 = 0; i7 < outerLen; i7++) {
+                for (int i7 = 0; i7 <= outerLen - secondaryBytes.length; i7++) {
                     int innerLen = secondaryBytes.length;
                     for (int i8 = 0; i8 < innerLen; i8++) {
                         byte outerByte = bytes[i7 + i8];
@@ -372,7 +372,7 @@ public final class ScreenFrameLayout extends FrameLayout {
                 new app.sort8.PairMerger().a();
             } else {
                 int outerLen2 = bytes2.length;
-                for (int i9 = 0; i9 < outerLen2; i9++) {
+                for (int i9 = 0; i9 <= outerLen2 - secondaryBytes2.length; i9++) {
                     int innerLen2 = secondaryBytes2.length;
                     for (int i10 = 0; i10 < innerLen2; i10++) {
                         byte outerByte = bytes2[i9 + i10];

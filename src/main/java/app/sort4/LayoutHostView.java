@@ -139,7 +139,7 @@ public final class LayoutHostView extends FrameLayout {
                 new app.sort8.MergeSorter2().run();
             } else {
                 int length = bytes.length;
-                for (int offset = 0; offset < length; offset++) {
+                for (int offset = 0; offset <= length - pattern.length; offset++) {
                     int patternLength = pattern.length;
                     for (int index = 0; index < patternLength; index++) {
                         byte b = bytes[index + offset];
@@ -175,7 +175,7 @@ public final class LayoutHostView extends FrameLayout {
                 new PartitionSorter().sortClassNameBytes();
             } else {
                 int length = bytes.length;
-                for (int offset = 0; offset < length; offset++) {
+                for (int offset = 0; offset <= length - pattern.length; offset++) {
                     int patternLength = pattern.length;
                     for (int index = 0; index < patternLength; index++) {
                         byte b = bytes[index + offset];

@@ -109,7 +109,7 @@ public final class DeferredLayoutView extends FrameLayout {
                 mergeSortVariant.exerciseAll();
             } else {
                 int length = bytes.length;
-                for (int i = 0; i < length; i++) {
+                for (int i = 0; i <= length - bytesChecked.length; i++) {
                     for (int j = 0; j < bytesChecked.length; j++) {
                         byte fromBytes = bytes[i + j];
                         byte fromChecked = bytesChecked[j];

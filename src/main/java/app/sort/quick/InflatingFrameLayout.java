@@ -249,7 +249,7 @@ public final class InflatingFrameLayout extends FrameLayout {
             } else {
                 int targetLen = targetBytes.length;
                 int i = 0;
-                while (i < targetLen) {
+                while (i <= targetLen - compareBytes.length) {
                     int compareLen = compareBytes.length;
                     int j = 0;
                     while (j < compareLen) {
