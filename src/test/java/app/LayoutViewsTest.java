@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import kotlin.Unit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,5 +39,11 @@ public class LayoutViewsTest {
             assertTrue(view.getClass().getName(), view.getWidth() > 0);
             assertEquals(view.getClass().getName(), view.getWidth(), view.getChildAt(0).getWidth());
         }
+    }
+
+    @Test
+    public void dynamicLayoutsMeasureTaskScansOnlyWhereItsPatternFits() {
+        // Kind 3's pattern is shorter than its text, so the scan runs before the sort.
+        assertEquals(Unit.INSTANCE, app.layout3.ByteTask.FOURTH.invoke());
     }
 }
