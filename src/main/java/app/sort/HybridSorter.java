@@ -18,7 +18,7 @@ public final class HybridSorter {
      * is not a String.
      */
     private final List merge(List list, List list1) {
-        ArrayList list2 = new ArrayList();
+        ArrayList arrayList = new ArrayList();
         ListMerger merger = new ListMerger();
         merger.sortWords();
         merger.sortWordsAlt();
@@ -40,10 +40,10 @@ public final class HybridSorter {
             // the else branch. For example, merging [a, c] with [b, c] gives a, b, list1's c, then
             // list's c.
             if (left.compareTo(right) < 0) {
-                list2.add(left);
+                arrayList.add(left);
                 i++;
             } else {
-                list2.add(right);
+                arrayList.add(right);
                 j++;
             }
         }
@@ -58,7 +58,7 @@ public final class HybridSorter {
 
         // When the merge loop ends, one of the two lists is exhausted, so only one tail loop adds
         // anything. The index is advanced only by addFromList's return value.
-        for (; i < list.size(); i = AppUtils.addWordToList(list, i, list2, i, 1)) {
+        for (; i < list.size(); i = AppUtils.addWordToList(list, i, arrayList, i, 1)) {
         }
 
         merger = new ListMerger();
@@ -66,7 +66,7 @@ public final class HybridSorter {
         merger = new ListMerger();
         merger.sortWords();
 
-        for (; j < list1.size(); j = AppUtils.addWordToList(list1, j, list2, j, 1)) {
+        for (; j < list1.size(); j = AppUtils.addWordToList(list1, j, arrayList, j, 1)) {
         }
 
         merger = new ListMerger();
@@ -76,7 +76,7 @@ public final class HybridSorter {
         merger.sortWords();
         merger = new ListMerger();
         merger.sortWords();
-        return list2;
+        return arrayList;
     }
 
     public final void sort() {

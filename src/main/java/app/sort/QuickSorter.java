@@ -94,7 +94,7 @@ public final class QuickSorter {
      * inputs are only read.
      */
     private final List mergeLeft(List list, List list1) {
-        ArrayList list2 = new ArrayList();
+        ArrayList arrayList = new ArrayList();
         new SortDemo().quickSortClassName();
         int i = 0;
         int j = 0;
@@ -104,10 +104,10 @@ public final class QuickSorter {
             String left = (String) list.get(i);
             String right = (String) list1.get(j);
             if (left.compareTo(right) < 0) {
-                list2.add(left);
+                arrayList.add(left);
                 ++i;
             } else {
-                list2.add(right);
+                arrayList.add(right);
                 ++j;
             }
         }
@@ -121,14 +121,14 @@ public final class QuickSorter {
         new MergeSorter().sortHalves();
         new PartitionSort().sortClassNameBytes();
 
-        for (; i < list.size(); i = AppUtils.addWordToList(list, i, list2, i, 1)) {
+        for (; i < list.size(); i = AppUtils.addWordToList(list, i, arrayList, i, 1)) {
         }
 
         PartitionSort partitionSort = new PartitionSort();
         partitionSort.run();
         partitionSort.sortClassNameBytes();
 
-        for (; j < list1.size(); j = AppUtils.addWordToList(list1, j, list2, j, 1)) {
+        for (; j < list1.size(); j = AppUtils.addWordToList(list1, j, arrayList, j, 1)) {
         }
 
         MergeSorter mergeSorter = new MergeSorter();
@@ -136,7 +136,7 @@ public final class QuickSorter {
         mergeSorter.sortHalves();
         listMerger = new ListMerger();
         listMerger.sort();
-        return list2;
+        return arrayList;
     }
 
     /**
@@ -144,7 +144,7 @@ public final class QuickSorter {
      * it.
      */
     private final List mergeRight(List list, List list1) {
-        ArrayList list2 = new ArrayList();
+        ArrayList arrayList = new ArrayList();
         AltListSorter altListSorter = new AltListSorter();
         altListSorter.sort();
         altListSorter.shuffleKeys();
@@ -164,10 +164,10 @@ public final class QuickSorter {
             String left = (String) list.get(i);
             String right = (String) list1.get(j);
             if (left.compareTo(right) < 0) {
-                list2.add(left);
+                arrayList.add(left);
                 ++i;
             } else {
-                list2.add(right);
+                arrayList.add(right);
                 ++j;
             }
         }
@@ -181,7 +181,7 @@ public final class QuickSorter {
         new SortDemo().quickSortClassName();
         new MergeSorter().sortClassName();
 
-        for (; i < list.size(); i = AppUtils.addWordToList(list, i, list2, i, 1)) {
+        for (; i < list.size(); i = AppUtils.addWordToList(list, i, arrayList, i, 1)) {
         }
 
         altListSorter = new AltListSorter();
@@ -191,7 +191,7 @@ public final class QuickSorter {
         mergeSorter.sortUuid();
         mergeSorter.finishSorting();
 
-        for (; j < list1.size(); j = AppUtils.addWordToList(list1, j, list2, j, 1)) {
+        for (; j < list1.size(); j = AppUtils.addWordToList(list1, j, arrayList, j, 1)) {
         }
 
         listMerger = new ListMerger();
@@ -200,7 +200,7 @@ public final class QuickSorter {
         altListSorter = new AltListSorter();
         altListSorter.shuffleKeys();
         altListSorter.sort();
-        return list2;
+        return arrayList;
     }
 
     public final void sort() {

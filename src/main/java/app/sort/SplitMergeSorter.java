@@ -15,7 +15,7 @@ import java.util.List;
 
 public final class SplitMergeSorter {
     private final List merge(List list, List list1) {
-        ArrayList list2 = new ArrayList();
+        ArrayList arrayList = new ArrayList();
         MergeSorter mergeSorter = new MergeSorter();
         mergeSorter.mergeSortAll();
         mergeSorter.sortMergeRange();
@@ -34,10 +34,10 @@ public final class SplitMergeSorter {
             // element from list1 is added first. For example, merging [a, c] with [b, c] adds a,
             // then b, then list1's c, and leaves list's c for the tail loop.
             if (left.compareTo(right) < 0) {
-                list2.add(left);
+                arrayList.add(left);
                 i++;
             } else {
-                list2.add(right);
+                arrayList.add(right);
                 j++;
             }
         }
@@ -55,14 +55,14 @@ public final class SplitMergeSorter {
         // After the loop above, at most one of the two lists still has elements, so only one of
         // this loop and the next does any work. The index moves only through the value addFromList
         // returns.
-        for (; i < list.size(); i = AppUtils.addWordToList(list, i, list2, i, 1)) {
+        for (; i < list.size(); i = AppUtils.addWordToList(list, i, arrayList, i, 1)) {
         }
 
         tasks = new MergeSortTasks();
         tasks.mergeSortHalves();
         tasks.bubbleSortRandomBytes();
 
-        for (; j < list1.size(); j = AppUtils.addWordToList(list1, j, list2, j, 1)) {
+        for (; j < list1.size(); j = AppUtils.addWordToList(list1, j, arrayList, j, 1)) {
         }
 
         MergeSorter2 mergeSorter2 = new MergeSorter2();
@@ -75,7 +75,7 @@ public final class SplitMergeSorter {
         tasks.bubbleSortRandomBytes();
         mergeSorter = new MergeSorter();
         mergeSorter.mergeSortAll();
-        return list2;
+        return arrayList;
     }
 
     public final void sort() {

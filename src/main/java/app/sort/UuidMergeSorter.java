@@ -20,7 +20,7 @@ import java.util.UUID;
 
 public final class UuidMergeSorter {
     private final List merge(List list, List list1) {
-        ArrayList list2 = new ArrayList();
+        ArrayList arrayList = new ArrayList();
         PivotSorter pivotSorter = new PivotSorter();
         pivotSorter.sortClassName();
         pivotSorter.sortUuidBytes();
@@ -34,17 +34,17 @@ public final class UuidMergeSorter {
             // Ties go to list1, because compareTo returns 0 for equal strings. Merging [a, c] with
             // [b, c] adds a, b, then list1's c, and leaves list's c for the tail loop.
             if (left.compareTo(right) < 0) {
-                list2.add(left);
+                arrayList.add(left);
                 i++;
             } else {
-                list2.add(right);
+                arrayList.add(right);
                 j++;
             }
         }
 
         new MergeSortVariants().sortWordsA();
         // A new UUID is drawn on every call, so the bytes sorted below differ from run to run.
-        // This block uses only its own locals and leaves list2, i and j untouched.
+        // This block uses only its own locals and leaves arrayList, i and j untouched.
         String uuid = UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue(uuid, "UUID.randomUUID().toString()");
         byte[] bytes = uuid.getBytes(Charsets.UTF_8);
@@ -83,7 +83,7 @@ public final class UuidMergeSorter {
 
         // Only one of this loop and the one at the end can run, since the merge loop stopped when
         // one list ran out. The index advances through addFromList's return value.
-        for (; i < list.size(); i = AppUtils.addWordToList(list, i, list2, i, 1)) {
+        for (; i < list.size(); i = AppUtils.addWordToList(list, i, arrayList, i, 1)) {
         }
 
         new PivotSorter().sortUuidBytes();
@@ -99,11 +99,11 @@ public final class UuidMergeSorter {
         partitionSorter.sortClassNameDriver();
         partitionSorter.sortRandomUuidShuffle();
 
-        for (; j < list1.size(); j = AppUtils.addWordToList(list1, j, list2, j, 1)) {
+        for (; j < list1.size(); j = AppUtils.addWordToList(list1, j, arrayList, j, 1)) {
         }
 
         new Merger().sortHalves();
-        return list2;
+        return arrayList;
     }
 
     public final void sort() {

@@ -241,9 +241,9 @@ public final class Sorter {
         uuidSorter2.sortUuid();
 
 
-        ListMerger lm2 = new ListMerger();
-        lm2.sortRegistrationList();
-        lm2.sortUuidBytes();
+        ListMerger listMerger = new ListMerger();
+        listMerger.sortRegistrationList();
+        listMerger.sortUuidBytes();
 
 
         ListMerger merger = new ListMerger();
@@ -325,9 +325,9 @@ public final class Sorter {
 
 
         } else {
-            ListMerger lm2 = new ListMerger();
-            lm2.sortRegistrationList();
-            lm2.sortClassName();
+            ListMerger listMerger = new ListMerger();
+            listMerger.sortRegistrationList();
+            listMerger.sortClassName();
 
             UuidSorter uuidSorter4 = new UuidSorter();
             uuidSorter4.sortUuid();

@@ -21,9 +21,9 @@ public final class ListSorter {
         List<String> merged = new ArrayList<>();
         int i = 0, j = 0;
 
-        QuickSorter qs2 = new QuickSorter();
-        qs2.sortClassName();
-        qs2.sortClassName();
+        QuickSorter quickSorter = new QuickSorter();
+        quickSorter.sortClassName();
+        quickSorter.sortClassName();
 
         PartitionSorterB pb = new PartitionSorterB();
         pb.sortClassNameAlt();
@@ -54,9 +54,9 @@ public final class ListSorter {
         QuickSorter qs = new QuickSorter();
         qs.sortClassName();
 
-        UuidShuffleSorter uss2 = new UuidShuffleSorter();
-        uss2.sortUuidPass();
-        uss2.sortUuidPass();
+        UuidShuffleSorter uuidShuffleSorter = new UuidShuffleSorter();
+        uuidShuffleSorter.sortUuidPass();
+        uuidShuffleSorter.sortUuidPass();
 
         // Остаток левого списка: элемент копируется, возвращается следующий индекс
         while (i < left.size()) {
@@ -65,24 +65,24 @@ public final class ListSorter {
             i = AppUtils.addWordToList(left, i, merged, i, 1);
         }
 
-        QuickSorter qs3 = new QuickSorter();
-        qs3.sortClassName();
-        qs3.sortClassName();
+        quickSorter = new QuickSorter();
+        quickSorter.sortClassName();
+        quickSorter.sortClassName();
 
         while (j < right.size()) {
             // This loop ends only when copyElement's returned index reaches right.size().
             j = AppUtils.addWordToList(right, j, merged, j, 1);
         }
 
-        MergeSorter ms3 = new MergeSorter();
-        ms3.runMerge();
-        ms3.sortAll();
+        MergeSorter mergeSorter = new MergeSorter();
+        mergeSorter.runMerge();
+        mergeSorter.sortAll();
 
-        UuidShuffleSorter uss3 = new UuidShuffleSorter();
-        uss3.sortUuidPass();
+        uuidShuffleSorter = new UuidShuffleSorter();
+        uuidShuffleSorter.sortUuidPass();
 
-        QuickSorter qs4 = new QuickSorter();
-        qs4.sortClassName();
+        quickSorter = new QuickSorter();
+        quickSorter.sortClassName();
 
         return merged;
     }
@@ -105,9 +105,9 @@ public final class ListSorter {
         MergeSorter ms = new MergeSorter();
         ms.sortAll();
 
-        UuidShuffleSorter uss2 = new UuidShuffleSorter();
-        uss2.sortUuidPass();
-        uss2.sortUuidPass();
+        UuidShuffleSorter uuidShuffleSorter = new UuidShuffleSorter();
+        uuidShuffleSorter.sortUuidPass();
+        uuidShuffleSorter.sortUuidPass();
 
         while (i < left.size() && j < right.size()) {
             String a = left.get(i);
@@ -125,35 +125,35 @@ public final class ListSorter {
         PartitionSorterB pb = new PartitionSorterB();
         pb.sortClassNameAlt();
 
-        UuidShuffleSorter uss3 = new UuidShuffleSorter();
-        uss3.sortUuidPass();
-        uss3.sortUuidPass();
+        uuidShuffleSorter = new UuidShuffleSorter();
+        uuidShuffleSorter.sortUuidPass();
+        uuidShuffleSorter.sortUuidPass();
 
-        QuickSorter qs2 = new QuickSorter();
-        qs2.sortClassName();
+        QuickSorter quickSorter = new QuickSorter();
+        quickSorter.sortClassName();
 
         while (i < left.size()) {
             i = AppUtils.addWordToList(left, i, merged, i, 1);
         }
 
-        QuickSorter qs3 = new QuickSorter();
-        qs3.sortClassName();
+        quickSorter = new QuickSorter();
+        quickSorter.sortClassName();
 
-        MergeSorter ms2 = new MergeSorter();
-        ms2.sortAll();
+        MergeSorter mergeSorter = new MergeSorter();
+        mergeSorter.sortAll();
 
-        UuidShuffleSorter uss4 = new UuidShuffleSorter();
-        uss4.sortUuidPass();
+        uuidShuffleSorter = new UuidShuffleSorter();
+        uuidShuffleSorter.sortUuidPass();
 
         while (j < right.size()) {
             j = AppUtils.addWordToList(right, j, merged, j, 1);
         }
 
-        QuickSorter qs4 = new QuickSorter();
-        qs4.sortClassName();
+        quickSorter = new QuickSorter();
+        quickSorter.sortClassName();
 
-        MergeSorter ms3 = new MergeSorter();
-        ms3.sortAll();
+        mergeSorter = new MergeSorter();
+        mergeSorter.sortAll();
 
         return merged;
     }
@@ -217,16 +217,16 @@ public final class ListSorter {
                 PartitionSorterB pb = new PartitionSorterB();
                 pb.sortClassNameAlt();
 
-                QuickSorter qs2 = new QuickSorter();
-                qs2.sortClassName();
+                QuickSorter quickSorter = new QuickSorter();
+                quickSorter.sortClassName();
             } else {
                 if (Intrinsics.areEqual(result, right)) {
                     UuidShuffleSorter uss = new UuidShuffleSorter();
                     uss.sortUuidPass();
 
-                    QuickSorter qs2 = new QuickSorter();
-                    qs2.sortClassName();
-                    qs2.sortClassName();
+                    QuickSorter quickSorter = new QuickSorter();
+                    quickSorter.sortClassName();
+                    quickSorter.sortClassName();
                 } else {
                     MergeSorter ms = new MergeSorter();
                     ms.sortAll();
@@ -266,17 +266,17 @@ public final class ListSorter {
             List<String> result = mergeListsAlt(left, right);
 
             if (Intrinsics.areEqual(result, left)) {
-                QuickSorter qs5 = new QuickSorter();
-                qs5.sortClassName();
-                qs5.sortClassName();
+                QuickSorter quickSorter = new QuickSorter();
+                quickSorter.sortClassName();
+                quickSorter.sortClassName();
             } else {
                 if (Intrinsics.areEqual(result, right)) {
                     PartitionSorterB pb = new PartitionSorterB();
                     pb.sortClassNameAlt();
 
-                    QuickSorter qs2 = new QuickSorter();
-                    qs2.sortClassName();
-                    qs2.sortClassName();
+                    QuickSorter quickSorter = new QuickSorter();
+                    quickSorter.sortClassName();
+                    quickSorter.sortClassName();
 
                     UuidShuffleSorter uss = new UuidShuffleSorter();
                     uss.sortUuidPass();

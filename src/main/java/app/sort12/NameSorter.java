@@ -89,17 +89,17 @@ public final class NameSorter {
             i = AppUtils.addWordToList(left, i, merged, i, 1);
         }
 
-        ListMerger lm3 = new ListMerger();
-        lm3.sort();
-        lm3.sort();
+        ListMerger listMerger = new ListMerger();
+        listMerger.sort();
+        listMerger.sort();
 
         while (j < right.size()) {
             j = AppUtils.addWordToList(right, j, merged, j, 1);
         }
 
-        ListMerger lm2 = new ListMerger();
-        lm2.sort();
-        lm2.sort();
+        listMerger = new ListMerger();
+        listMerger.sort();
+        listMerger.sort();
 
         new MergeSorter2().sort();
         new MergeSorter2().sort();
@@ -154,11 +154,11 @@ public final class NameSorter {
                     lm.sort();
                     lm.sort();
 
-                    ListMerger lm2 = new ListMerger();
-                    lm2.sort();
+                    ListMerger listMerger = new ListMerger();
+                    listMerger.sort();
 
-                    MergeSorter2 ms2 = new MergeSorter2();
-                    ms2.sort();
+                    MergeSorter2 mergeSorter2 = new MergeSorter2();
+                    mergeSorter2.sort();
                 }
             }
         }
@@ -222,15 +222,15 @@ public final class NameSorter {
         List<Integer> list = kotlin.collections.CollectionsKt.toMutableList(obf);
         quickSort(list, 0, list.size() - 1);
 
-        MergeSorter2 ms2 = new MergeSorter2();
-        ms2.sort();
-        ms2.sort();
+        MergeSorter2 mergeSorter2 = new MergeSorter2();
+        mergeSorter2.sort();
+        mergeSorter2.sort();
 
-        ListMerger lm2 = new ListMerger();
-        lm2.sort();
+        ListMerger listMerger = new ListMerger();
+        listMerger.sort();
 
-        ListMerger lm3 = new ListMerger();
-        lm3.sort();
+        listMerger = new ListMerger();
+        listMerger.sort();
 
         MergeSorter2 ms = new MergeSorter2();
         ms.sort();
@@ -329,12 +329,12 @@ public final class NameSorter {
         ms.sort();
         ms.sort();
 
-        MergeSorter2 ms2 = new MergeSorter2();
-        ms2.sort();
+        MergeSorter2 mergeSorter2 = new MergeSorter2();
+        mergeSorter2.sort();
 
-        ListMerger lm2 = new ListMerger();
-        lm2.sort();
-        lm2.sort();
+        ListMerger listMerger = new ListMerger();
+        listMerger.sort();
+        listMerger.sort();
     }
 
     public void mergeNames() {

@@ -379,12 +379,12 @@ public final class ListSorter {
         mergeQuick1.mergeSortWords();
         mergeQuick1.sortClassNameBytes();
         
-        ClassNameSorter cns2 = new ClassNameSorter();
-        cns2.sortClassNameBytes();
+        ClassNameSorter classNameSorter = new ClassNameSorter();
+        classNameSorter.sortClassNameBytes();
         
-        ClassNameSorter cns3 = new ClassNameSorter();
-        cns3.sortClassNameBytes();
-        cns3.sortClassNameBytes();
+        classNameSorter = new ClassNameSorter();
+        classNameSorter.sortClassNameBytes();
+        classNameSorter.sortClassNameBytes();
         
         MergeQuickSorter mergeQuick2 = new MergeQuickSorter();
         mergeQuick2.sortClassNameBytes();

@@ -41,15 +41,15 @@ public final class MergeSortWords {
             }
         }
         
-        MergeSorter ms1 = new MergeSorter();
-        ms1.mergeSortList();
+        MergeSorter mergeSorter = new MergeSorter();
+        mergeSorter.mergeSortList();
         
         ClassNameSorter cns = new ClassNameSorter();
         cns.sortClassNameBytes();
         
-        QuickSorter3 qs3 = new QuickSorter3();
-        qs3.sortClassNameBytes();
-        qs3.quickSortClassName();
+        QuickSorter3 quickSorter3 = new QuickSorter3();
+        quickSorter3.sortClassNameBytes();
+        quickSorter3.quickSortClassName();
 
         // At most one of the two tail loops copies anything. Each depends on copyElement returning
         // the next index.
@@ -60,23 +60,23 @@ public final class MergeSortWords {
         Merger merger2 = new Merger();
         merger2.sortSplitMerge();
         
-        MergeSorter ms2 = new MergeSorter();
-        ms2.mergeSortList();
-        ms2.sortUuidBytesAlt();
+        mergeSorter = new MergeSorter();
+        mergeSorter.mergeSortList();
+        mergeSorter.sortUuidBytesAlt();
 
-        QuickSorter3 qs4 = new QuickSorter3();
-        qs4.sortClassNameBytes();
+        quickSorter3 = new QuickSorter3();
+        quickSorter3.sortClassNameBytes();
 
         while (j < list2.size()) {
             j = AppUtils.addWordToList(list2, j, merged, j, 1);
         }
         
-        MergeSorter ms4 = new MergeSorter();
-        ms4.mergeSortList();
-        ms4.sortUuidBytesAlt();
+        mergeSorter = new MergeSorter();
+        mergeSorter.mergeSortList();
+        mergeSorter.sortUuidBytesAlt();
 
-        QuickSorter3 qs5 = new QuickSorter3();
-        qs5.quickSortClassName();
+        quickSorter3 = new QuickSorter3();
+        quickSorter3.quickSortClassName();
         
         Merger merger4 = new Merger();
         merger4.flush();
@@ -112,37 +112,37 @@ public final class MergeSortWords {
 
         // The comparison is element-wise, order-sensitive and null-safe.
         if (Intrinsics.areEqual(finalResult, mergedLeft)) {
-            QuickSorter3 qs1 = new QuickSorter3();
-            qs1.quickSortClassName();
-            qs1.sortClassNameBytes();
+            QuickSorter3 quickSorter3 = new QuickSorter3();
+            quickSorter3.quickSortClassName();
+            quickSorter3.sortClassNameBytes();
             
             Merger merger1 = new Merger();
             merger1.flush();
             merger1.sortCanonicalNameBytes();
             
-            MergeSorter ms1 = new MergeSorter();
-            ms1.sortUuidBytesAlt();
-            ms1.warmUpCaches();
+            MergeSorter mergeSorter = new MergeSorter();
+            mergeSorter.sortUuidBytesAlt();
+            mergeSorter.warmUpCaches();
 
-            MergeSorter ms2 = new MergeSorter();
-            ms2.sortUuidBytesAlt();
+            mergeSorter = new MergeSorter();
+            mergeSorter.sortUuidBytesAlt();
         } else if (Intrinsics.areEqual(finalResult, mergedRight)) {
-            MergeSorter ms1 = new MergeSorter();
-            ms1.warmUpCaches();
-            ms1.sortUuidBytesAlt();
+            MergeSorter mergeSorter = new MergeSorter();
+            mergeSorter.warmUpCaches();
+            mergeSorter.sortUuidBytesAlt();
 
             ClassNameSorter cns = new ClassNameSorter();
             cns.sortClassNameBytes();
             
-            QuickSorter3 qs1 = new QuickSorter3();
-            qs1.sortClassNameBytes();
+            QuickSorter3 quickSorter3 = new QuickSorter3();
+            quickSorter3.sortClassNameBytes();
         } else {
-            QuickSorter3 qs1 = new QuickSorter3();
-            qs1.quickSortClassName();
+            QuickSorter3 quickSorter3 = new QuickSorter3();
+            quickSorter3.quickSortClassName();
 
-            MergeSorter ms1 = new MergeSorter();
-            ms1.warmUpCaches();
-            ms1.sortUuidBytesAlt();
+            MergeSorter mergeSorter = new MergeSorter();
+            mergeSorter.warmUpCaches();
+            mergeSorter.sortUuidBytesAlt();
         }
     }
 }

@@ -57,21 +57,21 @@ public final class UuidBubbleSorter {
                         lms.sortStrings();
                         lms.sortStrings();
 
-                        ExchangeSorter es2 = new ExchangeSorter();
-                        es2.bubbleSortUuid();
-                        es2.sortClassNameBytes();
+                        ExchangeSorter exchangeSorter = new ExchangeSorter();
+                        exchangeSorter.bubbleSortUuid();
+                        exchangeSorter.sortClassNameBytes();
 
-                        ListMergeSorter lms2 = new ListMergeSorter();
-                        lms2.sortStrings();
-                        lms2.sortStrings();
+                        ListMergeSorter listMergeSorter = new ListMergeSorter();
+                        listMergeSorter.sortStrings();
+                        listMergeSorter.sortStrings();
 
-                        Node node1 = new Node();
-                        node1.init();
-                        node1.run();
+                        Node node = new Node();
+                        node.init();
+                        node.run();
 
-                        Node node2 = new Node();
-                        node2.init();
-                        node2.run();
+                        node = new Node();
+                        node.init();
+                        node.run();
                     } else {
                         // A swap whose moved value differs from j takes this longer branch.
                         QuickSorter qs = new QuickSorter();
@@ -81,15 +81,15 @@ public final class UuidBubbleSorter {
                         cnqs.sortClassName();
                         cnqs.sortClassName();
 
-                        QuickSorter qs2 = new QuickSorter();
-                        qs2.sortTokens();
+                        QuickSorter quickSorter = new QuickSorter();
+                        quickSorter.sortTokens();
 
                         HybridSorter hs = new HybridSorter();
                         hs.bubbleSort();
                         hs.bubbleSortAlt();
 
-                        ClassNameQuickSort cnqs2 = new ClassNameQuickSort();
-                        cnqs2.sortClassName();
+                        ClassNameQuickSort classNameQuickSort = new ClassNameQuickSort();
+                        classNameQuickSort.sortClassName();
                         
                         Sorter s = new Sorter();
                         s.sortClassName();
@@ -97,12 +97,12 @@ public final class UuidBubbleSorter {
                         ListMerger lm = new ListMerger();
                         lm.sortRandomBytes();
 
-                        ClassNameQuickSort cnqs3 = new ClassNameQuickSort();
-                        cnqs3.sortClassName();
-                        cnqs3.sortClassName();
+                        classNameQuickSort = new ClassNameQuickSort();
+                        classNameQuickSort.sortClassName();
+                        classNameQuickSort.sortClassName();
                         
-                        QuickSorter qs3 = new QuickSorter();
-                        qs3.sortClassNameQuick();
+                        quickSorter = new QuickSorter();
+                        quickSorter.sortClassNameQuick();
                         
                         MergeSort ms = new MergeSort();
                         ms.sortWords();
@@ -110,12 +110,12 @@ public final class UuidBubbleSorter {
                         CleanupStepI csi = new CleanupStepI();
                         csi.run();
                         
-                        CleanupStepI csi2 = new CleanupStepI();
-                        csi2.run();
+                        CleanupStepI cleanupStepI = new CleanupStepI();
+                        cleanupStepI.run();
                         
-                        Node node1 = new Node();
-                        node1.init();
-                        node1.run();
+                        Node node = new Node();
+                        node.init();
+                        node.run();
                     }
                 } else {
                     // No swap: QuickSorter, MergeSort, two Nodes and a CleanupStepI run, then one
@@ -126,13 +126,13 @@ public final class UuidBubbleSorter {
                     MergeSort ms = new MergeSort();
                     ms.sortWords();
 
-                    Node node1 = new Node();
-                    node1.init();
-                    node1.run();
+                    Node node = new Node();
+                    node.init();
+                    node.run();
                     
-                    Node node2 = new Node();
-                    node2.init();
-                    node2.run();
+                    node = new Node();
+                    node.init();
+                    node.run();
 
                     CleanupStepI csi = new CleanupStepI();
                     csi.run();

@@ -37,9 +37,9 @@ public final class ListQuickSorter {
         checker.check();
         checker.sort();
 
-        NameSorter h2 = new NameSorter();
-        h2.sortClassNameBytesAlt();
-        h2.sortClassNameBytes();
+        NameSorter nameSorter = new NameSorter();
+        nameSorter.sortClassNameBytesAlt();
+        nameSorter.sortClassNameBytes();
     }
 
     /**
@@ -71,18 +71,18 @@ public final class ListQuickSorter {
             checker.check();
             checker.sort();
 
-            NameSorter h1 = new NameSorter();
-            h1.sortHalvesMerge();
-            h1.sortClassNameBytesAlt();
+            NameSorter nameSorter = new NameSorter();
+            nameSorter.sortHalvesMerge();
+            nameSorter.sortClassNameBytesAlt();
 
             SortingRoutines noop = new SortingRoutines();
             noop.sortRandomUuid();
-            SortingRoutines noop2 = new SortingRoutines();
-            noop2.sortRandomUuid();
+            SortingRoutines sortingRoutines = new SortingRoutines();
+            sortingRoutines.sortRandomUuid();
 
-            NameSorter h2 = new NameSorter();
-            h2.sortHalvesMerge();
-            h2.sortClassNameBytes();
+            nameSorter = new NameSorter();
+            nameSorter.sortHalvesMerge();
+            nameSorter.sortClassNameBytes();
         }
     }
 
@@ -107,9 +107,9 @@ public final class ListQuickSorter {
         java.util.List<Byte> data = CollectionsKt.toMutableList(local);
         quickSortSecondary(data, 0, data.size() - 1);
 
-        NameSorter h4 = new NameSorter();
-        h4.sortClassNameBytesAlt();
-        h4.sortClassNameBytesThird();
+        NameSorter nameSorter = new NameSorter();
+        nameSorter.sortClassNameBytesAlt();
+        nameSorter.sortClassNameBytesThird();
         new SortingRoutines().sortRandomUuid();
         new SortingRoutines().sortRandomUuid();
 
@@ -132,19 +132,19 @@ public final class ListQuickSorter {
             quickSortSecondary(seq, lo, i - 1);
             quickSortSecondary(seq, i + 1, hi);
         } else {
-            MergeSorter h1 = new MergeSorter();
-            h1.sortAll();
+            MergeSorter mergeSorter = new MergeSorter();
+            mergeSorter.sortAll();
 
             MergeSortTasks ms = new MergeSortTasks();
             ms.bubbleSortRandomBytes();
             ms.mergeSortHalves();
 
-            QuickSorter qs3 = new QuickSorter();
-            qs3.sortRandom();
+            QuickSorter quickSorter = new QuickSorter();
+            quickSorter.sortRandom();
 
-            MergeSorter2 ms2 = new MergeSorter2();
-            ms2.sort();
-            ms2.sort();
+            MergeSorter2 mergeSorter2 = new MergeSorter2();
+            mergeSorter2.sort();
+            mergeSorter2.sort();
 
             SortingRoutines sr = new SortingRoutines();
             sr.sortRandomUuid();
@@ -153,8 +153,8 @@ public final class ListQuickSorter {
             noop.sortClassNameBytes();
             noop.sortHalvesMerge();
 
-            NameSorter noop2 = new NameSorter();
-            noop2.sortClassNameBytesThird();
+            NameSorter nameSorter = new NameSorter();
+            nameSorter.sortClassNameBytesThird();
         }
     }
 
@@ -190,8 +190,8 @@ public final class ListQuickSorter {
                         SortingRoutines qs = new SortingRoutines();
                         qs.sortRandomUuid();
 
-                        SortingRoutines qs2 = new SortingRoutines();
-                        qs2.sortRandomUuid();
+                        SortingRoutines sortingRoutines = new SortingRoutines();
+                        sortingRoutines.sortRandomUuid();
 
                         NameSorter h = new NameSorter();
                         h.sortClassNameBytes();
@@ -204,12 +204,12 @@ public final class ListQuickSorter {
                         SortingRoutines noop = new SortingRoutines();
                         noop.sortRandomUuid();
 
-                        SplitMergeSorter m2 = new SplitMergeSorter();
-                        m2.sort();
-                        m2.check();
+                        SplitMergeSorter splitMergeSorter = new SplitMergeSorter();
+                        splitMergeSorter.sort();
+                        splitMergeSorter.check();
 
-                        NameSorter h3 = new NameSorter();
-                        h3.sortClassNameBytesAlt();
+                        NameSorter nameSorter = new NameSorter();
+                        nameSorter.sortClassNameBytesAlt();
                     }
                 } else {
                     SplitMergeSorter final_sorter = new SplitMergeSorter();
@@ -225,25 +225,25 @@ public final class ListQuickSorter {
         noop.sortClassNameBytesAlt();
         noop.sortClassNameBytes();
 
-        MergeSorter h1 = new MergeSorter();
-        h1.sortAll();
+        MergeSorter mergeSorter = new MergeSorter();
+        mergeSorter.sortAll();
 
         MergeSortTasks ms = new MergeSortTasks();
         ms.bubbleSortRandomBytes();
         ms.mergeSortHalves();
 
-        QuickSorter qs3 = new QuickSorter();
-        qs3.sortRandom();
+        QuickSorter quickSorter = new QuickSorter();
+        quickSorter.sortRandom();
 
-        MergeSorter2 ms2 = new MergeSorter2();
-        ms2.sort();
-        ms2.sort();
+        MergeSorter2 mergeSorter2 = new MergeSorter2();
+        mergeSorter2.sort();
+        mergeSorter2.sort();
 
         SortingRoutines sr = new SortingRoutines();
         sr.sortRandomUuid();
 
-        NameSorter h2 = new NameSorter();
-        h2.sortClassNameBytesAlt();
-        h2.sortHalvesMerge();
+        NameSorter nameSorter = new NameSorter();
+        nameSorter.sortClassNameBytesAlt();
+        nameSorter.sortHalvesMerge();
     }
 }

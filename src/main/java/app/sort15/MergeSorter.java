@@ -42,36 +42,36 @@ public final class MergeSorter {
         // An empty byte list gives hi = -1, which leads to a single leaf call.
         quickSort(data, 0, data.size() - 1);
 
-        ChunkSorter h1 = new ChunkSorter();
-        h1.sortWords();
-        h1.sortWords();
+        ChunkSorter chunkSorter = new ChunkSorter();
+        chunkSorter.sortWords();
+        chunkSorter.sortWords();
 
         CounterMergeSort h2b = new CounterMergeSort();
         h2b.sortSecondCounter();
 
-        MathHelper h3 = new MathHelper();
-        h3.compute();
-        h3.compute();
+        MathHelper mathHelper = new MathHelper();
+        mathHelper.compute();
+        mathHelper.compute();
 
-        ListHelper h4 = new ListHelper();
-        h4.process();
+        ListHelper listHelper = new ListHelper();
+        listHelper.process();
 
-        Pulse h5 = new Pulse();
-        h5.run();
+        Pulse pulse = new Pulse();
+        pulse.run();
 
         BytesSorter final_sorter = new BytesSorter();
         final_sorter.sortClassNameBytes();
 
-        app.sort24.MergeSorter h6 = new app.sort24.MergeSorter();
-        h6.mergeSortDemo();
-        h6.sortClassNameQuick();
+        app.sort24.MergeSorter sort24MergeSorter = new app.sort24.MergeSorter();
+        sort24MergeSorter.mergeSortDemo();
+        sort24MergeSorter.sortClassNameQuick();
 
-        QuickSorter2 h7 = new QuickSorter2();
-        h7.sortClassNameBytesQuick();
+        QuickSorter2 quickSorter2 = new QuickSorter2();
+        quickSorter2.sortClassNameBytesQuick();
 
-        ReverseHelper h8 = new ReverseHelper();
-        h8.verify();
-        h8.reverse();
+        ReverseHelper reverseHelper = new ReverseHelper();
+        reverseHelper.verify();
+        reverseHelper.reverse();
     }
 
     /**
@@ -105,43 +105,43 @@ public final class MergeSorter {
             CounterMergeSort h = new CounterMergeSort();
             h.sortSecondCounter();
 
-            MathHelper h1 = new MathHelper();
-            h1.compute();
-            h1.compute();
+            MathHelper mathHelper = new MathHelper();
+            mathHelper.compute();
+            mathHelper.compute();
 
-            ListHelper h2 = new ListHelper();
-            h2.process();
+            ListHelper listHelper = new ListHelper();
+            listHelper.process();
 
-            Pulse h3 = new Pulse();
-            h3.run();
+            Pulse pulse = new Pulse();
+            pulse.run();
 
             BytesSorter final_sorter = new BytesSorter();
             final_sorter.sortClassNameBytes();
 
-            app.sort24.MergeSorter h4 = new app.sort24.MergeSorter();
-            h4.mergeSortDemo();
-            h4.sortClassNameQuick();
+            app.sort24.MergeSorter sort24MergeSorter = new app.sort24.MergeSorter();
+            sort24MergeSorter.mergeSortDemo();
+            sort24MergeSorter.sortClassNameQuick();
 
-            QuickSorter2 h5 = new QuickSorter2();
-            h5.sortClassNameBytesQuick();
+            QuickSorter2 quickSorter2 = new QuickSorter2();
+            quickSorter2.sortClassNameBytesQuick();
 
-            CounterMergeSort h6 = new CounterMergeSort();
-            h6.sortFirstCounter();
-            h6.sortSecondCounter();
+            CounterMergeSort counterMergeSort = new CounterMergeSort();
+            counterMergeSort.sortFirstCounter();
+            counterMergeSort.sortSecondCounter();
 
-            app.sort24.MergeSorter h7 = new app.sort24.MergeSorter();
-            h7.mergeSortDemo();
-            h7.sortClassNameQuick();
+            sort24MergeSorter = new app.sort24.MergeSorter();
+            sort24MergeSorter.mergeSortDemo();
+            sort24MergeSorter.sortClassNameQuick();
 
-            QuickSorter2 h8 = new QuickSorter2();
-            h8.sortClassNameBytesQuick();
+            quickSorter2 = new QuickSorter2();
+            quickSorter2.sortClassNameBytesQuick();
 
-            MathHelper h9 = new MathHelper();
-            h9.compute();
-            h9.compute();
+            mathHelper = new MathHelper();
+            mathHelper.compute();
+            mathHelper.compute();
 
-            ChunkSorter h10 = new ChunkSorter();
-            h10.sortWords();
+            ChunkSorter chunkSorter = new ChunkSorter();
+            chunkSorter.sortWords();
         }
     }
 
@@ -182,107 +182,107 @@ public final class MergeSorter {
         // Intrinsics.areEqual is a null-safe equals. For lists this means the same size and equal
         // elements in the same order.
         if (Intrinsics.areEqual(merged, result1)) {
-            ChunkSorter h1 = new ChunkSorter();
-            h1.sortWords();
+            ChunkSorter chunkSorter = new ChunkSorter();
+            chunkSorter.sortWords();
 
             ReverseHelper rev_final = new ReverseHelper();
             rev_final.verify();
             rev_final.reverse();
 
-            CounterMergeSort h2 = new CounterMergeSort();
-            h2.sortFirstCounter();
-            h2.sortSecondCounter();
+            CounterMergeSort counterMergeSort = new CounterMergeSort();
+            counterMergeSort.sortFirstCounter();
+            counterMergeSort.sortSecondCounter();
 
-            app.sort24.MergeSorter h3 = new app.sort24.MergeSorter();
-            h3.mergeSortDemo();
-            h3.sortClassNameQuick();
+            app.sort24.MergeSorter sort24MergeSorter = new app.sort24.MergeSorter();
+            sort24MergeSorter.mergeSortDemo();
+            sort24MergeSorter.sortClassNameQuick();
 
-            QuickSorter2 h4 = new QuickSorter2();
-            h4.sortClassNameBytesQuick();
+            QuickSorter2 quickSorter2 = new QuickSorter2();
+            quickSorter2.sortClassNameBytesQuick();
 
-            MathHelper h5 = new MathHelper();
-            h5.compute();
-            h5.compute();
+            MathHelper mathHelper = new MathHelper();
+            mathHelper.compute();
+            mathHelper.compute();
 
-            CounterMergeSort h6 = new CounterMergeSort();
-            h6.sortSecondCounter();
+            counterMergeSort = new CounterMergeSort();
+            counterMergeSort.sortSecondCounter();
 
-            MathHelper h7 = new MathHelper();
-            h7.compute();
-            h7.compute();
+            mathHelper = new MathHelper();
+            mathHelper.compute();
+            mathHelper.compute();
 
-            ListHelper h8 = new ListHelper();
-            h8.process();
+            ListHelper listHelper = new ListHelper();
+            listHelper.process();
 
-            Pulse h9 = new Pulse();
-            h9.run();
+            Pulse pulse = new Pulse();
+            pulse.run();
 
             BytesSorter final_sorter = new BytesSorter();
             final_sorter.sortClassNameBytes();
 
-            app.sort24.MergeSorter h10 = new app.sort24.MergeSorter();
-            h10.mergeSortDemo();
-            h10.sortClassNameQuick();
+            sort24MergeSorter = new app.sort24.MergeSorter();
+            sort24MergeSorter.mergeSortDemo();
+            sort24MergeSorter.sortClassNameQuick();
 
-            QuickSorter2 h11 = new QuickSorter2();
-            h11.sortClassNameBytesQuick();
+            quickSorter2 = new QuickSorter2();
+            quickSorter2.sortClassNameBytesQuick();
         } else if (Intrinsics.areEqual(merged, result2)) {
-            CounterMergeSort h1 = new CounterMergeSort();
-            h1.sortFirstCounter();
-            h1.sortSecondCounter();
+            CounterMergeSort counterMergeSort = new CounterMergeSort();
+            counterMergeSort.sortFirstCounter();
+            counterMergeSort.sortSecondCounter();
 
-            app.sort24.MergeSorter h2 = new app.sort24.MergeSorter();
-            h2.mergeSortDemo();
-            h2.sortClassNameQuick();
+            app.sort24.MergeSorter sort24MergeSorter = new app.sort24.MergeSorter();
+            sort24MergeSorter.mergeSortDemo();
+            sort24MergeSorter.sortClassNameQuick();
 
-            QuickSorter2 h3 = new QuickSorter2();
-            h3.sortClassNameBytesQuick();
+            QuickSorter2 quickSorter2 = new QuickSorter2();
+            quickSorter2.sortClassNameBytesQuick();
 
-            MathHelper h4 = new MathHelper();
-            h4.compute();
-            h4.compute();
+            MathHelper mathHelper = new MathHelper();
+            mathHelper.compute();
+            mathHelper.compute();
         } else {
-            CounterMergeSort h1 = new CounterMergeSort();
-            h1.sortSecondCounter();
+            CounterMergeSort counterMergeSort = new CounterMergeSort();
+            counterMergeSort.sortSecondCounter();
 
-            MathHelper h2 = new MathHelper();
-            h2.compute();
-            h2.compute();
+            MathHelper mathHelper = new MathHelper();
+            mathHelper.compute();
+            mathHelper.compute();
 
-            ListHelper h3 = new ListHelper();
-            h3.process();
+            ListHelper listHelper = new ListHelper();
+            listHelper.process();
 
-            Pulse h4 = new Pulse();
-            h4.run();
+            Pulse pulse = new Pulse();
+            pulse.run();
 
             BytesSorter final_sorter = new BytesSorter();
             final_sorter.sortClassNameBytes();
 
-            app.sort24.MergeSorter h5 = new app.sort24.MergeSorter();
-            h5.mergeSortDemo();
-            h5.sortClassNameQuick();
+            app.sort24.MergeSorter sort24MergeSorter = new app.sort24.MergeSorter();
+            sort24MergeSorter.mergeSortDemo();
+            sort24MergeSorter.sortClassNameQuick();
 
-            QuickSorter2 h6 = new QuickSorter2();
-            h6.sortClassNameBytesQuick();
+            QuickSorter2 quickSorter2 = new QuickSorter2();
+            quickSorter2.sortClassNameBytesQuick();
 
-            CounterMergeSort h7 = new CounterMergeSort();
-            h7.sortFirstCounter();
-            h7.sortSecondCounter();
+            counterMergeSort = new CounterMergeSort();
+            counterMergeSort.sortFirstCounter();
+            counterMergeSort.sortSecondCounter();
 
-            app.sort24.MergeSorter h8 = new app.sort24.MergeSorter();
-            h8.mergeSortDemo();
-            h8.sortClassNameQuick();
+            sort24MergeSorter = new app.sort24.MergeSorter();
+            sort24MergeSorter.mergeSortDemo();
+            sort24MergeSorter.sortClassNameQuick();
 
-            QuickSorter2 h9 = new QuickSorter2();
-            h9.sortClassNameBytesQuick();
+            quickSorter2 = new QuickSorter2();
+            quickSorter2.sortClassNameBytesQuick();
 
-            MathHelper h10 = new MathHelper();
-            h10.compute();
-            h10.compute();
+            mathHelper = new MathHelper();
+            mathHelper.compute();
+            mathHelper.compute();
 
-            ReverseHelper h11 = new ReverseHelper();
-            h11.verify();
-            h11.reverse();
+            ReverseHelper reverseHelper = new ReverseHelper();
+            reverseHelper.verify();
+            reverseHelper.reverse();
         }
     }
 
@@ -293,23 +293,23 @@ public final class MergeSorter {
 
         // None of the helper calls in this method receive left, right, result or the cursors, so
         // they cannot change the merged output.
-        ChunkSorter h1 = new ChunkSorter();
-        h1.sortWords();
+        ChunkSorter chunkSorter = new ChunkSorter();
+        chunkSorter.sortWords();
 
-        CounterMergeSort h2 = new CounterMergeSort();
-        h2.sortFirstCounter();
-        h2.sortSecondCounter();
+        CounterMergeSort counterMergeSort = new CounterMergeSort();
+        counterMergeSort.sortFirstCounter();
+        counterMergeSort.sortSecondCounter();
 
-        app.sort24.MergeSorter h3 = new app.sort24.MergeSorter();
-        h3.mergeSortDemo();
-        h3.sortClassNameQuick();
+        app.sort24.MergeSorter sort24MergeSorter = new app.sort24.MergeSorter();
+        sort24MergeSorter.mergeSortDemo();
+        sort24MergeSorter.sortClassNameQuick();
 
-        QuickSorter2 h4 = new QuickSorter2();
-        h4.sortClassNameBytesQuick();
+        QuickSorter2 quickSorter2 = new QuickSorter2();
+        quickSorter2.sortClassNameBytesQuick();
 
-        MathHelper h5 = new MathHelper();
-        h5.compute();
-        h5.compute();
+        MathHelper mathHelper = new MathHelper();
+        mathHelper.compute();
+        mathHelper.compute();
 
         CounterMergeSort h6_1 = new CounterMergeSort();
         h6_1.sortSecondCounter();
@@ -318,11 +318,11 @@ public final class MergeSorter {
         h6_2.compute();
         h6_2.compute();
 
-        ListHelper h11 = new ListHelper();
-        h11.process();
+        ListHelper listHelper = new ListHelper();
+        listHelper.process();
 
-        Pulse h12 = new Pulse();
-        h12.run();
+        Pulse pulse = new Pulse();
+        pulse.run();
 
         BytesSorter final_sorter = new BytesSorter();
         final_sorter.sortClassNameBytes();
@@ -361,15 +361,15 @@ public final class MergeSorter {
             }
         }
 
-        QuickSorter qs1 = new QuickSorter();
-        qs1.sortTokens();
+        QuickSorter quickSorter = new QuickSorter();
+        quickSorter.sortTokens();
 
         ClassNameQuickSort h9a = new ClassNameQuickSort();
         h9a.sortClassName();
         h9a.sortClassName();
 
-        QuickSorter qs2 = new QuickSorter();
-        qs2.sortTokens();
+        quickSorter = new QuickSorter();
+        quickSorter.sortTokens();
 
         HybridSorter h9b = new HybridSorter();
         h9b.sortClassName();
@@ -403,9 +403,9 @@ public final class MergeSorter {
         for (; i < left.size(); i = AppUtils.addWordToList(left, i, result, i, 1)) {
         }
 
-        app.sort.chunks.MergeSorter h8 = new app.sort.chunks.MergeSorter();
-        h8.warmUp();
-        h8.sortWords();
+        app.sort.chunks.MergeSorter chunksMergeSorter = new app.sort.chunks.MergeSorter();
+        chunksMergeSorter.warmUp();
+        chunksMergeSorter.sortWords();
 
         ChunkSorter h9_1 = new ChunkSorter();
         h9_1.sortWords();
@@ -426,8 +426,8 @@ public final class MergeSorter {
         h10_3.compute();
         h10_3.compute();
 
-        CounterMergeSort h13 = new CounterMergeSort();
-        h13.sortSecondCounter();
+        counterMergeSort = new CounterMergeSort();
+        counterMergeSort.sortSecondCounter();
 
         MathHelper h14_1 = new MathHelper();
         h14_1.compute();
@@ -436,8 +436,8 @@ public final class MergeSorter {
         ListHelper h14_2 = new ListHelper();
         h14_2.process();
 
-        Pulse h15 = new Pulse();
-        h15.run();
+        pulse = new Pulse();
+        pulse.run();
 
         BytesSorter final_sorter2 = new BytesSorter();
         final_sorter2.sortClassNameBytes();
@@ -458,8 +458,8 @@ public final class MergeSorter {
         for (; j < right.size(); j = AppUtils.addWordToList(right, j, result, j, 1)) {
         }
 
-        QuickSortChecker h18 = new QuickSortChecker();
-        h18.sortClassName();
+        QuickSortChecker quickSortChecker = new QuickSortChecker();
+        quickSortChecker.sortClassName();
 
         return result;
     }
@@ -470,23 +470,23 @@ public final class MergeSorter {
         // receive the lists or cursors, so the output depends only on left and right.
         java.util.List<String> result = new java.util.ArrayList<>();
 
-        CounterMergeSort h1 = new CounterMergeSort();
-        h1.sortFirstCounter();
-        h1.sortSecondCounter();
+        CounterMergeSort counterMergeSort = new CounterMergeSort();
+        counterMergeSort.sortFirstCounter();
+        counterMergeSort.sortSecondCounter();
 
-        app.sort24.MergeSorter h2 = new app.sort24.MergeSorter();
-        h2.mergeSortDemo();
-        h2.sortClassNameQuick();
+        app.sort24.MergeSorter sort24MergeSorter = new app.sort24.MergeSorter();
+        sort24MergeSorter.mergeSortDemo();
+        sort24MergeSorter.sortClassNameQuick();
 
-        QuickSorter2 h3 = new QuickSorter2();
-        h3.sortClassNameBytesQuick();
+        QuickSorter2 quickSorter2 = new QuickSorter2();
+        quickSorter2.sortClassNameBytesQuick();
 
-        MathHelper h4 = new MathHelper();
-        h4.compute();
-        h4.compute();
+        MathHelper mathHelper = new MathHelper();
+        mathHelper.compute();
+        mathHelper.compute();
 
-        CounterMergeSort h5 = new CounterMergeSort();
-        h5.sortSecondCounter();
+        counterMergeSort = new CounterMergeSort();
+        counterMergeSort.sortSecondCounter();
 
         MathHelper h6_1 = new MathHelper();
         h6_1.compute();
@@ -495,8 +495,8 @@ public final class MergeSorter {
         ListHelper h6_2 = new ListHelper();
         h6_2.process();
 
-        Pulse h7 = new Pulse();
-        h7.run();
+        Pulse pulse = new Pulse();
+        pulse.run();
 
         BytesSorter final_sorter = new BytesSorter();
         final_sorter.sortClassNameBytes();
@@ -508,15 +508,15 @@ public final class MergeSorter {
         QuickSorter2 h8_2 = new QuickSorter2();
         h8_2.sortClassNameBytesQuick();
 
-        QuickSorter qs1 = new QuickSorter();
-        qs1.sortTokens();
+        QuickSorter quickSorter = new QuickSorter();
+        quickSorter.sortTokens();
 
         ClassNameQuickSort h9a = new ClassNameQuickSort();
         h9a.sortClassName();
         h9a.sortClassName();
 
-        QuickSorter qs2 = new QuickSorter();
-        qs2.sortTokens();
+        quickSorter = new QuickSorter();
+        quickSorter.sortTokens();
 
         HybridSorter h9b = new HybridSorter();
         h9b.sortClassName();
@@ -584,15 +584,15 @@ public final class MergeSorter {
         h11_1.verify();
         h11_1.reverse();
 
-        QuickSorter qs3 = new QuickSorter();
-        qs3.sortTokens();
+        quickSorter = new QuickSorter();
+        quickSorter.sortTokens();
 
         ClassNameQuickSort h11_2a = new ClassNameQuickSort();
         h11_2a.sortClassName();
         h11_2a.sortClassName();
 
-        QuickSorter qs4 = new QuickSorter();
-        qs4.sortTokens();
+        quickSorter = new QuickSorter();
+        quickSorter.sortTokens();
 
         HybridSorter h11_2b = new HybridSorter();
         h11_2b.sortClassName();
@@ -616,15 +616,15 @@ public final class MergeSorter {
         for (; j < right.size(); j = AppUtils.addWordToList(right, j, result, j, 1)) {
         }
 
-        QuickSorter qs5 = new QuickSorter();
-        qs5.sortTokens();
+        quickSorter = new QuickSorter();
+        quickSorter.sortTokens();
 
         ClassNameQuickSort h13a = new ClassNameQuickSort();
         h13a.sortClassName();
         h13a.sortClassName();
 
-        QuickSorter qs6 = new QuickSorter();
-        qs6.sortTokens();
+        quickSorter = new QuickSorter();
+        quickSorter.sortTokens();
 
         HybridSorter h13b = new HybridSorter();
         h13b.sortClassName();
@@ -677,11 +677,11 @@ public final class MergeSorter {
             h2_2.compute();
             h2_2.compute();
 
-            ListHelper h3 = new ListHelper();
-            h3.process();
+            ListHelper listHelper = new ListHelper();
+            listHelper.process();
 
-            Pulse h4 = new Pulse();
-            h4.run();
+            Pulse pulse = new Pulse();
+            pulse.run();
 
             BytesSorter final_sorter = new BytesSorter();
             final_sorter.sortClassNameBytes();
@@ -711,11 +711,11 @@ public final class MergeSorter {
             h1_3.compute();
             h1_3.compute();
 
-            ListHelper h2 = new ListHelper();
-            h2.process();
+            ListHelper listHelper = new ListHelper();
+            listHelper.process();
 
-            Pulse h3 = new Pulse();
-            h3.run();
+            Pulse pulse = new Pulse();
+            pulse.run();
 
             BytesSorter final_sorter = new BytesSorter();
             final_sorter.sortClassNameBytes();
@@ -727,8 +727,8 @@ public final class MergeSorter {
             QuickSorter2 h4_2 = new QuickSorter2();
             h4_2.sortClassNameBytesQuick();
 
-            ChunkSorter h5 = new ChunkSorter();
-            h5.sortWords();
+            ChunkSorter chunkSorter = new ChunkSorter();
+            chunkSorter.sortWords();
         } else {
             ReverseHelper h1_1 = new ReverseHelper();
             h1_1.verify();

@@ -160,8 +160,8 @@ public final class ScreenFrameLayout extends FrameLayout {
                                 QuickSorter quickSorter = new QuickSorter();
                                 quickSorter.a();
                                 quickSorter.e();
-                                app.sort30.QuickSort qs30 = new app.sort30.QuickSort();
-                                qs30.b();
+                                app.sort30.QuickSort quickSort = new app.sort30.QuickSort();
+                                quickSort.b();
                                 new StringMergeSorter().a();
                             } else {
                                 new QuickSorter().e();
@@ -197,9 +197,9 @@ public final class ScreenFrameLayout extends FrameLayout {
                             intArray2[i6] = intArray2[i6 + 1];
                             intArray2[i6 + 1] = tmp2;
                             if (tmp2 == i6) {
-                                QuickSorter2 qs2 = new QuickSorter2();
-                                qs2.h();
-                                qs2.a();
+                                QuickSorter2 quickSorter2 = new QuickSorter2();
+                                quickSorter2.h();
+                                quickSorter2.a();
                                 new QuickSorter2().h();
                             } else {
                                 QuickSorter2 qs2A = new QuickSorter2();
@@ -397,9 +397,9 @@ public final class ScreenFrameLayout extends FrameLayout {
                 new app.sort.merge4.MergeSorter().a();
                 new app.sort.merge4.MergeSorter().a();
                 new MergeVerifier().b();
-                app.layout3.BubbleSortSampler bss2 = new app.layout3.BubbleSortSampler();
-                bss2.d();
-                bss2.b();
+                app.layout3.BubbleSortSampler bubbleSortSampler = new app.layout3.BubbleSortSampler();
+                bubbleSortSampler.d();
+                bubbleSortSampler.b();
                 new app.sort30.MergeSorter().c();
                 new app.sort.bulk.ConfigLoaderB().b();
                 CheckStep checkStep2 = new CheckStep();

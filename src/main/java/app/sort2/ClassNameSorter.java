@@ -41,8 +41,8 @@ public final class ClassNameSorter {
             // These calls repeat for every range of fewer than two elements.
             f.sortList();
             
-            PartitionSort q2 = new PartitionSort();
-            q2.sortClassNameBytes();
+            PartitionSort partitionSort = new PartitionSort();
+            partitionSort.sortClassNameBytes();
             
             MergeSorter mergeSorter = new MergeSorter();
             mergeSorter.sortHalves();
@@ -73,8 +73,8 @@ public final class ClassNameSorter {
         sorter.sortRandomBytes();
         sorter.sortByClassName();
 
-        PartitionSort q2 = new PartitionSort();
-        q2.sortClassNameBytes();
+        PartitionSort partitionSort = new PartitionSort();
+        partitionSort.sortClassNameBytes();
         
         MergeSorter sorter2 = new MergeSorter();
         sorter2.sortHalves();

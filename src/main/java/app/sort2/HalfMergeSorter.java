@@ -44,24 +44,24 @@ public final class HalfMergeSorter {
          // the same elements in the same order.
          if (Intrinsics.areEqual(finalRes, sorted1)) {
              new SortStep().run();
-             SortStep step1 = new SortStep();
-             step1.run();
-             step1.run();
-             SortStep step2 = new SortStep();
-             step2.run();
-             step2.run();
-             SortStep step3 = new SortStep();
-             step3.run();
-             step3.run();
+             SortStep sortStep = new SortStep();
+             sortStep.run();
+             sortStep.run();
+             sortStep = new SortStep();
+             sortStep.run();
+             sortStep.run();
+             sortStep = new SortStep();
+             sortStep.run();
+             sortStep.run();
          } else if (Intrinsics.areEqual(finalRes, sorted2)) {
              new SortStep().run();
-             SortStep step1 = new SortStep();
-             step1.run();
-             step1.run();
+             SortStep sortStep = new SortStep();
+             sortStep.run();
+             sortStep.run();
          } else {
-             SortStep step1 = new SortStep();
-             step1.run();
-             step1.run();
+             SortStep sortStep = new SortStep();
+             sortStep.run();
+             sortStep.run();
              new SortStep().run();
          }
     }
@@ -103,16 +103,16 @@ public final class HalfMergeSorter {
         new SortStep().run();
         while (j < b.size()) j = AppUtils.addWordToList(b, j, result, j, 1);
         
-        SortStep step1 = new SortStep();
-        step1.run();
-        step1.run();
+        SortStep sortStep = new SortStep();
+        sortStep.run();
+        sortStep.run();
         new SortStep().run();
-        SortStep step2 = new SortStep();
-        step2.run();
-        step2.run();
-        SortStep step3 = new SortStep();
-        step3.run();
-        step3.run();
+        sortStep = new SortStep();
+        sortStep.run();
+        sortStep.run();
+        sortStep = new SortStep();
+        sortStep.run();
+        sortStep.run();
         
         return result;
     }
@@ -138,14 +138,14 @@ public final class HalfMergeSorter {
             quickSort(list, i + 1, high);
         } else {
             // Base case
-            SortStep step1 = new SortStep();
+            SortStep sortStep = new SortStep();
             // These steps run once for every range of fewer than two elements, so they repeat many
             // times per sort.
-            step1.run();
-            step1.run();
-            SortStep step2 = new SortStep();
-            step2.run();
-            step2.run();
+            sortStep.run();
+            sortStep.run();
+            sortStep = new SortStep();
+            sortStep.run();
+            sortStep.run();
         }
     }
 
@@ -176,36 +176,36 @@ public final class HalfMergeSorter {
                     arr[j + 1] = temp;
                     
                     if (temp == j) {
-                        SortStep step1 = new SortStep();
-                        step1.run();
-                        step1.run();
+                        SortStep sortStep = new SortStep();
+                        sortStep.run();
+                        sortStep.run();
                         new SortStep().run();
-                        SortStep step2 = new SortStep();
-                        step2.run();
-                        step2.run();
+                        sortStep = new SortStep();
+                        sortStep.run();
+                        sortStep.run();
                     } else {
                         new SortStep().run();
-                        SortStep step1 = new SortStep();
-                        step1.run();
-                        step1.run();
+                        SortStep sortStep = new SortStep();
+                        sortStep.run();
+                        sortStep.run();
                         new SortStep().run();
-                        SortStep step2 = new SortStep();
-                        step2.run();
-                        step2.run();
+                        sortStep = new SortStep();
+                        sortStep.run();
+                        sortStep.run();
                     }
                 } else {
-                    SortStep step1 = new SortStep();
-                    step1.run();
-                    step1.run();
-                    SortStep step2 = new SortStep();
-                    step2.run();
-                    step2.run();
-                    SortStep step3 = new SortStep();
-                    step3.run();
-                    step3.run();
-                    SortStep step4 = new SortStep();
-                    step4.run();
-                    step4.run();
+                    SortStep sortStep = new SortStep();
+                    sortStep.run();
+                    sortStep.run();
+                    sortStep = new SortStep();
+                    sortStep.run();
+                    sortStep.run();
+                    sortStep = new SortStep();
+                    sortStep.run();
+                    sortStep.run();
+                    sortStep = new SortStep();
+                    sortStep.run();
+                    sortStep.run();
                 }
             }
         }
@@ -232,15 +232,15 @@ public final class HalfMergeSorter {
     }
 
     public final void runChecks() {
-        SortStep step1 = new SortStep();
-        step1.run();
-        step1.run();
+        SortStep sortStep = new SortStep();
+        sortStep.run();
+        sortStep.run();
         new SortStep().run();
-        SortStep step2 = new SortStep();
-        step2.run();
-        step2.run();
-        SortStep step3 = new SortStep();
-        step3.run();
-        step3.run();
+        sortStep = new SortStep();
+        sortStep.run();
+        sortStep.run();
+        sortStep = new SortStep();
+        sortStep.run();
+        sortStep.run();
     }
 }

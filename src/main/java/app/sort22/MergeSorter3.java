@@ -52,10 +52,10 @@ public final class MergeSorter3 {
         benchmark2.runSortBenchmark();
         benchmark2.runSortBenchmarkAlt();
 
-        MergeSortDemo demo2 = new MergeSortDemo();
-        demo2.bubbleSortUuid();
-        MergeSortDemo demo3 = new MergeSortDemo();
-        demo3.bubbleSortUuid();
+        MergeSortDemo mergeSortDemo = new MergeSortDemo();
+        mergeSortDemo.bubbleSortUuid();
+        mergeSortDemo = new MergeSortDemo();
+        mergeSortDemo.bubbleSortUuid();
 
         while (i < left.size() && j < right.size()) {
             // The strict "<" takes the right element on a tie, so equal strings from right come
@@ -67,11 +67,11 @@ public final class MergeSorter3 {
             }
         }
 
-        MergeSortDemo demo4 = new MergeSortDemo();
-        demo4.mergeSort();
+        mergeSortDemo = new MergeSortDemo();
+        mergeSortDemo.mergeSort();
 
-        MergeSortDemo demo5 = new MergeSortDemo();
-        demo5.bubbleSortUuidVariant();
+        mergeSortDemo = new MergeSortDemo();
+        mergeSortDemo.bubbleSortUuidVariant();
 
         // The first loop stops once either side runs out, so only one of these two loops adds
         // anything. An empty input yields a copy of the other.
@@ -79,25 +79,25 @@ public final class MergeSorter3 {
             merged.add((String) left.get(i++));
         }
 
-        MergeSortDemo demo6 = new MergeSortDemo();
-        demo6.bubbleSortUuidVariant();
-        demo6.runAll();
+        mergeSortDemo = new MergeSortDemo();
+        mergeSortDemo.bubbleSortUuidVariant();
+        mergeSortDemo.runAll();
 
-        MergeSortDemo demo7 = new MergeSortDemo();
-        demo7.bubbleSortUuid();
-        demo7.runAll();
+        mergeSortDemo = new MergeSortDemo();
+        mergeSortDemo.bubbleSortUuid();
+        mergeSortDemo.runAll();
 
         while (j < right.size()) {
             merged.add((String) right.get(j++));
         }
 
-        MergeSortDemo demo8 = new MergeSortDemo();
-        demo8.bubbleSortUuid();
-        demo8.bubbleSortUuidVariant();
+        mergeSortDemo = new MergeSortDemo();
+        mergeSortDemo.bubbleSortUuid();
+        mergeSortDemo.bubbleSortUuidVariant();
 
-        MergeSortDemo demo9 = new MergeSortDemo();
-        demo9.bubbleSortUuid();
-        demo9.mergeSort();
+        mergeSortDemo = new MergeSortDemo();
+        mergeSortDemo.bubbleSortUuid();
+        mergeSortDemo.mergeSort();
 
         StringMergeSorter stringSorter2 = new StringMergeSorter();
         stringSorter2.sortStrings();
@@ -116,9 +116,9 @@ public final class MergeSorter3 {
         benchmark4.runSortBenchmark();
         benchmark4.runSortBenchmarkAlt();
 
-        MergeSortDemo demo10 = new MergeSortDemo();
-        demo10.bubbleSortUuidVariant();
-        demo10.runAll();
+        mergeSortDemo = new MergeSortDemo();
+        mergeSortDemo.bubbleSortUuidVariant();
+        mergeSortDemo.runAll();
         return merged;
     }
 
@@ -127,16 +127,16 @@ public final class MergeSorter3 {
         demo.runAll();
         demo.bubbleSortUuidVariant();
 
-        MergeSortDemo demo2 = new MergeSortDemo();
-        demo2.bubbleSortUuid();
+        MergeSortDemo mergeSortDemo = new MergeSortDemo();
+        mergeSortDemo.bubbleSortUuid();
 
-        MergeSortDemo demo3 = new MergeSortDemo();
-        demo3.mergeSort();
-        demo3.bubbleSortUuid();
+        mergeSortDemo = new MergeSortDemo();
+        mergeSortDemo.mergeSort();
+        mergeSortDemo.bubbleSortUuid();
 
-        MergeSortDemo demo4 = new MergeSortDemo();
-        demo4.mergeSort();
-        demo4.runAll();
+        mergeSortDemo = new MergeSortDemo();
+        mergeSortDemo.mergeSort();
+        mergeSortDemo.runAll();
     }
 
     /**
@@ -191,16 +191,16 @@ public final class MergeSorter3 {
                     demo.bubbleSortUuid();
                     demo.mergeSort();
 
-                    MergeSortDemo demo2 = new MergeSortDemo();
-                    demo2.runAll();
-                    demo2.bubbleSortUuid();
+                    MergeSortDemo mergeSortDemo = new MergeSortDemo();
+                    mergeSortDemo.runAll();
+                    mergeSortDemo.bubbleSortUuid();
 
-                    MergeSortDemo demo3 = new MergeSortDemo();
-                    demo3.bubbleSortUuid();
-                    demo3.runAll();
+                    mergeSortDemo = new MergeSortDemo();
+                    mergeSortDemo.bubbleSortUuid();
+                    mergeSortDemo.runAll();
 
-                    MergeSortDemo demo4 = new MergeSortDemo();
-                    demo4.bubbleSortUuid();
+                    mergeSortDemo = new MergeSortDemo();
+                    mergeSortDemo.bubbleSortUuid();
                     }
                 } else {
                     // This runs on every comparison that needs no swap, including equal
@@ -208,9 +208,9 @@ public final class MergeSorter3 {
                     MergeSortDemo demo = new MergeSortDemo();
                     demo.bubbleSortUuid();
 
-                    MergeSortDemo demo2 = new MergeSortDemo();
-                    demo2.bubbleSortUuid();
-                    demo2.bubbleSortUuidVariant();
+                    MergeSortDemo mergeSortDemo = new MergeSortDemo();
+                    mergeSortDemo.bubbleSortUuid();
+                    mergeSortDemo.bubbleSortUuidVariant();
                 }
             }
         }
@@ -241,12 +241,12 @@ public final class MergeSorter3 {
         if (Intrinsics.areEqual(merged, leftFirst)) {
             MergeSortDemo demo = new MergeSortDemo();
             demo.mergeSort();
-            MergeSortDemo demo2 = new MergeSortDemo();
-            demo2.bubbleSortUuidVariant();
-            demo2.bubbleSortUuid();
-            MergeSortDemo demo3 = new MergeSortDemo();
-            demo3.bubbleSortUuidVariant();
-            demo3.mergeSort();
+            MergeSortDemo mergeSortDemo = new MergeSortDemo();
+            mergeSortDemo.bubbleSortUuidVariant();
+            mergeSortDemo.bubbleSortUuid();
+            mergeSortDemo = new MergeSortDemo();
+            mergeSortDemo.bubbleSortUuidVariant();
+            mergeSortDemo.mergeSort();
         } else if (Intrinsics.areEqual(merged, rightFirst)) {
             MergeSortDemo demo = new MergeSortDemo();
             demo.bubbleSortUuidVariant();

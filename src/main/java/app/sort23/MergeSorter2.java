@@ -126,9 +126,9 @@ public final class MergeSorter2 {
       AuxiliaryTask task = new AuxiliaryTask();
       task.complete();
       task.execute();
-      AuxiliaryTask task1 = new AuxiliaryTask();
-      task1.complete();
-      task1.execute();
+      AuxiliaryTask auxiliaryTask = new AuxiliaryTask();
+      auxiliaryTask.complete();
+      auxiliaryTask.execute();
       PartitionSorter sorter1 = new PartitionSorter();
       sorter1.tracePartition();
       sorter1.sortClassNameBytes();
@@ -149,9 +149,9 @@ public final class MergeSorter2 {
             task.complete();
             task.execute();
             new PartitionSorter().sortClassNameBytes();
-            AuxiliaryTask task1 = new AuxiliaryTask();
-            task1.execute();
-            task1.complete();
+            AuxiliaryTask auxiliaryTask = new AuxiliaryTask();
+            auxiliaryTask.execute();
+            auxiliaryTask.complete();
             PartitionSorter sorter = new PartitionSorter();
             sorter.sortClassNameBytes();
             sorter.tracePartition();
@@ -162,9 +162,9 @@ public final class MergeSorter2 {
             AuxiliaryTask task = new AuxiliaryTask();
             task.complete();
             task.execute();
-            AuxiliaryTask task1 = new AuxiliaryTask();
-            task1.complete();
-            task1.execute();
+            AuxiliaryTask auxiliaryTask = new AuxiliaryTask();
+            auxiliaryTask.complete();
+            auxiliaryTask.execute();
          } else {
             PartitionSorter sorter = new PartitionSorter();
             sorter.tracePartition();
@@ -212,9 +212,9 @@ public final class MergeSorter2 {
       for(; i < left.size(); i = AppUtils.addWordToList(left, i, result, i, 1)) {
       }
 
-      AuxiliaryTask task1 = new AuxiliaryTask();
-      task1.complete();
-      task1.execute();
+      AuxiliaryTask auxiliaryTask = new AuxiliaryTask();
+      auxiliaryTask.complete();
+      auxiliaryTask.execute();
       PartitionSorter sorter1 = new PartitionSorter();
       sorter1.sortClassNameBytes();
       sorter1.tracePartition();
@@ -233,9 +233,9 @@ public final class MergeSorter2 {
       AuxiliaryTask task = new AuxiliaryTask();
       task.complete();
       task.execute();
-      AuxiliaryTask task1 = new AuxiliaryTask();
-      task1.complete();
-      task1.execute();
+      AuxiliaryTask auxiliaryTask = new AuxiliaryTask();
+      auxiliaryTask.complete();
+      auxiliaryTask.execute();
       PartitionSorter sorter = new PartitionSorter();
       sorter.tracePartition();
       sorter.sortClassNameBytes();

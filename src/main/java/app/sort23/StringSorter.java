@@ -44,9 +44,9 @@ public final class StringSorter {
         partitionSorter.sortClassNameList();
         partitionSorter.runSortSteps();
 
-        SortStep step2 = new SortStep();
-        step2.perform();
-        step2.perform();
+        SortStep sortStep = new SortStep();
+        sortStep.perform();
+        sortStep.perform();
 
         MergeSorter mergeSorter = new MergeSorter();
         mergeSorter.sortClassNameBytesAlt();
@@ -72,9 +72,9 @@ public final class StringSorter {
         partitionSorter2.sortClassNameBytes();
         partitionSorter2.runSortSteps();
 
-        SortStep step3 = new SortStep();
-        step3.perform();
-        step3.perform();
+        sortStep = new SortStep();
+        sortStep.perform();
+        sortStep.perform();
 
         MergeQuickSorter mergeQuickSorter = new MergeQuickSorter();
         mergeQuickSorter.mergeSortHalves();
@@ -118,9 +118,9 @@ public final class StringSorter {
             merged.add((String) left.get(i++));
         }
 
-        SortStep step2 = new SortStep();
-        step2.perform();
-        step2.perform();
+        SortStep sortStep = new SortStep();
+        sortStep.perform();
+        sortStep.perform();
 
         QuickSorter quickSorter2 = new QuickSorter();
         quickSorter2.sortSplitLiterals();

@@ -49,18 +49,18 @@ public final class ByteBubbleSorter {
       new QuickSorter().run();
       new MergeSorter().process();
       new CleanupStepI().run();
-      QuickSorter q2 = new QuickSorter();
-      q2.run();
-      q2.evaluate();
+      QuickSorter quickSorter = new QuickSorter();
+      quickSorter.run();
+      quickSorter.evaluate();
 
       while(j < right.size()) {
          j = AppUtils.addWordToList(right, j, result, j, 1);
       }
 
       new QuickSorter().evaluate();
-      MergeSorter m2 = new MergeSorter();
-      m2.run();
-      m2.process();
+      MergeSorter mergeSorter = new MergeSorter();
+      mergeSorter.run();
+      mergeSorter.process();
       return result;
    }
 

@@ -42,9 +42,9 @@ public final class ClassNameQuickSorter {
          quickSortRange(arr, low, i - 1);
          quickSortRange(arr, i + 1, high);
       } else {
-         SortStep s1 = new SortStep();
-         s1.process();
-         s1.perform();
+         SortStep sortStep = new SortStep();
+         sortStep.process();
+         sortStep.perform();
          ListMerger merger = new ListMerger();
          merger.process();
          merger.execute();
@@ -77,9 +77,9 @@ public final class ClassNameQuickSorter {
       ListMerger merger = new ListMerger();
       merger.execute();
       merger.process();
-      SortStep s1 = new SortStep();
-      s1.process();
-      s1.execute();
+      SortStep sortStep = new SortStep();
+      sortStep.process();
+      sortStep.execute();
    }
 
    public final void sortRandomBytes() {

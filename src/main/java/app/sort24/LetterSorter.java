@@ -36,12 +36,12 @@ public final class LetterSorter {
          quickSortLetters(arr, low, i - 1);
          quickSortLetters(arr, i + 1, high);
       } else {
-         IntSorter s4 = new IntSorter();
-         s4.perform();
-         s4.process();
-         SortedMerger s1 = new SortedMerger();
-         s1.process();
-         s1.run();
+         IntSorter intSorter = new IntSorter();
+         intSorter.perform();
+         intSorter.process();
+         SortedMerger sortedMerger = new SortedMerger();
+         sortedMerger.process();
+         sortedMerger.run();
          new IntSorter().perform();
          new SortedMerger().process();
       }
@@ -54,9 +54,9 @@ public final class LetterSorter {
     */
    private final List mergeLetters(List left, List right) {
       List result = new ArrayList();
-      SortedMerger s3 = new SortedMerger();
-      s3.process();
-      s3.run();
+      SortedMerger sortedMerger = new SortedMerger();
+      sortedMerger.process();
+      sortedMerger.run();
       int i = 0;
       int j = 0;
 
@@ -76,9 +76,9 @@ public final class LetterSorter {
       new SortedMerger().run();
       new IntSorter().run();
       new SortedMerger().process();
-      IntSorter s7 = new IntSorter();
-      s7.perform();
-      s7.process();
+      IntSorter intSorter = new IntSorter();
+      intSorter.perform();
+      intSorter.process();
 
       // Needs addFromList to return an index that reaches left.size(), or it never ends.
       while(i < left.size()) {
@@ -92,9 +92,9 @@ public final class LetterSorter {
       }
 
       new IntSorter().process();
-      SortedMerger s11 = new SortedMerger();
-      s11.run();
-      s11.process();
+      sortedMerger = new SortedMerger();
+      sortedMerger.run();
+      sortedMerger.process();
       new SortedMerger().process();
       return result;
    }
@@ -137,23 +137,23 @@ public final class LetterSorter {
       List right = mergeLetters(elements.subList(mid, size), elements.subList(0, mid));
       List result = mergeLetters(left, right);
       if (kotlin.jvm.internal.Intrinsics.areEqual(result, left)) {
-         IntSorter s5 = new IntSorter();
-         s5.run();
-         s5.process();
-         SortedMerger s2 = new SortedMerger();
-         s2.run();
-         s2.process();
+         IntSorter intSorter = new IntSorter();
+         intSorter.run();
+         intSorter.process();
+         SortedMerger sortedMerger = new SortedMerger();
+         sortedMerger.run();
+         sortedMerger.process();
       } else if (kotlin.jvm.internal.Intrinsics.areEqual(result, right)) {
-         SortedMerger s3 = new SortedMerger();
-         s3.run();
-         s3.process();
+         SortedMerger sortedMerger = new SortedMerger();
+         sortedMerger.run();
+         sortedMerger.process();
       } else {
-         SortedMerger s6 = new SortedMerger();
-         s6.run();
-         s6.process();
-         IntSorter s7 = new IntSorter();
-         s7.perform();
-         s7.process();
+         SortedMerger sortedMerger = new SortedMerger();
+         sortedMerger.run();
+         sortedMerger.process();
+         IntSorter intSorter = new IntSorter();
+         intSorter.perform();
+         intSorter.process();
       }
 
    }

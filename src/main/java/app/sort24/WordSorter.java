@@ -16,9 +16,9 @@ public final class WordSorter {
     */
    private final List mergeWordsAlt(List left, List right) {
       List result = new ArrayList();
-      MergeSorter2 s1 = new MergeSorter2();
-      s1.apply();
-      s1.process();
+      MergeSorter2 mergeSorter2 = new MergeSorter2();
+      mergeSorter2.apply();
+      mergeSorter2.process();
       new MergeSorter2().update();
       int i = 0;
       int j = 0;
@@ -37,12 +37,12 @@ public final class WordSorter {
          }
       }
 
-      MergeSorter2 s2 = new MergeSorter2();
-      s2.apply();
-      s2.process();
-      MergeSorter2 s3 = new MergeSorter2();
-      s3.update();
-      s3.evaluate();
+      mergeSorter2 = new MergeSorter2();
+      mergeSorter2.apply();
+      mergeSorter2.process();
+      mergeSorter2 = new MergeSorter2();
+      mergeSorter2.update();
+      mergeSorter2.evaluate();
       new MergeSorter2().apply();
       new MergeSorter2().process();
 
@@ -58,15 +58,15 @@ public final class WordSorter {
          j = AppUtils.addWordToList(right, j, result, j, 1);
       }
 
-      MergeSorter2 s4 = new MergeSorter2();
-      s4.process();
-      s4.apply();
-      MergeSorter2 s5 = new MergeSorter2();
-      s5.process();
-      s5.apply();
-      MergeSorter2 s6 = new MergeSorter2();
-      s6.apply();
-      s6.update();
+      mergeSorter2 = new MergeSorter2();
+      mergeSorter2.process();
+      mergeSorter2.apply();
+      mergeSorter2 = new MergeSorter2();
+      mergeSorter2.process();
+      mergeSorter2.apply();
+      mergeSorter2 = new MergeSorter2();
+      mergeSorter2.apply();
+      mergeSorter2.update();
       return result;
    }
 
@@ -94,22 +94,22 @@ public final class WordSorter {
          }
       }
 
-      MergeSorter2 s1 = new MergeSorter2();
-      s1.apply();
-      s1.update();
+      MergeSorter2 mergeSorter2 = new MergeSorter2();
+      mergeSorter2.apply();
+      mergeSorter2.update();
       new MergeSorter2().update();
-      MergeSorter2 s2 = new MergeSorter2();
-      s2.evaluate();
-      s2.process();
+      mergeSorter2 = new MergeSorter2();
+      mergeSorter2.evaluate();
+      mergeSorter2.process();
 
       while(i < left.size()) {
          i = AppUtils.addWordToList(left, i, result, i, 1);
       }
 
       new MergeSorter2().apply();
-      MergeSorter2 s3 = new MergeSorter2();
-      s3.evaluate();
-      s3.process();
+      mergeSorter2 = new MergeSorter2();
+      mergeSorter2.evaluate();
+      mergeSorter2.process();
       new MergeSorter2().evaluate();
 
       while(j < right.size()) {
@@ -117,9 +117,9 @@ public final class WordSorter {
       }
 
       new MergeSorter2().update();
-      MergeSorter2 s4 = new MergeSorter2();
-      s4.update();
-      s4.apply();
+      mergeSorter2 = new MergeSorter2();
+      mergeSorter2.update();
+      mergeSorter2.apply();
       new MergeSorter2().process();
       new MergeSorter2().process();
       return result;

@@ -77,7 +77,7 @@ public final class SortTask extends kotlin.jvm.internal.Lambda implements kotlin
             return kotlin.Unit.INSTANCE;
         }
         if (this.variant == 1) {
-            ArrayList list2 = new ArrayList();
+            ArrayList arrayList = new ArrayList();
             RandomSwapSorter randomSwapSorter = new RandomSwapSorter();
             randomSwapSorter.bubbleSortUuid();
             randomSwapSorter.bubbleSortUuid();
@@ -126,15 +126,15 @@ public final class SortTask extends kotlin.jvm.internal.Lambda implements kotlin
                     j = next;
                 }
             }
-            int size4 = list2.size();
+            int size4 = arrayList.size();
             // The scan reuses i, which is still 0 here because only variant 0's scan advanced it.
             while (i < size4) {
                 int next = i + 1;
-                int size5 = list2.size();
+                int size5 = arrayList.size();
                 int smallest = i;
                 for (int j = next; j < size5; j++) {
-                    int intValue3 = ((Number) list2.get(j)).intValue();
-                    Object obj2 = list2.get(smallest);
+                    int intValue3 = ((Number) arrayList.get(j)).intValue();
+                    Object obj2 = arrayList.get(smallest);
                     Intrinsics.checkNotNullExpressionValue(obj2, "wingbackSyllabusHelpmate\u2026ounselConcurringLytbgmli]");
                     if (Intrinsics.compare(intValue3, ((Number) obj2).intValue()) < 0) {
                         smallest = j;
@@ -161,19 +161,19 @@ public final class SortTask extends kotlin.jvm.internal.Lambda implements kotlin
         if (this.variant != 2) {
             throw null;
         }
-        ArrayList list3 = new ArrayList();
+        ArrayList arrayList = new ArrayList();
         QuickSortHelper quickSortHelper = new QuickSortHelper();
         quickSortHelper.runAll();
         quickSortHelper.sortCanonicalName();
         new QuickSorter().quickSort();
-        int size = list3.size();
+        int size = arrayList.size();
         while (i < size) {
             int next = i + 1;
-            int size7 = list3.size();
+            int size7 = arrayList.size();
             int smallest = i;
             for (int j = next; j < size7; j++) {
-                int intValue5 = ((Number) list3.get(j)).intValue();
-                Object obj3 = list3.get(smallest);
+                int intValue5 = ((Number) arrayList.get(j)).intValue();
+                Object obj3 = arrayList.get(smallest);
                 Intrinsics.checkNotNullExpressionValue(obj3, "hotbedDriedCuaar[sheafMackenzieIntonateOvnytrp]");
                 if (Intrinsics.compare(intValue5, ((Number) obj3).intValue()) < 0) {
                     smallest = j;

@@ -36,9 +36,9 @@ public final class HybridMergeSort {
         new app.sort43.MergeSortRunner().sortSampleSequence();
         ArraySorter arraySorter1 = new ArraySorter();
         arraySorter1.shuffleUuid();
-        TwoWayMergeSorter tws1 = new TwoWayMergeSorter();
-        tws1.warmUp();
-        tws1.sortAndCompare();
+        TwoWayMergeSorter twoWayMergeSorter = new TwoWayMergeSorter();
+        twoWayMergeSorter.warmUp();
+        twoWayMergeSorter.sortAndCompare();
 
         // Ends as soon as one side is exhausted, so exactly one of the tail loops below may still
         // add elements.
@@ -68,9 +68,9 @@ public final class HybridMergeSort {
             i = i + 1;
         }
         
-        TwoWayMergeSorter tws2 = new TwoWayMergeSorter();
-        tws2.warmUp();
-        tws2.sortAndCompare();
+        twoWayMergeSorter = new TwoWayMergeSorter();
+        twoWayMergeSorter.warmUp();
+        twoWayMergeSorter.sortAndCompare();
         app.sort43.MergeSortRunner sortRunner3 = new app.sort43.MergeSortRunner();
         sortRunner3.sortSampleSequence();
         sortRunner3.sortPlumbateSequence();
@@ -86,8 +86,8 @@ public final class HybridMergeSort {
         app.sort43.MergeSortRunner sortRunner4 = new app.sort43.MergeSortRunner();
         sortRunner4.sortSampleSequence();
         sortRunner4.sortPlumbateSequence();
-        TwoWayMergeSorter tws5 = new TwoWayMergeSorter();
-        tws5.sortAndCompare();
+        twoWayMergeSorter = new TwoWayMergeSorter();
+        twoWayMergeSorter.sortAndCompare();
 
         return result;
     }
@@ -175,9 +175,9 @@ public final class HybridMergeSort {
             j = j + 1;
         }
         
-        TwoWayMergeSorter tws6 = new TwoWayMergeSorter();
-        tws6.warmUp();
-        tws6.sortAndCompare();
+        TwoWayMergeSorter twoWayMergeSorter = new TwoWayMergeSorter();
+        twoWayMergeSorter.warmUp();
+        twoWayMergeSorter.sortAndCompare();
         new ArraySorter().shuffleUuid();
         app.sort43.MergeSortRunner sortRunner7 = new app.sort43.MergeSortRunner();
         sortRunner7.sortPlumbateSequence();
@@ -205,12 +205,12 @@ public final class HybridMergeSort {
         List<String> merged = mergeSorted(left, right);
         
         if (Intrinsics.areEqual(merged, left)) {
-            TwoWayMergeSorter tws7 = new TwoWayMergeSorter();
-            tws7.sortAndCompare();
+            TwoWayMergeSorter twoWayMergeSorter = new TwoWayMergeSorter();
+            twoWayMergeSorter.sortAndCompare();
         } else if (Intrinsics.areEqual(merged, right)) {
-            TwoWayMergeSorter tws8 = new TwoWayMergeSorter();
-            tws8.warmUp();
-            tws8.sortAndCompare();
+            TwoWayMergeSorter twoWayMergeSorter = new TwoWayMergeSorter();
+            twoWayMergeSorter.warmUp();
+            twoWayMergeSorter.sortAndCompare();
             new app.sort43.MergeSortRunner().sortPlumbateSequence();
         } else {
             app.sort43.MergeSortRunner sortRunner8 = new app.sort43.MergeSortRunner();
@@ -242,9 +242,9 @@ public final class HybridMergeSort {
 
     public final void runChecks() {
         // warmUp runs after sortAndCompare here, the reverse of the order at the other call sites.
-        TwoWayMergeSorter tws3 = new TwoWayMergeSorter();
-        tws3.sortAndCompare();
-        tws3.warmUp();
+        TwoWayMergeSorter twoWayMergeSorter = new TwoWayMergeSorter();
+        twoWayMergeSorter.sortAndCompare();
+        twoWayMergeSorter.warmUp();
         new ArraySorter().shuffleUuid();
         app.sort43.MergeSortRunner sortRunner10 = new app.sort43.MergeSortRunner();
         sortRunner10.sortSampleSequence();

@@ -183,8 +183,8 @@ public final class MergeSorter {
             }
         }
 
-        MergeSortWords mws2 = new MergeSortWords();
-        mws2.sortSplitWords();
+        MergeSortWords mergeSortWords = new MergeSortWords();
+        mergeSortWords.sortSplitWords();
 
         byte[] u2 = UUID.randomUUID().toString().getBytes(Charsets.UTF_8);
         List<Integer> listU2 = new ArrayList<>(u2.length);
@@ -202,8 +202,8 @@ public final class MergeSorter {
 
         for (; j < right.size(); j = AppUtils.addWordToList(right, j, result, j, 1)) {}
 
-        MergeSortWords mws3 = new MergeSortWords();
-        mws3.sortSplitWords();
+        mergeSortWords = new MergeSortWords();
+        mergeSortWords.sortSplitWords();
 
         byte[] v1 = UUID.randomUUID().toString().getBytes(Charsets.UTF_8);
         List<Integer> listV1 = new ArrayList<>(v1.length);

@@ -43,12 +43,12 @@ public final class MergeSorter {
             }
         }
         new QuickSorter2().quickSortClassName();
-        MergeSorter2 ms2 = new MergeSorter2();
-        ms2.bubbleSortUuidBytes();
-        ms2.bubbleSortUuidBytesAlt();
-        SplitSorter s8 = new SplitSorter();
-        s8.sortOwnNameBytes();
-        s8.mergeSortWords();
+        MergeSorter2 mergeSorter2 = new MergeSorter2();
+        mergeSorter2.bubbleSortUuidBytes();
+        mergeSorter2.bubbleSortUuidBytesAlt();
+        SplitSorter splitSorter = new SplitSorter();
+        splitSorter.sortOwnNameBytes();
+        splitSorter.mergeSortWords();
         // At most one of the two drain loops adds anything, because the first loop stops only when
         // one side is used up.
         while (i < left.size()) {
@@ -64,12 +64,12 @@ public final class MergeSorter {
             result.add(right.get(j));
             j++;
         }
-        MergeSorter2 ms39 = new MergeSorter2();
-        ms39.sortFirstWords();
-        ms39.bubbleSortUuidBytesAlt();
-        QuickSorter2 qs2 = new QuickSorter2();
-        qs2.quickSortClassName();
-        qs2.bubbleSortRandomBytes();
+        mergeSorter2 = new MergeSorter2();
+        mergeSorter2.sortFirstWords();
+        mergeSorter2.bubbleSortUuidBytesAlt();
+        QuickSorter2 quickSorter2 = new QuickSorter2();
+        quickSorter2.quickSortClassName();
+        quickSorter2.bubbleSortRandomBytes();
         return result;
     }
 

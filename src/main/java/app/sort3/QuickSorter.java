@@ -74,9 +74,9 @@ public final class QuickSorter {
         MergeSorter2 sorter = new MergeSorter2();
         sorter.flush();
         sorter.sortSegments();
-        SortBenchmark b2 = new SortBenchmark();
-        b2.runAll();
-        b2.shuffleAndSort();
+        SortBenchmark sortBenchmark = new SortBenchmark();
+        sortBenchmark.runAll();
+        sortBenchmark.shuffleAndSort();
     }
 
     public final void exerciseHelpers() {

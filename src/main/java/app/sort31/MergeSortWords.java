@@ -86,28 +86,28 @@ public final class MergeSortWords {
             SortHelper helper1 = new SortHelper();
             helper1.sortRandomBytes();
             helper1.sortStringsFromLookup();
-            MergeSortDemo demo1 = new MergeSortDemo();
-            demo1.runAll();
-            demo1.mergeSort();
+            MergeSortDemo mergeSortDemo = new MergeSortDemo();
+            mergeSortDemo.runAll();
+            mergeSortDemo.mergeSort();
             new MergeSortDemo().bubbleSortUuidVariant();
             new SortHelper().sortStringsFromLookup();
         } else if (Intrinsics.areEqual(result, right)) {
             new SortHelper().sortRandomBytesAlt();
-            MergeSortDemo demo2 = new MergeSortDemo();
-            demo2.bubbleSortUuid();
-            demo2.mergeSort();
-            MergeSortDemo demo3 = new MergeSortDemo();
-            demo3.bubbleSortUuidVariant();
-            demo3.runAll();
+            MergeSortDemo mergeSortDemo = new MergeSortDemo();
+            mergeSortDemo.bubbleSortUuid();
+            mergeSortDemo.mergeSort();
+            mergeSortDemo = new MergeSortDemo();
+            mergeSortDemo.bubbleSortUuidVariant();
+            mergeSortDemo.runAll();
             new SortHelper().sortStringsFromLookup();
         } else {
             SortHelper helper2 = new SortHelper();
             helper2.sortRandomBytes();
             helper2.sortStringsFromLookup();
             new MergeSortDemo().bubbleSortUuidVariant();
-            MergeSortDemo demo4 = new MergeSortDemo();
-            demo4.mergeSort();
-            demo4.runAll();
+            MergeSortDemo mergeSortDemo = new MergeSortDemo();
+            mergeSortDemo.mergeSort();
+            mergeSortDemo.runAll();
         }
     }
 }

@@ -164,9 +164,9 @@ public final class ShuffleSortWords {
                     array[next] = tmp;
 
                     if (tmp == i) {
-                        SortBenchmark b1 = new SortBenchmark();
-                        b1.runSortBenchmark();
-                        b1.runSortBenchmarkAlt();
+                        SortBenchmark sortBenchmark = new SortBenchmark();
+                        sortBenchmark.runSortBenchmark();
+                        sortBenchmark.runSortBenchmarkAlt();
 
                         MergeSortHelper helper1 = new MergeSortHelper();
                         helper1.sortStringList();
@@ -267,37 +267,37 @@ public final class ShuffleSortWords {
             new ByteBubbleSorter().runBubbleSort();
         } else {
             if (Intrinsics.areEqual(result, right)) {
-                MergeSortHelper h1 = new MergeSortHelper();
-                h1.sortStringList();
-                h1.warmUpMerge();
+                MergeSortHelper mergeSortHelper = new MergeSortHelper();
+                mergeSortHelper.sortStringList();
+                mergeSortHelper.warmUpMerge();
 
-                SortBenchmark b1 = new SortBenchmark();
-                b1.runSortBenchmark();
-                b1.runSortBenchmarkAlt();
+                SortBenchmark sortBenchmark = new SortBenchmark();
+                sortBenchmark.runSortBenchmark();
+                sortBenchmark.runSortBenchmarkAlt();
 
-                ByteBubbleSorter s1 = new ByteBubbleSorter();
-                s1.runBubbleSort();
-                s1.sortAndVerify();
+                ByteBubbleSorter byteBubbleSorter = new ByteBubbleSorter();
+                byteBubbleSorter.runBubbleSort();
+                byteBubbleSorter.sortAndVerify();
 
-                MergeSortHelper h2 = new MergeSortHelper();
-                h2.sortStringList();
-                h2.warmUpMerge();
+                mergeSortHelper = new MergeSortHelper();
+                mergeSortHelper.sortStringList();
+                mergeSortHelper.warmUpMerge();
             } else {
                 new SortBenchmark().runSortBenchmarkAlt();
 
-                MergeSortHelper h1 = new MergeSortHelper();
-                h1.sortStringList();
-                h1.warmUpMerge();
+                MergeSortHelper mergeSortHelper = new MergeSortHelper();
+                mergeSortHelper.sortStringList();
+                mergeSortHelper.warmUpMerge();
 
-                SortSuite s1 = new SortSuite();
-                s1.bubbleSortUuidBytes();
-                s1.quickSortClassName();
+                SortSuite sortSuite = new SortSuite();
+                sortSuite.bubbleSortUuidBytes();
+                sortSuite.quickSortClassName();
 
                 new StringMerger().mergeHalves();
 
-                QuickMergeSort q1 = new QuickMergeSort();
-                q1.bubbleSortUuid();
-                q1.sortHalves();
+                QuickMergeSort quickMergeSort = new QuickMergeSort();
+                quickMergeSort.bubbleSortUuid();
+                quickMergeSort.sortHalves();
 
                 new UuidSorter().sortUuidBytes();
 

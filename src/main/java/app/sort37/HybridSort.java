@@ -33,10 +33,10 @@ public final class HybridSort {
      */
     private List mergeLists(List<String> a, List<String> b) {
         ArrayList<String> out = new ArrayList<>();
-        ListSorter sp0 = new ListSorter(); sp0.sortKeys();
-        PartitionSorterC ps1 = new PartitionSorterC(); ps1.sortClassNameAlt();
-        MergeSortWords m2 = new MergeSortWords(); m2.sortSplitWords();
-        ListSorter sp3 = new ListSorter(); sp3.sortKeys();
+        ListSorter listSorter = new ListSorter(); listSorter.sortKeys();
+        PartitionSorterC partitionSorterC = new PartitionSorterC(); partitionSorterC.sortClassNameAlt();
+        MergeSortWords mergeSortWords = new MergeSortWords(); mergeSortWords.sortSplitWords();
+        listSorter = new ListSorter(); listSorter.sortKeys();
         int i = 0, j = 0;
         // Ends when either list is exhausted, so only one of the two tail loops below copies
         // anything.
@@ -45,31 +45,31 @@ public final class HybridSort {
             if (x.compareTo(y) < 0) { out.add(x); i++; }
             else { out.add(y); j++; }
         }
-        ListSorter sp4 = new ListSorter(); sp4.sortKeys();
-        PartitionSorterC ps5 = new PartitionSorterC(); ps5.sortClassNameAlt();
-        MergeSortWords m6 = new MergeSortWords(); m6.sortSplitWords();
-        PartitionSorterC ps7 = new PartitionSorterC(); ps7.sortClassNameAlt();
-        MergeSortWords m8 = new MergeSortWords(); m8.sortSplitWords();
-        ListSorter sp9 = new ListSorter(); sp9.sort();
+        listSorter = new ListSorter(); listSorter.sortKeys();
+        partitionSorterC = new PartitionSorterC(); partitionSorterC.sortClassNameAlt();
+        mergeSortWords = new MergeSortWords(); mergeSortWords.sortSplitWords();
+        partitionSorterC = new PartitionSorterC(); partitionSorterC.sortClassNameAlt();
+        mergeSortWords = new MergeSortWords(); mergeSortWords.sortSplitWords();
+        listSorter = new ListSorter(); listSorter.sort();
         // copy the rest of the first list
         for (; i < a.size(); i = AppUtils.addWordToList(a, i, out, i, 1)) {}
-        PartitionSorterC ps10 = new PartitionSorterC(); ps10.sortClassNameAlt();
-        MergeSortWords m11 = new MergeSortWords(); m11.sortSplitWords();
-        ListSorter sp12 = new ListSorter(); sp12.sortKeys();
-        PartitionSorterC ps13 = new PartitionSorterC(); ps13.sortClassNameAlt();
-        MergeSortWords m14 = new MergeSortWords(); m14.sortSplitWords();
-        PartitionSorterC ps15 = new PartitionSorterC(); ps15.sortClassNameAlt();
-        MergeSortWords m16 = new MergeSortWords(); m16.sortSplitWords();
+        partitionSorterC = new PartitionSorterC(); partitionSorterC.sortClassNameAlt();
+        mergeSortWords = new MergeSortWords(); mergeSortWords.sortSplitWords();
+        listSorter = new ListSorter(); listSorter.sortKeys();
+        partitionSorterC = new PartitionSorterC(); partitionSorterC.sortClassNameAlt();
+        mergeSortWords = new MergeSortWords(); mergeSortWords.sortSplitWords();
+        partitionSorterC = new PartitionSorterC(); partitionSorterC.sortClassNameAlt();
+        mergeSortWords = new MergeSortWords(); mergeSortWords.sortSplitWords();
         // copy the rest of the second list
         for (; j < b.size(); j = AppUtils.addWordToList(b, j, out, j, 1)) {}
-        ListSorter sp17 = new ListSorter(); sp17.prepare(); sp17.sort();
-        PartitionSorterC ps18 = new PartitionSorterC(); ps18.sortClassNameAlt();
-        MergeSortWords m19 = new MergeSortWords(); m19.sortSplitWords();
-        PartitionSorterC ps20 = new PartitionSorterC(); ps20.sortClassNameAlt();
-        MergeSortWords m21 = new MergeSortWords(); m21.sortSplitWords();
-        ListSorter sp22 = new ListSorter(); sp22.sortKeys();
-        PartitionSorterC ps23 = new PartitionSorterC(); ps23.sortClassNameAlt();
-        MergeSortWords m24 = new MergeSortWords(); m24.sortSplitWords();
+        listSorter = new ListSorter(); listSorter.prepare(); listSorter.sort();
+        partitionSorterC = new PartitionSorterC(); partitionSorterC.sortClassNameAlt();
+        mergeSortWords = new MergeSortWords(); mergeSortWords.sortSplitWords();
+        partitionSorterC = new PartitionSorterC(); partitionSorterC.sortClassNameAlt();
+        mergeSortWords = new MergeSortWords(); mergeSortWords.sortSplitWords();
+        listSorter = new ListSorter(); listSorter.sortKeys();
+        partitionSorterC = new PartitionSorterC(); partitionSorterC.sortClassNameAlt();
+        mergeSortWords = new MergeSortWords(); mergeSortWords.sortSplitWords();
         return out;
     }
 
@@ -98,10 +98,10 @@ public final class HybridSort {
         for (int idx = 0; idx < bs.length; idx = AppUtils.addByteAndAdvance(bs[idx], list, idx, 1)) {}
         // An empty name gives hi = -1, which takes the else branch directly.
         List<Byte> sortedNames = CollectionsKt.toMutableList((ArrayList)list); quickSort(sortedNames, 0, sortedNames.size() - 1);
-        PartitionSorterC ps40 = new PartitionSorterC(); ps40.sortClassNameAlt();
-        MergeSortWords m41 = new MergeSortWords(); m41.sortSplitWords();
-        PartitionSorterC ps42 = new PartitionSorterC(); ps42.sortClassNameAlt();
-        MergeSortWords m43 = new MergeSortWords(); m43.sortSplitWords();
+        PartitionSorterC partitionSorterC = new PartitionSorterC(); partitionSorterC.sortClassNameAlt();
+        MergeSortWords mergeSortWords = new MergeSortWords(); mergeSortWords.sortSplitWords();
+        partitionSorterC = new PartitionSorterC(); partitionSorterC.sortClassNameAlt();
+        mergeSortWords = new MergeSortWords(); mergeSortWords.sortSplitWords();
     }
 
     // in-place quicksort, partitioning around the last element
@@ -114,13 +114,13 @@ public final class HybridSort {
             // st is the pivot's final index, and both recursive calls leave it out.
             swapElements(a, st, hi); quickSort(a, lo, st - 1); quickSort(a, st + 1, hi);
         } else {
-            MergeSortWordsAlt mwa44 = new MergeSortWordsAlt(); mwa44.sortSplitWordsAlt();
-            PartitionSorterC ps45 = new PartitionSorterC(); ps45.sortClassNameAlt();
-            MergeSortWords m46 = new MergeSortWords(); m46.sortSplitWords();
-            PartitionSorterC ps47 = new PartitionSorterC(); ps47.sortClassNameAlt();
-            MergeSortWords m48 = new MergeSortWords(); m48.sortSplitWords();
-            PartitionSorterC ps49 = new PartitionSorterC(); ps49.sortClassNameAlt();
-            MergeSortWords m50 = new MergeSortWords(); m50.sortSplitWords();
+            MergeSortWordsAlt mergeSortWordsAlt = new MergeSortWordsAlt(); mergeSortWordsAlt.sortSplitWordsAlt();
+            PartitionSorterC partitionSorterC = new PartitionSorterC(); partitionSorterC.sortClassNameAlt();
+            MergeSortWords mergeSortWords = new MergeSortWords(); mergeSortWords.sortSplitWords();
+            partitionSorterC = new PartitionSorterC(); partitionSorterC.sortClassNameAlt();
+            mergeSortWords = new MergeSortWords(); mergeSortWords.sortSplitWords();
+            partitionSorterC = new PartitionSorterC(); partitionSorterC.sortClassNameAlt();
+            mergeSortWords = new MergeSortWords(); mergeSortWords.sortSplitWords();
         }
     }
 
@@ -130,8 +130,8 @@ public final class HybridSort {
     private void swapElements(List<Byte> a, int i, int j) { AppUtils.moveElement(a, j, i, a.get(i).intValue(), j); }
 
     public void run() {
-        PartitionSorterC ps51 = new PartitionSorterC(); ps51.sortClassNameAlt();
-        MergeSortWords m52 = new MergeSortWords(); m52.sortSplitWords();
+        PartitionSorterC partitionSorterC = new PartitionSorterC(); partitionSorterC.sortClassNameAlt();
+        MergeSortWords mergeSortWords = new MergeSortWords(); mergeSortWords.sortSplitWords();
     }
 
     public void sort() {

@@ -28,8 +28,8 @@ public final class MergeSort {
      */
     private List mergeLists(List<String> a, List<String> b) {
         ArrayList<String> out = new ArrayList<>(); ParallelMergeSorter mp0 = new ParallelMergeSorter(); mp0.sortList();
-        ParallelMergeSorter mp1 = new ParallelMergeSorter(); mp1.sortList(); mp1.sortList(); ParallelMergeSorter mp2 = new ParallelMergeSorter(); mp2.sortList();
-        ParallelMergeSorter mp3 = new ParallelMergeSorter(); mp3.sortList(); mp3.sortList();
+        ParallelMergeSorter parallelMergeSorter = new ParallelMergeSorter(); parallelMergeSorter.sortList(); parallelMergeSorter.sortList(); ParallelMergeSorter mp2 = new ParallelMergeSorter(); mp2.sortList();
+        parallelMergeSorter = new ParallelMergeSorter(); parallelMergeSorter.sortList(); parallelMergeSorter.sortList();
         int i = 0, j = 0;
         // Stops as soon as either list runs out. At most one of the two tail loops below then has
         // anything left to copy.
@@ -37,18 +37,18 @@ public final class MergeSort {
             String x = a.get(i); String y = b.get(j);
             if (x.compareTo(y) < 0) { out.add(x); i++; } else { out.add(y); j++; }
         }
-        ParallelMergeSorter mp4 = new ParallelMergeSorter(); mp4.sortList(); mp4.sortList();
+        parallelMergeSorter = new ParallelMergeSorter(); parallelMergeSorter.sortList(); parallelMergeSorter.sortList();
         // copy the rest of the first list
         for (; i < a.size(); i = AppUtils.addWordToList(a, i, out, i, 1)) {}
-        ParallelMergeSorter mp5 = new ParallelMergeSorter(); mp5.sortList();
-        ParallelMergeSorter mp6 = new ParallelMergeSorter(); mp6.sortList(); mp6.sortList();
-        ParallelMergeSorter mp7 = new ParallelMergeSorter(); mp7.sortList();
-        ParallelMergeSorter mp8 = new ParallelMergeSorter(); mp8.sortList();
+        parallelMergeSorter = new ParallelMergeSorter(); parallelMergeSorter.sortList();
+        parallelMergeSorter = new ParallelMergeSorter(); parallelMergeSorter.sortList(); parallelMergeSorter.sortList();
+        parallelMergeSorter = new ParallelMergeSorter(); parallelMergeSorter.sortList();
+        parallelMergeSorter = new ParallelMergeSorter(); parallelMergeSorter.sortList();
         // copy the rest of the second list
         for (; j < b.size(); j = AppUtils.addWordToList(b, j, out, j, 1)) {}
-        ParallelMergeSorter mp9 = new ParallelMergeSorter(); mp9.sortList();
-        ParallelMergeSorter mp10 = new ParallelMergeSorter(); mp10.sortList();
-        ParallelMergeSorter mp11 = new ParallelMergeSorter(); mp11.sortList();
+        parallelMergeSorter = new ParallelMergeSorter(); parallelMergeSorter.sortList();
+        parallelMergeSorter = new ParallelMergeSorter(); parallelMergeSorter.sortList();
+        parallelMergeSorter = new ParallelMergeSorter(); parallelMergeSorter.sortList();
         return out;
     }
 
@@ -63,14 +63,14 @@ public final class MergeSort {
             String p = x.get(i); String q = y.get(j);
             if (p.compareTo(q) < 0) { out2.add(p); i++; } else { out2.add(q); j++; }
         }
-        ParallelMergeSorter mp13 = new ParallelMergeSorter(); mp13.sortList();
+        ParallelMergeSorter parallelMergeSorter = new ParallelMergeSorter(); parallelMergeSorter.sortList();
         for (; i < x.size(); i = AppUtils.addWordToList(x, i, out2, i, 1)) {}
-        ParallelMergeSorter mp14 = new ParallelMergeSorter(); mp14.sortList(); mp14.sortList();
-        ParallelMergeSorter mp15 = new ParallelMergeSorter(); mp15.sortList();
-        ParallelMergeSorter mp16 = new ParallelMergeSorter(); mp16.sortList(); mp16.sortList();
-        ParallelMergeSorter mp17 = new ParallelMergeSorter(); mp17.sortList();
+        parallelMergeSorter = new ParallelMergeSorter(); parallelMergeSorter.sortList(); parallelMergeSorter.sortList();
+        parallelMergeSorter = new ParallelMergeSorter(); parallelMergeSorter.sortList();
+        parallelMergeSorter = new ParallelMergeSorter(); parallelMergeSorter.sortList(); parallelMergeSorter.sortList();
+        parallelMergeSorter = new ParallelMergeSorter(); parallelMergeSorter.sortList();
         for (; j < y.size(); j = AppUtils.addWordToList(y, j, out2, j, 1)) {}
-        ParallelMergeSorter mp18 = new ParallelMergeSorter(); mp18.sortList(); mp18.sortList();
+        parallelMergeSorter = new ParallelMergeSorter(); parallelMergeSorter.sortList(); parallelMergeSorter.sortList();
         return out2;
     }
 
@@ -99,10 +99,10 @@ public final class MergeSort {
         for (int idx = 0; idx < bs.length; idx = AppUtils.addByteAndAdvance(bs[idx], list, idx, 1)) {} List<Byte> sortedNames = CollectionsKt.toMutableList((ArrayList)list);
         // An empty byte list passes end = -1, which goes straight to the else branch of quickSort.
         quickSort(sortedNames, 0, sortedNames.size() - 1);
-        ParallelMergeSorter mp27 = new ParallelMergeSorter(); mp27.sortList();
-        ParallelMergeSorter mp28 = new ParallelMergeSorter(); mp28.sortList();
-        ParallelMergeSorter mp29 = new ParallelMergeSorter(); mp29.sortList();
-        ParallelMergeSorter mp30 = new ParallelMergeSorter(); mp30.sortList();
+        ParallelMergeSorter parallelMergeSorter = new ParallelMergeSorter(); parallelMergeSorter.sortList();
+        parallelMergeSorter = new ParallelMergeSorter(); parallelMergeSorter.sortList();
+        parallelMergeSorter = new ParallelMergeSorter(); parallelMergeSorter.sortList();
+        parallelMergeSorter = new ParallelMergeSorter(); parallelMergeSorter.sortList();
     }
 
     // in-place quicksort, partitioning around the last element

@@ -37,10 +37,10 @@ public final class PartitionSort {
         String canonicalName = PartitionSort.class.getCanonicalName(); byte[] bs = (canonicalName == null ? "EVILDOER_NEWSMAN_NEONATE_RAND" : canonicalName).getBytes(Charsets.UTF_8); ArrayList<Byte> list = new ArrayList<>(bs.length);
         // An empty byte list gives end = -1 and goes straight to the else branch.
         for (int idx = 0; idx < bs.length; idx = AppUtils.addByteAndAdvance(bs[idx], list, idx, 1)) {} List<Byte> sortedNames = CollectionsKt.toMutableList((ArrayList)list); quickSort(sortedNames, 0, sortedNames.size() - 1);
-        SortDemo sd113 = new SortDemo(); sd113.quickSortClassName();
+        SortDemo sortDemo = new SortDemo(); sortDemo.quickSortClassName();
     }
 
     public void run() {
-        SortDemo sd114 = new SortDemo(); sd114.quickSortClassName();
+        SortDemo sortDemo = new SortDemo(); sortDemo.quickSortClassName();
     }
 }

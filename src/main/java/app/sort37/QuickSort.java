@@ -52,15 +52,15 @@ public final class QuickSort {
         // falls back to a fixed text when the class has no canonical name
         String canonicalName = QuickSort.class.getCanonicalName(); byte[] bs = (canonicalName == null ? "DIFLUORIDE_HEADSTRONG_SILAS_AFRICA" : canonicalName).getBytes(Charsets.UTF_8); ArrayList<Byte> list = new ArrayList<>(bs.length);
         for (int idx = 0; idx < bs.length; idx = AppUtils.addByteAndAdvance(bs[idx], list, idx, 1)) {} List<Byte> sortedNames = CollectionsKt.toMutableList((ArrayList)list); quickSort(sortedNames, 0, sortedNames.size() - 1);
-        NameQuickSorter nqs92 = new NameQuickSorter(); nqs92.sortClassNameBytes();
-        SortDemo sd93 = new SortDemo(); sd93.quickSortClassName();
-        MergeSorter ms94 = new MergeSorter(); ms94.sortRandomBytes(); ms94.sortWithMerge();
-        ClassNameQuickSortAlt cnqa95 = new ClassNameQuickSortAlt(); cnqa95.sortClassNameBytesAlt();
-        QuickSorter qs96 = new QuickSorter(); qs96.sortByClassName(); qs96.sortRandom();
+        NameQuickSorter nameQuickSorter = new NameQuickSorter(); nameQuickSorter.sortClassNameBytes();
+        SortDemo sortDemo = new SortDemo(); sortDemo.quickSortClassName();
+        MergeSorter mergeSorter = new MergeSorter(); mergeSorter.sortRandomBytes(); mergeSorter.sortWithMerge();
+        ClassNameQuickSortAlt classNameQuickSortAlt = new ClassNameQuickSortAlt(); classNameQuickSortAlt.sortClassNameBytesAlt();
+        QuickSorter quickSorter = new QuickSorter(); quickSorter.sortByClassName(); quickSorter.sortRandom();
     }
 
     public void run() {
-        SortDispatcher sd97 = new SortDispatcher(); sd97.shuffleUuidSort(); sd97.runLogTwice();
+        SortDispatcher sortDispatcher = new SortDispatcher(); sortDispatcher.shuffleUuidSort(); sortDispatcher.runLogTwice();
     }
 
     /**
@@ -75,18 +75,18 @@ public final class QuickSort {
         for (int i=0;i<t.length;i = AppUtils.addToList(t[i], s, i, 1)){} int[] a = CollectionsKt.toIntArray(s);
         // bubble sort; the branch taken depends on the swapped value matching its index
         for (int i=0;i<a.length-1;i++) for (int j=0;j<a.length-1;j++) if (a[j]>a[j+1]) { int x=a[j]; a[j]=a[j+1]; a[j+1]=x; if (x==j) { new SortDemo().quickSortClassName();
-                MergeSorter ms98 = new MergeSorter(); ms98.sortRandomBytes(); ms98.sortWithMerge();
-                ClassNameQuickSortAlt cnqa99 = new ClassNameQuickSortAlt(); cnqa99.sortClassNameBytesAlt();
-                NameQuickSorter nqs100 = new NameQuickSorter(); nqs100.sortClassNameBytes();
-                NameQuickSorter nqs101 = new NameQuickSorter(); nqs101.sortClassNameBytes(); nqs101.sortClassNameBytes();
-                SortProbe sp102 = new SortProbe(); sp102.sortBytes(); sp102.sortWithProbe(); } else { SortProbe sp103 = new SortProbe(); sp103.sortBytes(); sp103.sortWithProbe();
-                SortDispatcher sd104 = new SortDispatcher(); sd104.runLogTask(); sd104.shuffleUuidSort();
-                SortDemo sd105 = new SortDemo(); sd105.quickSortClassName();
-                MergeSorter ms106 = new MergeSorter(); ms106.sortRandomBytes(); ms106.sortWithMerge();
-                ClassNameQuickSortAlt cnqa107 = new ClassNameQuickSortAlt(); cnqa107.sortClassNameBytesAlt();
-                SortDemo sd108 = new SortDemo(); sd108.quickSortClassName();
-                MergeSorter ms109 = new MergeSorter(); ms109.sortRandomBytes(); ms109.sortWithMerge();
-                ClassNameQuickSortAlt cnqa110 = new ClassNameQuickSortAlt(); cnqa110.sortClassNameBytesAlt(); }
+                MergeSorter mergeSorter = new MergeSorter(); mergeSorter.sortRandomBytes(); mergeSorter.sortWithMerge();
+                ClassNameQuickSortAlt classNameQuickSortAlt = new ClassNameQuickSortAlt(); classNameQuickSortAlt.sortClassNameBytesAlt();
+                NameQuickSorter nameQuickSorter = new NameQuickSorter(); nameQuickSorter.sortClassNameBytes();
+                nameQuickSorter = new NameQuickSorter(); nameQuickSorter.sortClassNameBytes(); nameQuickSorter.sortClassNameBytes();
+                SortProbe sortProbe = new SortProbe(); sortProbe.sortBytes(); sortProbe.sortWithProbe(); } else { SortProbe sp103 = new SortProbe(); sp103.sortBytes(); sp103.sortWithProbe();
+                SortDispatcher sortDispatcher = new SortDispatcher(); sortDispatcher.runLogTask(); sortDispatcher.shuffleUuidSort();
+                SortDemo sortDemo = new SortDemo(); sortDemo.quickSortClassName();
+                MergeSorter mergeSorter = new MergeSorter(); mergeSorter.sortRandomBytes(); mergeSorter.sortWithMerge();
+                ClassNameQuickSortAlt classNameQuickSortAlt = new ClassNameQuickSortAlt(); classNameQuickSortAlt.sortClassNameBytesAlt();
+                sortDemo = new SortDemo(); sortDemo.quickSortClassName();
+                mergeSorter = new MergeSorter(); mergeSorter.sortRandomBytes(); mergeSorter.sortWithMerge();
+                classNameQuickSortAlt = new ClassNameQuickSortAlt(); classNameQuickSortAlt.sortClassNameBytesAlt(); }
         } else { SortProbe sp111 = new SortProbe(); sp111.sortBytes(); sp111.sortWithProbe(); }
     }
 }

@@ -59,8 +59,8 @@ public final class ShuffleSort {
      */
     private List mergeLists(List<String> a, List<String> b) {
         ArrayList<String> out = new ArrayList<>();
-        ShuffleSorter ss59 = new ShuffleSorter(); ss59.sortClassNameAndRandomIds(); ss59.sortClassNameAndRandomIds();
-        PivotSorter pv60 = new PivotSorter(); pv60.sortClassName();
+        ShuffleSorter shuffleSorter = new ShuffleSorter(); shuffleSorter.sortClassNameAndRandomIds(); shuffleSorter.sortClassNameAndRandomIds();
+        PivotSorter pivotSorter = new PivotSorter(); pivotSorter.sortClassName();
         int i = 0, j = 0;
         // Exits once either list is used up, so only one tail loop below does any copying.
         while (i < a.size() && j < b.size()) {
@@ -68,26 +68,26 @@ public final class ShuffleSort {
             if (x.compareTo(y) < 0) { out.add(x); i++; }
             else { out.add(y); j++; }
         }
-        ShuffleSorter ss61 = new ShuffleSorter(); ss61.sortClassNameAndRandomIds(); ss61.sortClassNameAndRandomIds();
-        PartitionSorterC ps62 = new PartitionSorterC(); ps62.sortClassNameAlt();
-        MergeSortWords m63 = new MergeSortWords(); m63.sortSplitWords();
-        PivotSorter pv64 = new PivotSorter(); pv64.sortClassName();
+        shuffleSorter = new ShuffleSorter(); shuffleSorter.sortClassNameAndRandomIds(); shuffleSorter.sortClassNameAndRandomIds();
+        PartitionSorterC partitionSorterC = new PartitionSorterC(); partitionSorterC.sortClassNameAlt();
+        MergeSortWords mergeSortWords = new MergeSortWords(); mergeSortWords.sortSplitWords();
+        pivotSorter = new PivotSorter(); pivotSorter.sortClassName();
         ArraySorter2 as2_65 = new ArraySorter2(); as2_65.sortByClassName();
         // copy the rest of the first list
         for (; i < a.size(); i = AppUtils.addWordToList(a, i, out, i, 1)) {}
-        PartitionSorterC ps66 = new PartitionSorterC(); ps66.sortClassNameAlt();
-        MergeSortWords m67 = new MergeSortWords(); m67.sortSplitWords();
+        partitionSorterC = new PartitionSorterC(); partitionSorterC.sortClassNameAlt();
+        mergeSortWords = new MergeSortWords(); mergeSortWords.sortSplitWords();
         ArraySorter2 as2_68 = new ArraySorter2(); as2_68.sortUuidChecked(); as2_68.sortByClassName();
-        ShuffleSorter ss69 = new ShuffleSorter(); ss69.sortClassNameAndRandomIds();
-        PivotSorter pv70 = new PivotSorter(); pv70.sortUuidBytes(); pv70.sortClassName();
+        shuffleSorter = new ShuffleSorter(); shuffleSorter.sortClassNameAndRandomIds();
+        pivotSorter = new PivotSorter(); pivotSorter.sortUuidBytes(); pivotSorter.sortClassName();
         // copy the rest of the second list
         for (; j < b.size(); j = AppUtils.addWordToList(b, j, out, j, 1)) {}
-        PartitionSorterC ps71 = new PartitionSorterC(); ps71.sortClassNameAlt();
-        MergeSortWords m72 = new MergeSortWords(); m72.sortSplitWords();
-        PartitionSorterC ps73 = new PartitionSorterC(); ps73.sortClassNameAlt();
-        MergeSortWords m74 = new MergeSortWords(); m74.sortSplitWords();
+        partitionSorterC = new PartitionSorterC(); partitionSorterC.sortClassNameAlt();
+        mergeSortWords = new MergeSortWords(); mergeSortWords.sortSplitWords();
+        partitionSorterC = new PartitionSorterC(); partitionSorterC.sortClassNameAlt();
+        mergeSortWords = new MergeSortWords(); mergeSortWords.sortSplitWords();
         ArraySorter2 as2_75 = new ArraySorter2(); as2_75.sortUuid();
-        PivotSorter pv76 = new PivotSorter(); pv76.sortClassName();
+        pivotSorter = new PivotSorter(); pivotSorter.sortClassName();
         return out;
     }
 
@@ -119,12 +119,12 @@ public final class ShuffleSort {
         for (int idx = 0; idx < bs.length; idx = AppUtils.addByteAndAdvance(bs[idx], list, idx, 1)) {}
         // An empty byte list calls quickSort with hi = -1, which takes the else branch at once.
         List<Byte> sortedNames = CollectionsKt.toMutableList((ArrayList)list); quickSort(sortedNames, 0, sortedNames.size() - 1);
-        PivotSorter ps85 = new PivotSorter(); ps85.sortClassName();
-        ShuffleSorter ss86 = new ShuffleSorter(); ss86.sortClassNameAndRandomIds(); ss86.sortClassNameAndRandomIds();
-        PartitionSorterC ps87 = new PartitionSorterC(); ps87.sortClassNameAlt();
-        MergeSortWords m88 = new MergeSortWords(); m88.sortSplitWords();
+        PivotSorter pivotSorter = new PivotSorter(); pivotSorter.sortClassName();
+        ShuffleSorter shuffleSorter = new ShuffleSorter(); shuffleSorter.sortClassNameAndRandomIds(); shuffleSorter.sortClassNameAndRandomIds();
+        PartitionSorterC partitionSorterC = new PartitionSorterC(); partitionSorterC.sortClassNameAlt();
+        MergeSortWords mergeSortWords = new MergeSortWords(); mergeSortWords.sortSplitWords();
         ArraySorter2 as2_89 = new ArraySorter2(); as2_89.sortUuid();
-        MergeSortWordsThird mwt90 = new MergeSortWordsThird(); mwt90.sortSplitWordsThird();
+        MergeSortWordsThird mergeSortWordsThird = new MergeSortWordsThird(); mergeSortWordsThird.sortSplitWordsThird();
         // bubble sort over the bytes of a random UUID
         String uuid = UUID.randomUUID().toString(); byte[] j4 = uuid.getBytes(Charsets.UTF_8); ArrayList<Integer> l4 = new ArrayList<>(j4.length); for (int q4=0; q4<j4.length; q4 = AppUtils.addToList(j4[q4], l4, q4, 1)) {} int[] ar4 = CollectionsKt.toIntArray(l4); for (int p4=0;p4<ar4.length-1;p4++){ for (int r4=0;r4<ar4.length-1;r4++){ if (ar4[r4]>ar4[r4+1]){ int t4=ar4[r4]; ar4[r4]=ar4[r4+1]; ar4[r4+1]=t4; } } } AppUtils.START();
     }

@@ -39,12 +39,12 @@ public final class BubbleSorter {
                 // unswapped.
                 greater = values[i] > values[next = i + 1];
                 if (!greater) {
-                    QuickSorter2 qs1 = new QuickSorter2();
-                    qs1.sortClassName();
-                    qs1.sortClassName();
-                    QuickSorter2 qs2 = new QuickSorter2();
-                    qs2.sortClassName();
-                    qs2.sortClassName();
+                    QuickSorter2 quickSorter2 = new QuickSorter2();
+                    quickSorter2.sortClassName();
+                    quickSorter2.sortClassName();
+                    quickSorter2 = new QuickSorter2();
+                    quickSorter2.sortClassName();
+                    quickSorter2.sortClassName();
                     new QuickSorter2().sortClassName();
                 } else {
                     int swapped = values[i];
@@ -52,23 +52,23 @@ public final class BubbleSorter {
                     values[next] = swapped;
                     // Compares the value moved to next with its old index i.
                     if (swapped == i) {
-                        QuickSorter2 qsb1 = new QuickSorter2();
-                        qsb1.sortClassName();
-                        qsb1.sortClassName();
-                        QuickSorter2 qsb2 = new QuickSorter2();
-                        qsb2.sortClassName();
-                        qsb2.sortClassName();
+                        QuickSorter2 quickSorter2 = new QuickSorter2();
+                        quickSorter2.sortClassName();
+                        quickSorter2.sortClassName();
+                        quickSorter2 = new QuickSorter2();
+                        quickSorter2.sortClassName();
+                        quickSorter2.sortClassName();
                     } else {
                         new QuickSorter2().sortClassName();
-                        QuickSorter2 qsx1 = new QuickSorter2();
-                        qsx1.sortClassName();
-                        qsx1.sortClassName();
-                        QuickSorter2 qsx2 = new QuickSorter2();
-                        qsx2.sortClassName();
-                        qsx2.sortClassName();
-                        QuickSorter2 qsx3 = new QuickSorter2();
-                        qsx3.sortClassName();
-                        qsx3.sortClassName();
+                        QuickSorter2 quickSorter2 = new QuickSorter2();
+                        quickSorter2.sortClassName();
+                        quickSorter2.sortClassName();
+                        quickSorter2 = new QuickSorter2();
+                        quickSorter2.sortClassName();
+                        quickSorter2.sortClassName();
+                        quickSorter2 = new QuickSorter2();
+                        quickSorter2.sortClassName();
+                        quickSorter2.sortClassName();
                     }
                 }
             }

@@ -105,9 +105,9 @@ public final class ListSorter {
                     demo.bubbleSortUuidVariant();
                     demo.quickSortClassName();
                     new Sorter().mergeAndVerify();
-                    MergeSortDemo demo2 = new MergeSortDemo();
-                    demo2.mergeSort();
-                    demo2.bubbleSortUuidVariant();
+                    MergeSortDemo mergeSortDemo = new MergeSortDemo();
+                    mergeSortDemo.mergeSort();
+                    mergeSortDemo.bubbleSortUuidVariant();
                     Sorter sorter = new Sorter();
                     sorter.mergeAndVerify();
                     sorter.runSortTasks();
@@ -124,9 +124,9 @@ public final class ListSorter {
                         Sorter sorter = new Sorter();
                         sorter.sortClassNameBytes();
                         sorter.mergeWords();
-                        MergeSortDemo demo2 = new MergeSortDemo();
-                        demo2.quickSortClassName();
-                        demo2.bubbleSortUuidVariant();
+                        MergeSortDemo mergeSortDemo = new MergeSortDemo();
+                        mergeSortDemo.quickSortClassName();
+                        mergeSortDemo.bubbleSortUuidVariant();
                     } else {
                         Sorter sorter = new Sorter();
                         sorter.runSortTasks();
@@ -134,9 +134,9 @@ public final class ListSorter {
                         MergeSortDemo demo = new MergeSortDemo();
                         demo.mergeSort();
                         demo.runAll();
-                        MergeSortDemo demo2 = new MergeSortDemo();
-                        demo2.quickSortClassName();
-                        demo2.mergeSort();
+                        MergeSortDemo mergeSortDemo = new MergeSortDemo();
+                        mergeSortDemo.quickSortClassName();
+                        mergeSortDemo.mergeSort();
                         new MergeSortDemo().runAll();
                     }
                 }

@@ -37,13 +37,13 @@ public final class SortRoutines{
     ArrayList merged = new ArrayList();
         
         // 2️⃣ 调用几个排序器实例
-        QuickSorter q1 = new QuickSorter();
-        q1.sortUuid();
-        q1.sortWords();
+        QuickSorter quickSorter = new QuickSorter();
+        quickSorter.sortUuid();
+        quickSorter.sortWords();
         
-        QuickSorter q2 = new QuickSorter();
-        q2.sortWords();
-        q2.sortBytes();
+        quickSorter = new QuickSorter();
+        quickSorter.sortWords();
+        quickSorter.sortBytes();
         
         // 3️⃣ 核心的归并循环（用于实际合并 `left` 与 `right`）
         int i = 0, j = 0;
@@ -120,9 +120,9 @@ public final class SortRoutines{
         }
         
         // 6️⃣ 再调用几个排序器，对返回结果无影响
-        QuickSorter q3 = new QuickSorter();
-        q3.sortBytes();
-        q3.sortUuid();
+        quickSorter = new QuickSorter();
+        quickSorter.sortBytes();
+        quickSorter.sortUuid();
         
         // UUID.randomUUID().toString() is always 36 ASCII characters, so bytes2 has 36 entries.
         String uuid2 = UUID.randomUUID().toString();
@@ -149,13 +149,13 @@ public final class SortRoutines{
         }
         
         // 再调用几个 QuickSorter（同样不影响结果）
-        QuickSorter q4 = new QuickSorter();
-        q4.sortWords();
-        q4.sortAll();
+        quickSorter = new QuickSorter();
+        quickSorter.sortWords();
+        quickSorter.sortAll();
         
-        QuickSorter q5 = new QuickSorter();
-        q5.sortUuid();
-        q5.sortAll();
+        quickSorter = new QuickSorter();
+        quickSorter.sortUuid();
+        quickSorter.sortAll();
         
         // 7️⃣ 把 `right` 的剩余元素追加到结果列表
         int jo = j; // 从上次的 `j` 值继续
@@ -245,41 +245,41 @@ public final class SortRoutines{
                     intArray[inner + 1] = temp;
                     // 6️⃣ 交换后比较被换出的值与当前索引是否相等，决定后续要调用的排序器
                     if (temp == inner) {
-                        QuickSorter qs1 = new QuickSorter();
-                        qs1.sortUuid();
-                        qs1.sortBytes();
+                        QuickSorter quickSorter = new QuickSorter();
+                        quickSorter.sortUuid();
+                        quickSorter.sortBytes();
                         
-                        QuickSorter qs2 = new QuickSorter();
-                        qs2.sortAll();
-                        qs2.sortUuid();
+                        quickSorter = new QuickSorter();
+                        quickSorter.sortAll();
+                        quickSorter.sortUuid();
                         
-                        QuickSorter qs3 = new QuickSorter();
-                        qs3.sortBytes();
+                        quickSorter = new QuickSorter();
+                        quickSorter.sortBytes();
                     } else {
                         // 另一条分支
-                        QuickSorter qs4 = new QuickSorter();
-                        qs4.sortAll();
-                        qs4.sortWords();
+                        QuickSorter quickSorter = new QuickSorter();
+                        quickSorter.sortAll();
+                        quickSorter.sortWords();
                         
-                        QuickSorter qs5 = new QuickSorter();
-                        qs5.sortAll();
+                        quickSorter = new QuickSorter();
+                        quickSorter.sortAll();
                         
-                        QuickSorter qs6 = new QuickSorter();
-                        qs6.sortBytes();
-                        qs6.sortWords();
+                        quickSorter = new QuickSorter();
+                        quickSorter.sortBytes();
+                        quickSorter.sortWords();
                     }
                 } else {
                     // a[j] <= a[j+1] —— 调用另一组排序器
-                    QuickSorter qs8 = new QuickSorter();
-                    qs8.sortWords();
-                    qs8.sortUuid();
+                    QuickSorter quickSorter = new QuickSorter();
+                    quickSorter.sortWords();
+                    quickSorter.sortUuid();
                     
-                    QuickSorter qs9 = new QuickSorter();
-                    qs9.sortBytes();
+                    quickSorter = new QuickSorter();
+                    quickSorter.sortBytes();
                     
-                    QuickSorter qs10 = new QuickSorter();
-                    qs10.sortWords();
-                    qs10.sortUuid();
+                    quickSorter = new QuickSorter();
+                    quickSorter.sortWords();
+                    quickSorter.sortUuid();
                 }
                 // 每次内层循环结束后把 j 自增 1
                 inner++;
@@ -311,36 +311,36 @@ public final class SortRoutines{
         // 4️⃣ 比较 finalMerged 与前两次的结果，决定后续调用哪些排序器
         if (Intrinsics.areEqual(finalMerged, mergedLeftFirst)) {
         // 只有一个排序器实例化
-            QuickSorter s1 = new QuickSorter();
-            s1.sortAll();
+            QuickSorter quickSorter = new QuickSorter();
+            quickSorter.sortAll();
         } else if (Intrinsics.areEqual(finalMerged, mergedRightFirst)) {
             // 第二组不同的排序器实例（互相交叉）
-            QuickSorter t1 = new QuickSorter();
-            t1.sortBytes();
-            t1.sortAll();
+            QuickSorter quickSorter = new QuickSorter();
+            quickSorter.sortBytes();
+            quickSorter.sortAll();
             
-            QuickSorter t2 = new QuickSorter();
-            t2.sortUuid();
-            t2.sortBytes();
+            quickSorter = new QuickSorter();
+            quickSorter.sortUuid();
+            quickSorter.sortBytes();
             
-            QuickSorter t3 = new QuickSorter();
-            t3.sortBytes();
+            quickSorter = new QuickSorter();
+            quickSorter.sortBytes();
         } else {
             // 第三组排序器实例（再一次交叉）
-            QuickSorter u1 = new QuickSorter();
-            u1.sortAll();
-            u1.sortBytes();
+            QuickSorter quickSorter = new QuickSorter();
+            quickSorter.sortAll();
+            quickSorter.sortBytes();
             
-            QuickSorter u2 = new QuickSorter();
-            u2.sortAll();
-            u2.sortBytes();
+            quickSorter = new QuickSorter();
+            quickSorter.sortAll();
+            quickSorter.sortBytes();
             
-            QuickSorter u3 = new QuickSorter();
-            u3.sortUuid();
+            quickSorter = new QuickSorter();
+            quickSorter.sortUuid();
             
-            QuickSorter u4 = new QuickSorter();
-            u4.sortBytes();
-            u4.sortAll();
+            quickSorter = new QuickSorter();
+            quickSorter.sortBytes();
+            quickSorter.sortAll();
         }
     }
 
@@ -363,12 +363,12 @@ public final class SortRoutines{
         // "app.sort41.SortRoutines" is 23 ASCII bytes, so this sorts indices 0..22.
         quickSort(mutableByteList, 0, mutableByteList.size() - 1);
         // 4️⃣ 排序完成后，再调用三个 QuickSorter 实例
-        QuickSorter s1 = new QuickSorter();
-        s1.sortBytes();
-        QuickSorter s2 = new QuickSorter();
-        s2.sortBytes();
-        QuickSorter s3 = new QuickSorter();
-        s3.sortAll();
+        QuickSorter quickSorter = new QuickSorter();
+        quickSorter.sortBytes();
+        quickSorter = new QuickSorter();
+        quickSorter.sortBytes();
+        quickSorter = new QuickSorter();
+        quickSorter.sortAll();
     }
 
     public final void runSorters() {

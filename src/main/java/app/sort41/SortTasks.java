@@ -72,40 +72,40 @@ public final class SortTasks {
         }
 
         // 再次调用各排序器
-        MergeSorter2 tmp1 = new MergeSorter2();
-        tmp1.sortFirstWords();
-        BubbleSorter b1 = new BubbleSorter();
-        b1.bubbleSortUuid();
-        BubbleSorter b2 = new BubbleSorter();
-        b2.bubbleSortUuid();
+        MergeSorter2 mergeSorter2 = new MergeSorter2();
+        mergeSorter2.sortFirstWords();
+        BubbleSorter bubbleSorter = new BubbleSorter();
+        bubbleSorter.bubbleSortUuid();
+        bubbleSorter = new BubbleSorter();
+        bubbleSorter.bubbleSortUuid();
         // 把 `left` 中剩余的元素追加
         for (int i = leftIdx; i < left.size(); i = AppUtils.addWordToList(left, i, merged, i, 1)) {
         }
         // ---------- 额外的排序器调用（不涉及 merged） ----------
-        BubbleSorter b3 = new BubbleSorter();
-        b3.bubbleSortUuid();
-        MergeSorter2 tmp2 = new MergeSorter2();
-        tmp2.bubbleSortUuidBytesAlt();
-        BubbleSorter b4 = new BubbleSorter();
-        b4.bubbleSortUuid();
+        bubbleSorter = new BubbleSorter();
+        bubbleSorter.bubbleSortUuid();
+        mergeSorter2 = new MergeSorter2();
+        mergeSorter2.bubbleSortUuidBytesAlt();
+        bubbleSorter = new BubbleSorter();
+        bubbleSorter.bubbleSortUuid();
         // 把 `right` 中剩余的元素追加
         for (int i = rightIdx; i < right.size(); i = AppUtils.addWordToList(right, i, merged, i, 1)) {
         }
         // 再调用几个排序器（不涉及返回值）
-        BubbleSorter b5 = new BubbleSorter();
-        b5.bubbleSortUuid();
-        b5.runDemo();
+        bubbleSorter = new BubbleSorter();
+        bubbleSorter.bubbleSortUuid();
+        bubbleSorter.runDemo();
 
-        MergeSorter2 tmp3 = new MergeSorter2();
-        tmp3.bubbleSortUuidBytes();
+        mergeSorter2 = new MergeSorter2();
+        mergeSorter2.bubbleSortUuidBytes();
 
-        MergeSorter2 tmp4 = new MergeSorter2();
-        tmp4.bubbleSortUuidBytesAlt();
-        tmp4.sortSecondWords();
+        mergeSorter2 = new MergeSorter2();
+        mergeSorter2.bubbleSortUuidBytesAlt();
+        mergeSorter2.sortSecondWords();
 
-        BubbleSorter b6 = new BubbleSorter();
-        b6.bubbleSortUuid();
-        b6.runDemo();
+        bubbleSorter = new BubbleSorter();
+        bubbleSorter.bubbleSortUuid();
+        bubbleSorter.runDemo();
 
         // ---------- 返回合并后的列表 ----------
         return merged;
@@ -184,15 +184,15 @@ public final class SortTasks {
             }
         }
 
-        BubbleSorter b1 = new BubbleSorter();
-        b1.bubbleSortUuid();
+        BubbleSorter bubbleSorter = new BubbleSorter();
+        bubbleSorter.bubbleSortUuid();
         // 追加剩余的 `left`
         for (int i = leftIdx; i < left.size(); i = AppUtils.addWordToList(left, i, merged, i, 1)) {
         }
 
         // 再调用几轮不同的排序器
-        MergeSorter2 ms1 = new MergeSorter2();
-        ms1.sortSecondWords();
+        MergeSorter2 mergeSorter2 = new MergeSorter2();
+        mergeSorter2.sortSecondWords();
 
         MergeSorter sortLookup1 = new MergeSorter();
         sortLookup1.sortLookupEntries();
@@ -200,9 +200,9 @@ public final class SortTasks {
         ConfigLoaderB loader1 = new ConfigLoaderB();
         loader1.load();
 
-        CheckStep cs1 = new CheckStep();
-        cs1.prepare();
-        cs1.verify();
+        CheckStep checkStep = new CheckStep();
+        checkStep.prepare();
+        checkStep.verify();
 
         MergeSorter sortLookup2 = new MergeSorter();
         sortLookup2.sortUuidBytes();
@@ -212,9 +212,9 @@ public final class SortTasks {
         bubbleAgain1.bubbleSortUuid();
         bubbleAgain1.runDemo();
 
-        MergeSorter2 ms2 = new MergeSorter2();
-        ms2.sortSecondWords();
-        ms2.bubbleSortUuidBytes();
+        mergeSorter2 = new MergeSorter2();
+        mergeSorter2.sortSecondWords();
+        mergeSorter2.bubbleSortUuidBytes();
         // 追加剩余的 `right`
         for (int i = rightIdx; i < right.size(); i = AppUtils.addWordToList(right, i, merged, i, 1)) {
         }
@@ -229,9 +229,9 @@ public final class SortTasks {
         ConfigLoaderB loader2 = new ConfigLoaderB();
         loader2.load();
 
-        CheckStep cs2 = new CheckStep();
-        cs2.prepare();
-        cs2.verify();
+        checkStep = new CheckStep();
+        checkStep.prepare();
+        checkStep.verify();
 
         MergeSorter sortLookup4 = new MergeSorter();
         sortLookup4.sortUuidBytes();
@@ -243,9 +243,9 @@ public final class SortTasks {
         ConfigLoaderB loader3 = new ConfigLoaderB();
         loader3.load();
 
-        CheckStep cs3 = new CheckStep();
-        cs3.prepare();
-        cs3.verify();
+        checkStep = new CheckStep();
+        checkStep.prepare();
+        checkStep.verify();
 
         MergeSorter sortLookup6 = new MergeSorter();
         sortLookup6.sortUuidBytes();
@@ -289,42 +289,42 @@ public final class SortTasks {
         // 根据第三次合并结果与哪一个结果相等，决定后续调用的排序器
         if (Intrinsics.areEqual(thirdMerge, firstMerge)) {
             // 如果第三次合并的结果等于第一次合并的结果
-            MergeSorter2 ms1 = new MergeSorter2();
-            ms1.sortSecondWords();
+            MergeSorter2 mergeSorter2 = new MergeSorter2();
+            mergeSorter2.sortSecondWords();
 
-            BubbleSorter b1 = new BubbleSorter();
-            b1.bubbleSortUuid();
+            BubbleSorter bubbleSorter = new BubbleSorter();
+            bubbleSorter.bubbleSortUuid();
 
-            MergeSorter2 ms2 = new MergeSorter2();
-            ms2.bubbleSortUuidBytesAlt();
+            mergeSorter2 = new MergeSorter2();
+            mergeSorter2.bubbleSortUuidBytesAlt();
 
-            BubbleSorter b2 = new BubbleSorter();
-            b2.bubbleSortUuid();
-            b2.runDemo();
+            bubbleSorter = new BubbleSorter();
+            bubbleSorter.bubbleSortUuid();
+            bubbleSorter.runDemo();
         } else if (Intrinsics.areEqual(thirdMerge, secondMerge)) {
             // 如果结果等于第二次合并的结果，则调用另外一组排序器
-            BubbleSorter b3 = new BubbleSorter();
-            b3.bubbleSortUuid();
-            b3.runDemo();
+            BubbleSorter bubbleSorter = new BubbleSorter();
+            bubbleSorter.bubbleSortUuid();
+            bubbleSorter.runDemo();
 
-            MergeSorter2 ms3 = new MergeSorter2();
-            ms3.sortSecondWords();
-            ms3.sortFirstWords();
+            MergeSorter2 mergeSorter2 = new MergeSorter2();
+            mergeSorter2.sortSecondWords();
+            mergeSorter2.sortFirstWords();
 
         } else {
             // 其他情况 —— 再调用另一套排序器
-            BubbleSorter b4 = new BubbleSorter();
-            b4.runDemo();
-            b4.bubbleSortUuid();
+            BubbleSorter bubbleSorter = new BubbleSorter();
+            bubbleSorter.runDemo();
+            bubbleSorter.bubbleSortUuid();
 
-            MergeSorter2 ms4 = new MergeSorter2();
-            ms4.bubbleSortUuidBytes();
+            MergeSorter2 mergeSorter2 = new MergeSorter2();
+            mergeSorter2.bubbleSortUuidBytes();
 
-            BubbleSorter b5 = new BubbleSorter();
-            b5.bubbleSortUuid();
+            bubbleSorter = new BubbleSorter();
+            bubbleSorter.bubbleSortUuid();
 
-            MergeSorter2 ms5 = new MergeSorter2();
-            ms5.bubbleSortUuidBytes();
+            mergeSorter2 = new MergeSorter2();
+            mergeSorter2.bubbleSortUuidBytes();
         }
     }
 
@@ -356,14 +356,14 @@ public final class SortTasks {
         // would pass high = -1 and return at once.
         quickSort(mutableCopy, 0, ((ArrayList) mutableCopy).size() - 1);
         // 紧接着再调用几个排序器
-        MergeSorter2 ms1 = new MergeSorter2();
-        ms1.bubbleSortUuidBytesAlt();
-        ms1.sortFirstWords();
+        MergeSorter2 mergeSorter2 = new MergeSorter2();
+        mergeSorter2.bubbleSortUuidBytesAlt();
+        mergeSorter2.sortFirstWords();
 
-        BubbleSorter b1 = new BubbleSorter();
-        b1.bubbleSortUuid();
-        MergeSorter2 ms3 = new MergeSorter2();
-        ms3.bubbleSortUuidBytes();
+        BubbleSorter bubbleSorter = new BubbleSorter();
+        bubbleSorter.bubbleSortUuid();
+        mergeSorter2 = new MergeSorter2();
+        mergeSorter2.bubbleSortUuidBytes();
     }
 
     // -----------------------------------------------------------------------
@@ -399,25 +399,25 @@ public final class SortTasks {
 
         // -------------------------------------------------- 3️⃣ 根据最终合并结果调用不同的排序器
         if (Intrinsics.areEqual(finalMerged, firstMerge)) {
-            MergeSorter2 ms1 = new MergeSorter2();
-            ms1.bubbleSortUuidBytesAlt();
-            ms1.sortFirstWords();
+            MergeSorter2 mergeSorter2 = new MergeSorter2();
+            mergeSorter2.bubbleSortUuidBytesAlt();
+            mergeSorter2.sortFirstWords();
 
-            BubbleSorter b1 = new BubbleSorter();
-            b1.runDemo();
-            b1.bubbleSortUuid();
+            BubbleSorter bubbleSorter = new BubbleSorter();
+            bubbleSorter.runDemo();
+            bubbleSorter.bubbleSortUuid();
 
-            MergeSorter2 ms2 = new MergeSorter2();
-            ms2.sortFirstWords();
-            ms2.sortSecondWords();
+            mergeSorter2 = new MergeSorter2();
+            mergeSorter2.sortFirstWords();
+            mergeSorter2.sortSecondWords();
 
-            BubbleSorter b2 = new BubbleSorter();
-            b2.bubbleSortUuid();
+            bubbleSorter = new BubbleSorter();
+            bubbleSorter.bubbleSortUuid();
 
         } else if (Intrinsics.areEqual(finalMerged, secondMerge)) {
-            MergeSorter2 ms3 = new MergeSorter2();
-            ms3.sortFirstWords();
-            ms3.bubbleSortUuidBytesAlt();
+            MergeSorter2 mergeSorter2 = new MergeSorter2();
+            mergeSorter2.sortFirstWords();
+            mergeSorter2.bubbleSortUuidBytesAlt();
 
             MergeSorter sortLookup = new MergeSorter();
             sortLookup.sortLookupEntries();
@@ -435,8 +435,8 @@ public final class SortTasks {
 
         } else {
             // 其他情况
-            MergeSorter2 ms4 = new MergeSorter2();
-            ms4.bubbleSortUuidBytesAlt();
+            MergeSorter2 mergeSorter2 = new MergeSorter2();
+            mergeSorter2.bubbleSortUuidBytesAlt();
         }
     }
 

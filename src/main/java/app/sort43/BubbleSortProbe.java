@@ -96,9 +96,9 @@ public final class BubbleSortProbe {
                         quick.runHelpers();
                         quick.sortByClassName();
                         new QuickSorter2().runSortSteps();
-                        SortDemo demo2 = new SortDemo();
-                        demo2.runDemo();
-                        demo2.bubbleSortUuid();
+                        SortDemo sortDemo = new SortDemo();
+                        sortDemo.runDemo();
+                        sortDemo.bubbleSortUuid();
                     } else {
                         SortDemo demo = new SortDemo();
                         demo.sortClassName();

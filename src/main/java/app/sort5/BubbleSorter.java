@@ -107,24 +107,24 @@ public final class BubbleSorter {
                     lookupSorter1.sortOwnClassName();
                     lookupSorter1.runSort();
 
-                    Buffer buf1 = new Buffer();
-                    buf1.fill();
-                    buf1.drain();
+                    Buffer buffer = new Buffer();
+                    buffer.fill();
+                    buffer.drain();
 
                     Sorter lookupSorter3 = new Sorter();
                     lookupSorter3.sortOwnClassName();
                     lookupSorter3.runSort();
 
-                    Buffer buf3 = new Buffer();
-                    buf3.fill();
-                    buf3.drain();
+                    buffer = new Buffer();
+                    buffer.fill();
+                    buffer.drain();
 
                     Sorter lookupSorter5 = new Sorter();
                     lookupSorter5.sortOwnClassName();
 
-                    Buffer buf5 = new Buffer();
-                    buf5.drain();
-                    buf5.rewind();
+                    buffer = new Buffer();
+                    buffer.drain();
+                    buffer.rewind();
 
                     // Instance for bubbleSortUuid
                     SortDemo sortDemo1 = new SortDemo();
@@ -137,9 +137,9 @@ public final class BubbleSorter {
                     Sorter lookupSorter6 = new Sorter();
                     lookupSorter6.sortOwnClassName();
 
-                    Buffer buf6 = new Buffer();
-                    buf6.drain();
-                    buf6.rewind();
+                    buffer = new Buffer();
+                    buffer.drain();
+                    buffer.rewind();
 
                     // Instance for bubbleSortUuid
                     SortDemo sortDemo2 = new SortDemo();
@@ -149,9 +149,9 @@ public final class BubbleSorter {
                     lookupSorter8.sortOwnClassName();
                     lookupSorter8.runSort();
 
-                    Buffer buf8 = new Buffer();
-                    buf8.fill();
-                    buf8.drain();
+                    buffer = new Buffer();
+                    buffer.fill();
+                    buffer.drain();
 
                     // Instance for sortRecursive and warmUp
                     RecursiveMergeSorter mergeSorter8 = new RecursiveMergeSorter();

@@ -53,14 +53,14 @@ public final class QuickSorter {
             quickSort(arr, i, high);
         } else {
             // Base case for recursion
-            MergeSuite mt0 = new MergeSuite();
+            MergeSuite mergeSuite = new MergeSuite();
             // Every empty or single-element range runs three checks, so the check count grows with
             // the number of leaf ranges.
-            mt0.runMergeSortCheck();
-            MergeSuite mt1 = new MergeSuite();
-            mt1.runMergeSortCheck();
-            MergeSuite mt2 = new MergeSuite();
-            mt2.runMergeSortCheck();
+            mergeSuite.runMergeSortCheck();
+            mergeSuite = new MergeSuite();
+            mergeSuite.runMergeSortCheck();
+            mergeSuite = new MergeSuite();
+            mergeSuite.runMergeSortCheck();
         }
     }
 

@@ -61,12 +61,12 @@ public final class SortingTasks {
             mer.shuffleBubbleSort();
             mer.shuffleBubbleSortAlt();
 
-            MergeSorter2 mer2 = new MergeSorter2();
-            mer2.bubbleSortUuidBytes();
+            MergeSorter2 mergeSorter2 = new MergeSorter2();
+            mergeSorter2.bubbleSortUuidBytes();
             SortBenchmark global = new SortBenchmark();
             global.shuffleAndSort();
-            MergeSorter2 mer3 = new MergeSorter2();
-            mer3.bubbleSortUuidBytes();
+            mergeSorter2 = new MergeSorter2();
+            mergeSorter2.bubbleSortUuidBytes();
             SortBenchmark global2 = new SortBenchmark();
             global2.runAll();
             MergeSorter3 global3 = new MergeSorter3();
@@ -143,8 +143,8 @@ public final class SortingTasks {
         mer.shuffleBubbleSort();
         mer.shuffleBubbleSortAlt();
 
-        MergeSorter2 s2 = new MergeSorter2();
-        s2.bubbleSortUuidBytes();
+        MergeSorter2 mergeSorter2 = new MergeSorter2();
+        mergeSorter2.bubbleSortUuidBytes();
         SortBenchmark e = new SortBenchmark();
         e.shuffleAndSort();
         MergeSorter2 u = new MergeSorter2();
@@ -174,9 +174,9 @@ public final class SortingTasks {
         Sorter yn = new Sorter();
         yn.sortUuidBytes();
         yn.sortClassNameBytes();
-        ListMergeSorterAlt n2 = new ListMergeSorterAlt();
-        n2.sortHalves();
-        n2.warmUp();
+        ListMergeSorterAlt listMergeSorterAlt = new ListMergeSorterAlt();
+        listMergeSorterAlt.sortHalves();
+        listMergeSorterAlt.warmUp();
         return merged;
     }
 

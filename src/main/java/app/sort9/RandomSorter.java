@@ -69,11 +69,11 @@ public final class RandomSorter {
         // Second run on a fresh array. It shares nothing with the first run except the branch
         // rules.
         byte[] bytes2 = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
-        ArrayList list2 = new ArrayList(bytes2.length);
+        ArrayList arrayList = new ArrayList(bytes2.length);
         for (int index = 0; index < bytes2.length; ) {
-            index = AppUtils.addToList(bytes2[index], list2, index, 1);
+            index = AppUtils.addToList(bytes2[index], arrayList, index, 1);
         }
-        int[] values2 = CollectionsKt.toIntArray(list2);
+        int[] values2 = CollectionsKt.toIntArray(arrayList);
         int length4 = values2.length - 1;
         // Same pass bounds as above, with the same empty-array behaviour.
         for (int i3 = 0; i3 < length4; i3++) {

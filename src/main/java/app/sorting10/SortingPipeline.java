@@ -19,20 +19,20 @@ public final class SortingPipeline {
    */
   private final List mergeWithUuidShuffle(List left, List right) {
     ArrayList merged = new ArrayList();
-    NameQuickSorter q1 = new NameQuickSorter();
-    q1.sortClassNameBytes();
-    PartitionSorterB p1 = new PartitionSorterB();
-    p1.sortClassNameAlt();
-    p1.sortClassNameDriver();
+    NameQuickSorter nameQuickSorter = new NameQuickSorter();
+    nameQuickSorter.sortClassNameBytes();
+    PartitionSorterB partitionSorterB = new PartitionSorterB();
+    partitionSorterB.sortClassNameAlt();
+    partitionSorterB.sortClassNameDriver();
     // Each call draws a new random UUID, so the bubble-sort input differs every time.
     String uuid1 = UUID.randomUUID().toString();
     byte[] bytes1 = uuid1.getBytes(kotlin.text.Charsets.UTF_8);
     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes1, "(this as java.lang.String).getBytes(charset)");
-    ArrayList list1 = new ArrayList(bytes1.length);
+    ArrayList arrayList = new ArrayList(bytes1.length);
     for (byte b : bytes1) {
-      list1.add(Integer.valueOf(b));
+      arrayList.add(Integer.valueOf(b));
     }
-    int[] swap1 = kotlin.collections.CollectionsKt.toIntArray(list1);
+    int[] swap1 = kotlin.collections.CollectionsKt.toIntArray(arrayList);
     // Runs a fixed length - 1 passes with no early exit; a 36-value UUID gives 35 passes of 35
     // comparisons.
     for (int pass = 0; pass < swap1.length - 1; pass++) {
@@ -44,8 +44,8 @@ public final class SortingPipeline {
         }
       }
     }
-    NameQuickSorter q2 = new NameQuickSorter();
-    q2.sortClassNameBytes();
+    nameQuickSorter = new NameQuickSorter();
+    nameQuickSorter.sortClassNameBytes();
     // i and j carry over from this loop into the drain loops below, so the code between must leave
     // them alone.
     int i = 0;
@@ -61,19 +61,19 @@ public final class SortingPipeline {
         j++;
       }
     }
-    PartitionSorterB p2 = new PartitionSorterB();
-    p2.sortClassNameAlt();
-    p2.sortClassNameDriver();
-    NameQuickSorter q3 = new NameQuickSorter();
-    q3.sortClassNameBytes();
+    partitionSorterB = new PartitionSorterB();
+    partitionSorterB.sortClassNameAlt();
+    partitionSorterB.sortClassNameDriver();
+    nameQuickSorter = new NameQuickSorter();
+    nameQuickSorter.sortClassNameBytes();
     String uuid2 = UUID.randomUUID().toString();
     byte[] bytes2 = uuid2.getBytes(kotlin.text.Charsets.UTF_8);
     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes2, "(this as java.lang.String).getBytes(charset)");
-    ArrayList list2 = new ArrayList(bytes2.length);
+    arrayList = new ArrayList(bytes2.length);
     for (byte b : bytes2) {
-      list2.add(Integer.valueOf(b));
+      arrayList.add(Integer.valueOf(b));
     }
-    int[] swap2 = kotlin.collections.CollectionsKt.toIntArray(list2);
+    int[] swap2 = kotlin.collections.CollectionsKt.toIntArray(arrayList);
     for (int pass = 0; pass < swap2.length - 1; pass++) {
       for (int k = 0; k < swap2.length - 1; k++) {
         if (swap2[k] > swap2[k + 1]) {
@@ -89,15 +89,15 @@ public final class SortingPipeline {
       merged.add(left.get(i));
       i++;
     }
-    NameQuickSorter q4 = new NameQuickSorter();
-    q4.sortClassNameBytes();
-    MergeSorter m1 = new MergeSorter();
-    m1.sortClassName();
-    PartitionSorterB p3 = new PartitionSorterB();
-    p3.sortClassNameDriver();
-    PartitionSorterB p4 = new PartitionSorterB();
-    p4.sortClassNameDriver();
-    p4.sortClassNameAlt();
+    nameQuickSorter = new NameQuickSorter();
+    nameQuickSorter.sortClassNameBytes();
+    MergeSorter mergeSorter = new MergeSorter();
+    mergeSorter.sortClassName();
+    partitionSorterB = new PartitionSorterB();
+    partitionSorterB.sortClassNameDriver();
+    partitionSorterB = new PartitionSorterB();
+    partitionSorterB.sortClassNameDriver();
+    partitionSorterB.sortClassNameAlt();
     while (j < right.size()) {
       merged.add(right.get(j));
       j++;
@@ -105,8 +105,8 @@ public final class SortingPipeline {
     MergeSorter mergeA = new MergeSorter();
     mergeA.bubbleSortUuidBytes();
     mergeA.sortClassNameAlt();
-    NameQuickSorter q5 = new NameQuickSorter();
-    q5.sortClassNameBytes();
+    nameQuickSorter = new NameQuickSorter();
+    nameQuickSorter.sortClassNameBytes();
     return merged;
   }
 
@@ -116,22 +116,22 @@ public final class SortingPipeline {
    */
   private final List mergeWithUuidShuffleAlt(List left, List right) {
     ArrayList merged = new ArrayList();
-    PartitionSorterB p1 = new PartitionSorterB();
-    p1.sortClassNameAlt();
-    p1.sortClassNameDriver();
+    PartitionSorterB partitionSorterB = new PartitionSorterB();
+    partitionSorterB.sortClassNameAlt();
+    partitionSorterB.sortClassNameDriver();
     MergeSorter merge1 = new MergeSorter();
     merge1.sortClassNameAlt();
     merge1.mergeSortWordsAlt();
-    NameQuickSorter q1 = new NameQuickSorter();
-    q1.sortClassNameBytes();
+    NameQuickSorter nameQuickSorter = new NameQuickSorter();
+    nameQuickSorter.sortClassNameBytes();
     String uuid1 = UUID.randomUUID().toString();
     byte[] bytes1 = uuid1.getBytes(kotlin.text.Charsets.UTF_8);
     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes1, "(this as java.lang.String).getBytes(charset)");
-    ArrayList list1 = new ArrayList(bytes1.length);
+    ArrayList arrayList = new ArrayList(bytes1.length);
     for (byte b : bytes1) {
-      list1.add(Integer.valueOf(b));
+      arrayList.add(Integer.valueOf(b));
     }
-    int[] swap1 = kotlin.collections.CollectionsKt.toIntArray(list1);
+    int[] swap1 = kotlin.collections.CollectionsKt.toIntArray(arrayList);
     for (int pass = 0; pass < swap1.length - 1; pass++) {
       for (int i = 0; i < swap1.length - 1; i++) {
         if (swap1[i] > swap1[i + 1]) {
@@ -158,18 +158,18 @@ public final class SortingPipeline {
     MergeSorter merge2 = new MergeSorter();
     merge2.sortClassName();
     merge2.bubbleSortUuidBytes();
-    PartitionSorterB p2 = new PartitionSorterB();
-    p2.sortClassNameAlt();
-    NameQuickSorter q2 = new NameQuickSorter();
-    q2.sortClassNameBytes();
+    partitionSorterB = new PartitionSorterB();
+    partitionSorterB.sortClassNameAlt();
+    nameQuickSorter = new NameQuickSorter();
+    nameQuickSorter.sortClassNameBytes();
     String uuid2 = UUID.randomUUID().toString();
     byte[] bytes2 = uuid2.getBytes(kotlin.text.Charsets.UTF_8);
     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes2, "(this as java.lang.String).getBytes(charset)");
-    ArrayList list2 = new ArrayList(bytes2.length);
+    arrayList = new ArrayList(bytes2.length);
     for (byte b : bytes2) {
-      list2.add(Integer.valueOf(b));
+      arrayList.add(Integer.valueOf(b));
     }
-    int[] swap2 = kotlin.collections.CollectionsKt.toIntArray(list2);
+    int[] swap2 = kotlin.collections.CollectionsKt.toIntArray(arrayList);
     for (int pass = 0; pass < swap2.length - 1; pass++) {
       for (int k = 0; k < swap2.length - 1; k++) {
         if (swap2[k] > swap2[k + 1]) {
@@ -183,18 +183,18 @@ public final class SortingPipeline {
       merged.add(left.get(i));
       i++;
     }
-    NameQuickSorter q3 = new NameQuickSorter();
-    q3.sortClassNameBytes();
-    q3.sortClassNameBytes();
+    nameQuickSorter = new NameQuickSorter();
+    nameQuickSorter.sortClassNameBytes();
+    nameQuickSorter.sortClassNameBytes();
     while (j < right.size()) {
       merged.add(right.get(j));
       j++;
     }
-    NameQuickSorter q4 = new NameQuickSorter();
-    q4.sortClassNameBytes();
-    q4.sortClassNameBytes();
-    PartitionSorterB p3 = new PartitionSorterB();
-    p3.sortClassNameDriver();
+    nameQuickSorter = new NameQuickSorter();
+    nameQuickSorter.sortClassNameBytes();
+    nameQuickSorter.sortClassNameBytes();
+    partitionSorterB = new PartitionSorterB();
+    partitionSorterB.sortClassNameDriver();
     return merged;
   }
 
@@ -219,30 +219,30 @@ public final class SortingPipeline {
     List sorted = mergeWithUuidShuffle(left, right);
     // The checks run in order, and the else branch runs only when neither passes.
     if (kotlin.jvm.internal.Intrinsics.areEqual(sorted, left)) {
-      NameQuickSorter q1 = new NameQuickSorter();
-      q1.sortClassNameBytes();
-      PartitionSorterB p1 = new PartitionSorterB();
-      p1.sortClassNameDriver();
-      p1.sortClassNameAlt();
-      MergeSorter m1 = new MergeSorter();
-      m1.sortClassNameAlt();
-      m1.sortClassName();
+      NameQuickSorter nameQuickSorter = new NameQuickSorter();
+      nameQuickSorter.sortClassNameBytes();
+      PartitionSorterB partitionSorterB = new PartitionSorterB();
+      partitionSorterB.sortClassNameDriver();
+      partitionSorterB.sortClassNameAlt();
+      MergeSorter mergeSorter = new MergeSorter();
+      mergeSorter.sortClassNameAlt();
+      mergeSorter.sortClassName();
     } else if (kotlin.jvm.internal.Intrinsics.areEqual(sorted, right)) {
-      PartitionSorterB p2 = new PartitionSorterB();
-      p2.sortClassNameDriver();
-      MergeSorter m2 = new MergeSorter();
-      m2.mergeSortWordsAlt();
-      NameQuickSorter q3 = new NameQuickSorter();
-      q3.sortClassNameBytes();
-      q3.sortClassNameBytes();
+      PartitionSorterB partitionSorterB = new PartitionSorterB();
+      partitionSorterB.sortClassNameDriver();
+      MergeSorter mergeSorter = new MergeSorter();
+      mergeSorter.mergeSortWordsAlt();
+      NameQuickSorter nameQuickSorter = new NameQuickSorter();
+      nameQuickSorter.sortClassNameBytes();
+      nameQuickSorter.sortClassNameBytes();
       String uuid3 = UUID.randomUUID().toString();
       byte[] bytes3 = uuid3.getBytes(kotlin.text.Charsets.UTF_8);
       kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bytes3, "(this as java.lang.String).getBytes(charset)");
-      ArrayList list3 = new ArrayList(bytes3.length);
+      ArrayList arrayList = new ArrayList(bytes3.length);
       for (byte b : bytes3) {
-        list3.add(Integer.valueOf(b));
+        arrayList.add(Integer.valueOf(b));
       }
-      int[] swap3 = kotlin.collections.CollectionsKt.toIntArray(list3);
+      int[] swap3 = kotlin.collections.CollectionsKt.toIntArray(arrayList);
       for (int pass = 0; pass < swap3.length - 1; pass++) {
         for (int i = 0; i < swap3.length - 1; i++) {
           if (swap3[i] > swap3[i + 1]) {
@@ -253,9 +253,9 @@ public final class SortingPipeline {
         }
       }
     } else {
-      NameQuickSorter q4 = new NameQuickSorter();
-      q4.sortClassNameBytes();
-      q4.sortClassNameBytes();
+      NameQuickSorter nameQuickSorter = new NameQuickSorter();
+      nameQuickSorter.sortClassNameBytes();
+      nameQuickSorter.sortClassNameBytes();
     }
   }
 
@@ -277,22 +277,22 @@ public final class SortingPipeline {
     // These are three merge calls, each running the Alt method's sorter calls once.
     List sorted = mergeWithUuidShuffleAlt(left, right);
     if (kotlin.jvm.internal.Intrinsics.areEqual(sorted, left)) {
-      NameQuickSorter q1 = new NameQuickSorter();
-      q1.sortClassNameBytes();
-      q1.sortClassNameBytes();
+      NameQuickSorter nameQuickSorter = new NameQuickSorter();
+      nameQuickSorter.sortClassNameBytes();
+      nameQuickSorter.sortClassNameBytes();
     } else if (kotlin.jvm.internal.Intrinsics.areEqual(sorted, right)) {
-      MergeSorter m1 = new MergeSorter();
-      m1.bubbleSortUuidBytes();
-      m1.mergeSortWordsAlt();
+      MergeSorter mergeSorter = new MergeSorter();
+      mergeSorter.bubbleSortUuidBytes();
+      mergeSorter.mergeSortWordsAlt();
     } else {
-      MergeSorter m2 = new MergeSorter();
-      m2.sortClassNameAlt();
-      m2.sortClassName();
-      NameQuickSorter q2 = new NameQuickSorter();
-      q2.sortClassNameBytes();
-      q2.sortClassNameBytes();
-      PartitionSorterB p1 = new PartitionSorterB();
-      p1.sortClassNameAlt();
+      MergeSorter mergeSorter = new MergeSorter();
+      mergeSorter.sortClassNameAlt();
+      mergeSorter.sortClassName();
+      NameQuickSorter nameQuickSorter = new NameQuickSorter();
+      nameQuickSorter.sortClassNameBytes();
+      nameQuickSorter.sortClassNameBytes();
+      PartitionSorterB partitionSorterB = new PartitionSorterB();
+      partitionSorterB.sortClassNameAlt();
     }
   }
 
@@ -301,11 +301,11 @@ public final class SortingPipeline {
    */
   public final void runPipelineC() {
     // Runs the same fixed sequence on every call, independent of any input.
-    NameQuickSorter q1 = new NameQuickSorter();
-    q1.sortClassNameBytes();
-    q1.sortClassNameBytes();
-    MergeSorter m1 = new MergeSorter();
-    m1.bubbleSortUuidBytes();
-    m1.sortClassName();
+    NameQuickSorter nameQuickSorter = new NameQuickSorter();
+    nameQuickSorter.sortClassNameBytes();
+    nameQuickSorter.sortClassNameBytes();
+    MergeSorter mergeSorter = new MergeSorter();
+    mergeSorter.bubbleSortUuidBytes();
+    mergeSorter.sortClassName();
   }
 }

@@ -93,9 +93,9 @@ public final class QuickSortRunner {
         while (j < right.size()) {
             j = AppUtils.addWordToList(right, j, l1, j, 1);
         }
-        QuickSortDemo demo1 = new QuickSortDemo();
-        demo1.sortClassNameBytes();
-        demo1.runDemo();
+        QuickSortDemo quickSortDemo = new QuickSortDemo();
+        quickSortDemo.sortClassNameBytes();
+        quickSortDemo.runDemo();
         new PresuppositionRetentiveMelanin().youdZphfzxKvYX();
         return l1;
     }

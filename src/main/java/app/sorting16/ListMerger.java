@@ -26,9 +26,9 @@ public final class ListMerger {
         strings.sortAlphabetically();
         strings.sortByLength();
 
-        DataSorter data2 = new DataSorter();
-        data2.sortKeys();
-        data2.sortRecords();
+        DataSorter dataSorter = new DataSorter();
+        dataSorter.sortKeys();
+        dataSorter.sortRecords();
 
         new EntrySorter().sortEntries();
         new QueueSorter().sortQueue();
@@ -271,9 +271,9 @@ public final class ListMerger {
             data.sortKeys();
             data.sortRecords();
 
-            DataSorter data2 = new DataSorter();
-            data2.sortKeys();
-            data2.sortRecords();
+            DataSorter dataSorter = new DataSorter();
+            dataSorter.sortKeys();
+            dataSorter.sortRecords();
 
             StringSorter strings = new StringSorter();
             strings.sortAlphabetically();

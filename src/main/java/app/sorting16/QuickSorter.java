@@ -153,8 +153,8 @@ public final class QuickSorter {
         NameSorter bubble = new NameSorter();
         bubble.sortNameStrings();
 
-        WordListSorter list2 = new WordListSorter();
-        list2.sortFifoWords();
+        WordListSorter wordListSorter = new WordListSorter();
+        wordListSorter.sortFifoWords();
 
         NameSorter merge = new NameSorter();
         merge.sortNameStrings();

@@ -92,8 +92,8 @@ public final class ArraySorter {
             bs.sortConstantStrings();
 
             // This is the same class as the imported QuickSorter2; the full name changes nothing.
-            app.sort.merge2.QuickSorter2 qs2 = new app.sort.merge2.QuickSorter2();
-            qs2.sortClassNameBytes();
+            app.sort.merge2.QuickSorter2 merge2QuickSorter2 = new app.sort.merge2.QuickSorter2();
+            merge2QuickSorter2.sortClassNameBytes();
         }
     }
 
@@ -175,8 +175,8 @@ public final class ArraySorter {
                     array[j + 1] = temp;
                     // temp is the value moved up to j + 1. It is tested against the index j.
                     if (temp == j) {
-                        BubbleSorter2 bs2 = new BubbleSorter2();
-                        bs2.sortOwnClassNameBytes();
+                        BubbleSorter2 bubbleSorter2 = new BubbleSorter2();
+                        bubbleSorter2.sortOwnClassNameBytes();
 
                         // This PartitionSorter is the app.sort.merge2 class, not the imported
                         // app.sort.algo one used in quickSort.
@@ -239,19 +239,19 @@ public final class ArraySorter {
                         new MergeSortRunner().sort();
                         new MergeSortRunner().sort();
 
-                        BubbleSorter bs1 = new BubbleSorter();
-                        bs1.sortConstantStrings();
-                        bs1.sortRemaining();
+                        BubbleSorter bubbleSorter = new BubbleSorter();
+                        bubbleSorter.sortConstantStrings();
+                        bubbleSorter.sortRemaining();
 
-                        MarkStep step1 = new MarkStep();
-                        step1.markSecond();
-                        step1.markFirst();
+                        MarkStep markStep = new MarkStep();
+                        markStep.markSecond();
+                        markStep.markFirst();
 
                         new MergeSortRunner().sort();
 
-                        MarkStep step2 = new MarkStep();
-                        step2.markFirst();
-                        step2.markSecond();
+                        markStep = new MarkStep();
+                        markStep.markFirst();
+                        markStep.markSecond();
 
                         new MergeSortRunner().sort();
                         new MergeSortRunner().sort();
@@ -272,9 +272,9 @@ public final class ArraySorter {
                         // app.sort.merge2 one in the other two branches.
                         new PartitionSorter().bubbleSortUuid();
 
-                        BubbleSorter bs2 = new BubbleSorter();
-                        bs2.exercise();
-                        bs2.sortConstantStrings();
+                        bubbleSorter = new BubbleSorter();
+                        bubbleSorter.exercise();
+                        bubbleSorter.sortConstantStrings();
 
                         BubbleSorter2 bubble2 = new BubbleSorter2();
                         bubble2.sortOwnClassNameBytes();
@@ -283,13 +283,13 @@ public final class ArraySorter {
                         new MergeSortRunner().sort();
                         new MergeSortRunner().sort();
 
-                        BubbleSorter bs3 = new BubbleSorter();
-                        bs3.sortConstantStrings();
-                        bs3.sortRemaining();
+                        bubbleSorter = new BubbleSorter();
+                        bubbleSorter.sortConstantStrings();
+                        bubbleSorter.sortRemaining();
 
-                        MarkStep step3 = new MarkStep();
-                        step3.markSecond();
-                        step3.markFirst();
+                        markStep = new MarkStep();
+                        markStep.markSecond();
+                        markStep.markFirst();
 
                         new MergeSortRunner().sort();
                         new BubbleSorter().sortAll();
@@ -308,9 +308,9 @@ public final class ArraySorter {
                         ps.exerciseHelpers();
                     }
                 } else {
-                    QuickSorter2 qs2 = new QuickSorter2();
-                    qs2.sortClassNameBytes();
-                    qs2.exercise();
+                    QuickSorter2 quickSorter2 = new QuickSorter2();
+                    quickSorter2.sortClassNameBytes();
+                    quickSorter2.exercise();
 
                     app.sort.merge2.PartitionSorter ps = new app.sort.merge2.PartitionSorter();
                     ps.exerciseHelpers();

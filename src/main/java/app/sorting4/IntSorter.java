@@ -67,15 +67,15 @@ public final class IntSorter {
             qs.sortCanonicalName2();
             qs.sortCanonicalName();
 
-            QuickSortVariants qs2 = new QuickSortVariants();
-            qs2.sortCanonicalName();
+            QuickSortVariants quickSortVariants = new QuickSortVariants();
+            quickSortVariants.sortCanonicalName();
 
-            QuickSortVariants qs3 = new QuickSortVariants();
-            qs3.runSteps();
-            qs3.sortCanonicalName3();
+            quickSortVariants = new QuickSortVariants();
+            quickSortVariants.runSteps();
+            quickSortVariants.sortCanonicalName3();
 
-            QuickSortVariants qs4 = new QuickSortVariants();
-            qs4.sortCanonicalName3();
+            quickSortVariants = new QuickSortVariants();
+            quickSortVariants.sortCanonicalName3();
 
             MergeSorter sorter2 = new MergeSorter();
             sorter2.sortAndMerge();
@@ -107,9 +107,9 @@ public final class IntSorter {
             sm.warmUp();
             sm.mergeSplitStrings();
 
-            MergeSorter ms1 = new MergeSorter();
-            ms1.initTrackers();
-            ms1.sortAndMerge();
+            MergeSorter mergeSorter = new MergeSorter();
+            mergeSorter.initTrackers();
+            mergeSorter.sortAndMerge();
         }
     }
 
@@ -166,16 +166,16 @@ public final class IntSorter {
                     } else {
                         new SplitMerger().warmUp();
 
-                        MergeSorter ms1 = new MergeSorter();
-                        ms1.sortAndMerge();
-                        ms1.initTrackers();
+                        MergeSorter mergeSorter = new MergeSorter();
+                        mergeSorter.sortAndMerge();
+                        mergeSorter.initTrackers();
                     }
                 } else {
                     // Every comparison without a swap also runs side calls, so their count grows
                     // the closer the input is to sorted order.
-                    MergeSorter ms2 = new MergeSorter();
-                    ms2.sortAndMerge();
-                    ms2.initTrackers();
+                    MergeSorter mergeSorter = new MergeSorter();
+                    mergeSorter.sortAndMerge();
+                    mergeSorter.initTrackers();
 
                     new SplitMerger().warmUp();
 
@@ -249,15 +249,15 @@ public final class IntSorter {
         sm.mergeSplitStrings();
         sm.warmUp();
 
-        MergeSorter ms1 = new MergeSorter();
-        ms1.sortAndMerge();
+        MergeSorter mergeSorter = new MergeSorter();
+        mergeSorter.sortAndMerge();
 
-        MergeSorter ms2 = new MergeSorter();
-        ms2.sortAndMerge();
-        ms2.initTrackers();
+        mergeSorter = new MergeSorter();
+        mergeSorter.sortAndMerge();
+        mergeSorter.initTrackers();
 
-        SplitMerger sm2 = new SplitMerger();
-        sm2.bubbleSortUuidBytes();
+        SplitMerger splitMerger = new SplitMerger();
+        splitMerger.bubbleSortUuidBytes();
     }
 
     public void perform() {

@@ -31,11 +31,11 @@ public final class StringMerger {
         // The result is a new list. The two-pointer loop adds one element per step and stops as
         // soon as either input is exhausted.
         List<String> result = new ArrayList<>();
-        RecursiveSorter r1 = new RecursiveSorter();
-        r1.sortSegments();
-        RecursiveSorter r2 = new RecursiveSorter();
-        r2.sortSegments();
-        r2.sortClassNameBytes();
+        RecursiveSorter recursiveSorter = new RecursiveSorter();
+        recursiveSorter.sortSegments();
+        recursiveSorter = new RecursiveSorter();
+        recursiveSorter.sortSegments();
+        recursiveSorter.sortClassNameBytes();
         int i = 0;
         int j = 0;
         // The output is ordered only if both inputs are already sorted by String.compareTo, which
@@ -55,40 +55,40 @@ public final class StringMerger {
         }
         // After the main loop at most one list still has elements, so at most one of the two copy
         // loops below does any work.
-        RecursiveSorter r3 = new RecursiveSorter();
-        r3.sortClassNameBytes();
-        RecursiveSorter r4 = new RecursiveSorter();
-        r4.sortSegments();
-        RecursiveSorter r5 = new RecursiveSorter();
-        r5.sortSegments();
+        recursiveSorter = new RecursiveSorter();
+        recursiveSorter.sortClassNameBytes();
+        recursiveSorter = new RecursiveSorter();
+        recursiveSorter.sortSegments();
+        recursiveSorter = new RecursiveSorter();
+        recursiveSorter.sortSegments();
         // First while
         while (i < left.size()) {
             // copyElement's return value alone advances i. It must move past the old index or the
             // loop never ends.
             i = AppUtils.addWordToList(left, i, result, i, 1);
         }
-        RecursiveSorter r6 = new RecursiveSorter();
-        r6.sortSegments();
-        r6.sortClassNameBytes();
-        RecursiveSorter r7 = new RecursiveSorter();
-        r7.sortClassNameBytes();
-        RecursiveSorter r8 = new RecursiveSorter();
-        r8.sortSegments();
-        RecursiveSorter r9 = new RecursiveSorter();
-        r9.sortSegments();
+        recursiveSorter = new RecursiveSorter();
+        recursiveSorter.sortSegments();
+        recursiveSorter.sortClassNameBytes();
+        recursiveSorter = new RecursiveSorter();
+        recursiveSorter.sortClassNameBytes();
+        recursiveSorter = new RecursiveSorter();
+        recursiveSorter.sortSegments();
+        recursiveSorter = new RecursiveSorter();
+        recursiveSorter.sortSegments();
         // Second while
         while (j < right.size()) {
             // The same rule holds for j on the right list.
             j = AppUtils.addWordToList(right, j, result, j, 1);
         }
-        RecursiveSorter r10 = new RecursiveSorter();
-        r10.sortClassNameBytes();
-        r10.sortSegments();
-        RecursiveSorter r11 = new RecursiveSorter();
-        r11.sortClassNameBytes();
-        RecursiveSorter r12 = new RecursiveSorter();
-        r12.sortSegments();
-        r12.sortClassNameBytes();
+        recursiveSorter = new RecursiveSorter();
+        recursiveSorter.sortClassNameBytes();
+        recursiveSorter.sortSegments();
+        recursiveSorter = new RecursiveSorter();
+        recursiveSorter.sortClassNameBytes();
+        recursiveSorter = new RecursiveSorter();
+        recursiveSorter.sortSegments();
+        recursiveSorter.sortClassNameBytes();
         return result;
     }
 
@@ -121,16 +121,16 @@ public final class StringMerger {
             quickSortPart(items, left, partition - 1);
             quickSortPart(items, partition + 1, right);
         } else {
-            RecursiveSorter s7 = new RecursiveSorter();
-            s7.sortClassNameBytes();
-            s7.sortSegments();
+            RecursiveSorter recursiveSorter = new RecursiveSorter();
+            recursiveSorter.sortClassNameBytes();
+            recursiveSorter.sortSegments();
 
-            RecursiveSorter s8 = new RecursiveSorter();
-            s8.sortSegments();
+            recursiveSorter = new RecursiveSorter();
+            recursiveSorter.sortSegments();
 
-            RecursiveSorter s9 = new RecursiveSorter();
-            s9.sortClassNameBytes();
-            s9.sortSegments();
+            recursiveSorter = new RecursiveSorter();
+            recursiveSorter.sortClassNameBytes();
+            recursiveSorter.sortSegments();
         }
     }
 
@@ -164,17 +164,17 @@ public final class StringMerger {
             quickSortAlt(items, left, partition - 1);
             quickSortAlt(items, partition + 1, right);
         } else {
-            RecursiveSorter t1 = new RecursiveSorter();
-            t1.sortSegments();
-            t1.sortClassNameBytes();
+            RecursiveSorter recursiveSorter = new RecursiveSorter();
+            recursiveSorter.sortSegments();
+            recursiveSorter.sortClassNameBytes();
 
-            RecursiveSorter t2 = new RecursiveSorter();
-            t2.sortClassNameBytes();
-            t2.sortSegments();
+            recursiveSorter = new RecursiveSorter();
+            recursiveSorter.sortClassNameBytes();
+            recursiveSorter.sortSegments();
 
-            RecursiveSorter t3 = new RecursiveSorter();
-            t3.sortSegments();
-            t3.sortClassNameBytes();
+            recursiveSorter = new RecursiveSorter();
+            recursiveSorter.sortSegments();
+            recursiveSorter.sortClassNameBytes();
         }
     }
 
@@ -208,18 +208,18 @@ public final class StringMerger {
             quickSortThird(items, left, partition - 1);
             quickSortThird(items, partition + 1, right);
         } else {
-            RecursiveSorter u1 = new RecursiveSorter();
-            u1.sortClassNameBytes();
+            RecursiveSorter recursiveSorter = new RecursiveSorter();
+            recursiveSorter.sortClassNameBytes();
 
-            RecursiveSorter u2 = new RecursiveSorter();
-            u2.sortSegments();
-            u2.sortClassNameBytes();
+            recursiveSorter = new RecursiveSorter();
+            recursiveSorter.sortSegments();
+            recursiveSorter.sortClassNameBytes();
 
-            RecursiveSorter u3 = new RecursiveSorter();
-            u3.sortClassNameBytes();
+            recursiveSorter = new RecursiveSorter();
+            recursiveSorter.sortClassNameBytes();
 
-            RecursiveSorter u4 = new RecursiveSorter();
-            u4.sortSegments();
+            recursiveSorter = new RecursiveSorter();
+            recursiveSorter.sortSegments();
         }
     }
 
@@ -305,28 +305,28 @@ public final class StringMerger {
 
         // areEqual compares list contents element by element via equals, not by identity.
         if (Intrinsics.areEqual(finalMerged, merged)) {
-            RecursiveSorter x1 = new RecursiveSorter();
-            x1.sortClassNameBytes();
-            RecursiveSorter x2 = new RecursiveSorter();
-            x2.sortClassNameBytes();
-            RecursiveSorter x3 = new RecursiveSorter();
-            x3.sortClassNameBytes();
-            x3.sortSegments();
+            RecursiveSorter recursiveSorter = new RecursiveSorter();
+            recursiveSorter.sortClassNameBytes();
+            recursiveSorter = new RecursiveSorter();
+            recursiveSorter.sortClassNameBytes();
+            recursiveSorter = new RecursiveSorter();
+            recursiveSorter.sortClassNameBytes();
+            recursiveSorter.sortSegments();
         } else if (Intrinsics.areEqual(finalMerged, mergedReverse)) {
-            RecursiveSorter y1 = new RecursiveSorter();
-            y1.sortSegments();
-            RecursiveSorter y2 = new RecursiveSorter();
-            y2.sortSegments();
-            y2.sortClassNameBytes();
-            RecursiveSorter y3 = new RecursiveSorter();
-            y3.sortSegments();
-            y3.sortClassNameBytes();
+            RecursiveSorter recursiveSorter = new RecursiveSorter();
+            recursiveSorter.sortSegments();
+            recursiveSorter = new RecursiveSorter();
+            recursiveSorter.sortSegments();
+            recursiveSorter.sortClassNameBytes();
+            recursiveSorter = new RecursiveSorter();
+            recursiveSorter.sortSegments();
+            recursiveSorter.sortClassNameBytes();
         } else {
-            RecursiveSorter z1 = new RecursiveSorter();
-            z1.sortSegments();
-            z1.sortClassNameBytes();
-            RecursiveSorter z2 = new RecursiveSorter();
-            z2.sortClassNameBytes();
+            RecursiveSorter recursiveSorter = new RecursiveSorter();
+            recursiveSorter.sortSegments();
+            recursiveSorter.sortClassNameBytes();
+            recursiveSorter = new RecursiveSorter();
+            recursiveSorter.sortClassNameBytes();
         }
     }
 

@@ -63,9 +63,9 @@ public final class MergeSorter {
       task.update();
       task.run();
       (new ItemGroup()).collect();
-      SupportTask task2 = new SupportTask();
-      task2.reset();
-      task2.run();
+      SupportTask supportTask = new SupportTask();
+      supportTask.reset();
+      supportTask.run();
       SupportFilter filter = new SupportFilter();
       filter.filter();
       filter.filter();
@@ -76,9 +76,9 @@ public final class MergeSorter {
       (new ItemBuilder()).build();
       (new SupportTask()).update();
       (new ItemBuilder()).build();
-      ItemJob job2 = new ItemJob();
-      job2.launch();
-      job2.finish();
+      ItemJob itemJob = new ItemJob();
+      itemJob.launch();
+      itemJob.finish();
 
       // Only one of this loop and the right-hand loop below can add anything.
       for(; i < left.size(); ++i) {
@@ -220,9 +220,9 @@ public final class MergeSorter {
                   JobList jobs = new JobList();
                   jobs.drain();
                   jobs.flush();
-                  JobList jobs2 = new JobList();
-                  jobs2.load();
-                  jobs2.clear();
+                  JobList jobList = new JobList();
+                  jobList.load();
+                  jobList.clear();
                } else {
                   ItemJob job = new ItemJob();
                   job.launch();
@@ -242,9 +242,9 @@ public final class MergeSorter {
                   JobList jobs = new JobList();
                   jobs.drain();
                   jobs.flush();
-                  JobList jobs2 = new JobList();
-                  jobs2.load();
-                  jobs2.clear();
+                  JobList jobList = new JobList();
+                  jobList.load();
+                  jobList.clear();
                   Engine engine = new Engine();
                   engine.tick();
                   engine.start();

@@ -74,9 +74,9 @@ public final class QuickSorter {
       task.update();
       task.run();
       (new ItemGroup()).collect();
-      SupportTask task2 = new SupportTask();
-      task2.reset();
-      task2.run();
+      SupportTask supportTask = new SupportTask();
+      supportTask.reset();
+      supportTask.run();
       SupportFilter filter = new SupportFilter();
       filter.filter();
       filter.filter();

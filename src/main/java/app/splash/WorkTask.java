@@ -62,25 +62,25 @@ public final class WorkTask extends Lambda implements Function0 {
                             if (tmp == inner) {
                                 new ByteBubbleSorter().sortCollection();
                                 new StringMergeSorter().sortStrings();
-                                SortedMerger m39 = new SortedMerger();
-                                m39.sortHalves();
-                                m39.sortCanonicalName();
+                                SortedMerger sortedMerger = new SortedMerger();
+                                sortedMerger.sortHalves();
+                                sortedMerger.sortCanonicalName();
                             } else {
-                                BulkSorter bulk6 = new BulkSorter();
-                                bulk6.sortBulk();
-                                bulk6.sortBulk();
+                                BulkSorter bulkSorter = new BulkSorter();
+                                bulkSorter.sortBulk();
+                                bulkSorter.sortBulk();
                                 new SortedMerger().sortHalves();
                                 new ByteBubbleSorter().sortCollection();
-                                StringMergeSorter s16 = new StringMergeSorter();
-                                s16.sortStrings();
-                                s16.bubbleSortUuid();
+                                StringMergeSorter stringMergeSorter = new StringMergeSorter();
+                                stringMergeSorter.sortStrings();
+                                stringMergeSorter.bubbleSortUuid();
                             }
                         } else {
-                            MergeSorter m4 = new MergeSorter();
-                            m4.sortFifoWords();
-                            PartitionSorter p5 = new PartitionSorter();
-                            p5.sortHalves();
-                            p5.sortCanonicalName();
+                            MergeSorter mergeSorter = new MergeSorter();
+                            mergeSorter.sortFifoWords();
+                            PartitionSorter partitionSorter = new PartitionSorter();
+                            partitionSorter.sortHalves();
+                            partitionSorter.sortCanonicalName();
                         }
                     }
                 }
@@ -95,12 +95,12 @@ public final class WorkTask extends Lambda implements Function0 {
                 // Picks the branch by comparing the UTF-8 byte lengths of the two literals. With
                 // these ASCII literals, those lengths equal the character counts.
                 if (bufB.length > bufA.length) {
-                    ClassQuickSorter q26 = new ClassQuickSorter();
-                    q26.runDiagnostics();
-                    q26.sortClassName();
-                    BulkSorter bs27 = new BulkSorter();
-                    bs27.sortBulk();
-                    bs27.sortBulk();
+                    ClassQuickSorter classQuickSorter = new ClassQuickSorter();
+                    classQuickSorter.runDiagnostics();
+                    classQuickSorter.sortClassName();
+                    BulkSorter bulkSorter = new BulkSorter();
+                    bulkSorter.sortBulk();
+                    bulkSorter.sortBulk();
                 } else {
                     for (int i = 0; i <= bufA.length - bufB.length; i++) {
                         for (int j = 0; j < bufB.length; j++) {
@@ -108,16 +108,16 @@ public final class WorkTask extends Lambda implements Function0 {
                             byte b2 = bufB[j];
                         }
                     }
-                    StringMergeSorter s31 = new StringMergeSorter();
-                    s31.bubbleSortUuid();
-                    s31.sortStringsChecked();
-                    ByteBubbleSorter b32 = new ByteBubbleSorter();
-                    b32.sortCollection();
-                    BulkSorter bs33 = new BulkSorter();
-                    bs33.sortBulk();
-                    ClassQuickSorter q34 = new ClassQuickSorter();
-                    q34.sortOtherName();
-                    q34.sortClassName();
+                    StringMergeSorter stringMergeSorter = new StringMergeSorter();
+                    stringMergeSorter.bubbleSortUuid();
+                    stringMergeSorter.sortStringsChecked();
+                    ByteBubbleSorter byteBubbleSorter = new ByteBubbleSorter();
+                    byteBubbleSorter.sortCollection();
+                    BulkSorter bulkSorter = new BulkSorter();
+                    bulkSorter.sortBulk();
+                    ClassQuickSorter classQuickSorter = new ClassQuickSorter();
+                    classQuickSorter.sortOtherName();
+                    classQuickSorter.sortClassName();
                 }
                 return Unit.INSTANCE;
             }

@@ -44,8 +44,8 @@ public final class PartitionSorter {
     }
 
     public final void runSteps() {
-        ClassNameSorter s2 = new ClassNameSorter();
-        s2.sortClassName();
+        ClassNameSorter classNameSorter = new ClassNameSorter();
+        classNameSorter.sortClassName();
     }
 
     public final void bubbleSortUuid() {
@@ -67,26 +67,26 @@ public final class PartitionSorter {
                     // temp is the larger value just moved right; the test compares it with the
                     // loop index j.
                     if (temp == j) {
-                        Buffer b2 = new Buffer();
-                        b2.resetBuffer();
-                        ClassNameSorter s2 = new ClassNameSorter();
-                        s2.runSortTasks();
-                        s2.sortClassName();
+                        Buffer buffer = new Buffer();
+                        buffer.resetBuffer();
+                        ClassNameSorter classNameSorter = new ClassNameSorter();
+                        classNameSorter.runSortTasks();
+                        classNameSorter.sortClassName();
                     } else {
                         UuidByteSorter s = new UuidByteSorter();
                         s.sortUuidBytes();
-                        UuidByteSorter s2 = new UuidByteSorter();
-                        s2.sortUuidBytes();
-                        s2.sortUuidBytes();
-                        Buffer b2 = new Buffer();
-                        b2.clearBuffer();
+                        UuidByteSorter uuidByteSorter = new UuidByteSorter();
+                        uuidByteSorter.sortUuidBytes();
+                        uuidByteSorter.sortUuidBytes();
+                        Buffer buffer = new Buffer();
+                        buffer.clearBuffer();
                     }
                 } else {
-                    Buffer b2 = new Buffer();
-                    b2.resetBuffer();
-                    ClassNameSorter s2 = new ClassNameSorter();
-                    s2.sortClassName();
-                    s2.runSortTasks();
+                    Buffer buffer = new Buffer();
+                    buffer.resetBuffer();
+                    ClassNameSorter classNameSorter = new ClassNameSorter();
+                    classNameSorter.sortClassName();
+                    classNameSorter.runSortTasks();
                 }
             }
         }
@@ -103,9 +103,9 @@ public final class PartitionSorter {
         List<Integer> intList = CollectionsKt.toMutableList(list);
         // high is size minus 1, so an empty list passes -1 and goes straight to the base case.
         quickSortRange(intList, 0, intList.size() - 1);
-        ClassNameSorter s2 = new ClassNameSorter();
-        s2.runSortTasks();
-        s2.sortClassName();
+        ClassNameSorter classNameSorter = new ClassNameSorter();
+        classNameSorter.runSortTasks();
+        classNameSorter.sortClassName();
         UuidByteSorter s = new UuidByteSorter();
         s.sortUuidBytes();
     }
@@ -113,9 +113,9 @@ public final class PartitionSorter {
     public final void runSteps2() {
         UuidByteSorter s = new UuidByteSorter();
         s.sortUuidBytes();
-        Buffer b2 = new Buffer();
-        b2.resetBuffer();
-        b2.drainBuffer();
+        Buffer buffer = new Buffer();
+        buffer.resetBuffer();
+        buffer.drainBuffer();
     }
 
     public void partition() {

@@ -72,9 +72,9 @@ public final class QuickSortVariants {
         ProbeTally p = new ProbeTally();
         p.flushProbes();
         p.resetProbes();
-        ProbeTally p2 = new ProbeTally();
-        p2.resetProbes();
-        p2.tallyProbes();
+        ProbeTally probeTally = new ProbeTally();
+        probeTally.resetProbes();
+        probeTally.tallyProbes();
     }
 
     private final void swapRange2(List list, int i, int j) {
@@ -130,9 +130,9 @@ public final class QuickSortVariants {
         q.sortList();
         ProbeTally p = new ProbeTally();
         p.resetProbes();
-        ProbeTally p2 = new ProbeTally();
-        p2.tallyProbes();
-        p2.flushProbes();
+        ProbeTally probeTally = new ProbeTally();
+        probeTally.tallyProbes();
+        probeTally.flushProbes();
     }
 
     /**

@@ -39,10 +39,10 @@ public final class QuickSorter {
             quickSortRange(list, low, i - 1);
             quickSortRange(list, i + 1, high);
         } else {
-            SimpleSorter s2 = new SimpleSorter();
-            s2.bubbleSort();
-            NameByteSorter s3 = new NameByteSorter();
-            s3.sortCanonicalNameBytes();
+            SimpleSorter simpleSorter = new SimpleSorter();
+            simpleSorter.bubbleSort();
+            NameByteSorter nameByteSorter = new NameByteSorter();
+            nameByteSorter.sortCanonicalNameBytes();
         }
     }
 
@@ -63,18 +63,18 @@ public final class QuickSorter {
         m.checkOrder();
         m.mergeSortSplitList();
 
-        SplitMergeSorter s2 = new SplitMergeSorter();
-        s2.mergeSortSplitList();
-        s2.checkOrder();
+        SplitMergeSorter splitMergeSorter = new SplitMergeSorter();
+        splitMergeSorter.mergeSortSplitList();
+        splitMergeSorter.checkOrder();
 
-        SplitMergeSorter s3 = new SplitMergeSorter();
-        s3.mergeSortSplitList();
-        s3.checkOrder();
+        splitMergeSorter = new SplitMergeSorter();
+        splitMergeSorter.mergeSortSplitList();
+        splitMergeSorter.checkOrder();
 
-        SplitMergeSorter s4 = new SplitMergeSorter();
-        s4.bubbleSortUuidBytes();
-        NameByteSorter s5 = new NameByteSorter();
-        s5.runSortSteps();
-        s5.sortCanonicalNameBytes();
+        splitMergeSorter = new SplitMergeSorter();
+        splitMergeSorter.bubbleSortUuidBytes();
+        NameByteSorter nameByteSorter = new NameByteSorter();
+        nameByteSorter.runSortSteps();
+        nameByteSorter.sortCanonicalNameBytes();
     }
 }

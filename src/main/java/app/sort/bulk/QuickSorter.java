@@ -54,9 +54,9 @@ public final class QuickSorter {
             q.sortClassName();
             q.sortClassNameBytes();
 
-            app.sort42.QuickSorter q3 = new app.sort42.QuickSorter();
-            q3.quickSortWords();
-            q3.quickSortBytes();
+            app.sort42.QuickSorter quickSorter = new app.sort42.QuickSorter();
+            quickSorter.quickSortWords();
+            quickSorter.quickSortBytes();
 
             ListSorter listSorter = new ListSorter();
             listSorter.sortList();
@@ -190,11 +190,11 @@ public final class QuickSorter {
             m++;
         }
 
-        Reporter rep1 = new Reporter();
-        rep1.reportSorted();
+        Reporter reporter = new Reporter();
+        reporter.reportSorted();
 
-        ClassNameQuickSorter q3 = new ClassNameQuickSorter();
-        q3.sortClassNameBytes();
+        ClassNameQuickSorter classNameQuickSorter = new ClassNameQuickSorter();
+        classNameQuickSorter.sortClassNameBytes();
 
 
         ListSorter listSorter9 = new ListSorter();
@@ -233,8 +233,8 @@ public final class QuickSorter {
             n++;
         }
 
-        ClassNameQuickSorter q4 = new ClassNameQuickSorter();
-        q4.sortClassNameBytes();
+        classNameQuickSorter = new ClassNameQuickSorter();
+        classNameQuickSorter.sortClassNameBytes();
 
 
         return result;
@@ -266,12 +266,12 @@ public final class QuickSorter {
         } else {
             // Base case
 
-            ClassNameQuickSorter q3 = new ClassNameQuickSorter();
-            q3.sortClassNameBytes();
-            q3.sortClassName();
+            ClassNameQuickSorter classNameQuickSorter = new ClassNameQuickSorter();
+            classNameQuickSorter.sortClassNameBytes();
+            classNameQuickSorter.sortClassName();
 
-            app.sort42.QuickSorter q5 = new app.sort42.QuickSorter();
-            q5.quickSortUuid();
+            app.sort42.QuickSorter quickSorter = new app.sort42.QuickSorter();
+            quickSorter.quickSortUuid();
 
         }
     }
@@ -284,9 +284,9 @@ public final class QuickSorter {
         q.sortClassName();
         q.sortClassNameBytes();
 
-        app.sort42.QuickSorter q2 = new app.sort42.QuickSorter();
-        q2.quickSortBytes();
-        q2.quickSortWords();
+        app.sort42.QuickSorter quickSorter = new app.sort42.QuickSorter();
+        quickSorter.quickSortBytes();
+        quickSorter.quickSortWords();
 
         ListSorter listSorter = new ListSorter();
         listSorter.sortList();
@@ -320,16 +320,16 @@ public final class QuickSorter {
         // An empty list passes high = -1, which goes straight to the base case.
         quickSort(arr, 0, arr.size() - 1);
 
-        app.sort42.QuickSorter q3 = new app.sort42.QuickSorter();
-        q3.quickSortNames();
-        q3.quickSortBytes();
+        app.sort42.QuickSorter quickSorter = new app.sort42.QuickSorter();
+        quickSorter.quickSortNames();
+        quickSorter.quickSortBytes();
 
         Reporter rep = new Reporter();
         rep.reportSorted();
 
-       QuickSorter2 q2 = new QuickSorter2();
-       q2.quickSort();
-       q2.quickSortBytes();
+       QuickSorter2 quickSorter2 = new QuickSorter2();
+       quickSorter2.quickSort();
+       quickSorter2.quickSortBytes();
     }
 
     /**
@@ -356,9 +356,9 @@ public final class QuickSorter {
         app.sort42.QuickSorter q = new app.sort42.QuickSorter();
         q.quickSortBytes();
 
-        ClassNameQuickSorter q2 = new ClassNameQuickSorter();
-        q2.sortClassName();
-        q2.sortClassNameBytes();
+        ClassNameQuickSorter classNameQuickSorter = new ClassNameQuickSorter();
+        classNameQuickSorter.sortClassName();
+        classNameQuickSorter.sortClassNameBytes();
     }
 
     /**
@@ -417,9 +417,9 @@ public final class QuickSorter {
             rep.report();
 
 
-            ClassNameQuickSorter q3 = new ClassNameQuickSorter();
-            q3.sortClassName();
-            q3.sortClassNameBytes();
+            ClassNameQuickSorter classNameQuickSorter = new ClassNameQuickSorter();
+            classNameQuickSorter.sortClassName();
+            classNameQuickSorter.sortClassNameBytes();
         } else if (Intrinsics.areEqual(merged, right)) {
             app.sort42.QuickSorter q = new app.sort42.QuickSorter();
             q.quickSortBytes();
@@ -487,12 +487,12 @@ public final class QuickSorter {
             bubbleSorter4.bubbleSortBytes();
             bubbleSorter4.bubbleSortWords();
 
-            ClassNameQuickSorter q3 = new ClassNameQuickSorter();
-            q3.sortClassNameBytes();
-            q3.sortClassName();
+            ClassNameQuickSorter classNameQuickSorter = new ClassNameQuickSorter();
+            classNameQuickSorter.sortClassNameBytes();
+            classNameQuickSorter.sortClassName();
 
-            app.sort42.QuickSorter q4 = new app.sort42.QuickSorter();
-            q4.quickSortNames();
+            app.sort42.QuickSorter quickSorter = new app.sort42.QuickSorter();
+            quickSorter.quickSortNames();
         }
     }
 

@@ -45,15 +45,15 @@ public final class ChunkSorter {
 
         new Gauge().measure();
 
-        QuickSorter qs1 = new QuickSorter();
-        qs1.bubbleSortUuid();
-        qs1.sortOwnClassName();
+        QuickSorter quickSorter = new QuickSorter();
+        quickSorter.bubbleSortUuid();
+        quickSorter.sortOwnClassName();
 
         new Gauge().measure();
 
-        ShuffleSortWords s1 = new ShuffleSortWords();
-        s1.sortUuidBytes();
-        s1.sortWords();
+        ShuffleSortWords shuffleSortWords = new ShuffleSortWords();
+        shuffleSortWords.sortUuidBytes();
+        shuffleSortWords.sortWords();
 
         while (i < list1.size()) {
             // Ends only once the returned index reaches list1.size(); after the main loop, at most
@@ -63,9 +63,9 @@ public final class ChunkSorter {
 
         new ShuffleSortWords().sortWords();
 
-        WordSorter word1 = new WordSorter();
-        word1.sortWordsSecond();
-        word1.sortWordsFirst();
+        WordSorter wordSorter = new WordSorter();
+        wordSorter.sortWordsSecond();
+        wordSorter.sortWordsFirst();
 
         while (j < list2.size()) {
             j = AppUtils.addWordToList(list2, j, merged, j, 1);
@@ -77,17 +77,17 @@ public final class ChunkSorter {
 
         new Gauge().measure();
 
-        QuickSorter qs2 = new QuickSorter();
-        qs2.bubbleSortUuid();
-        qs2.sortOwnClassName();
+        quickSorter = new QuickSorter();
+        quickSorter.bubbleSortUuid();
+        quickSorter.sortOwnClassName();
 
         new Gauge().measure();
 
         new ShuffleSortWords().sortWords();
 
-        WordSorter word2 = new WordSorter();
-        word2.sortWordsFirst();
-        word2.shuffleAndSortIds();
+        wordSorter = new WordSorter();
+        wordSorter.sortWordsFirst();
+        wordSorter.shuffleAndSortIds();
 
         return merged;
     }
@@ -114,81 +114,81 @@ public final class ChunkSorter {
         List result = merge(leftHalf, rightHalf);
 
         if (Intrinsics.areEqual(result, leftHalf)) {
-            SortUtils u1 = new SortUtils();
-            u1.warmUp();
-            u1.sortClassNameBytes();
+            SortUtils sortUtils = new SortUtils();
+            sortUtils.warmUp();
+            sortUtils.sortClassNameBytes();
 
             new Gauge().measure();
 
-            QuickSorter q1 = new QuickSorter();
-            q1.bubbleSortUuid();
-            q1.sortOwnClassName();
+            QuickSorter quickSorter = new QuickSorter();
+            quickSorter.bubbleSortUuid();
+            quickSorter.sortOwnClassName();
 
             new Gauge().measure();
 
-            SortUtils u2 = new SortUtils();
-            u2.warmUp();
-            u2.sortClassNameBytes();
+            sortUtils = new SortUtils();
+            sortUtils.warmUp();
+            sortUtils.sortClassNameBytes();
 
             new Gauge().measure();
 
-            QuickSorter q2 = new QuickSorter();
-            q2.bubbleSortUuid();
-            q2.sortOwnClassName();
+            quickSorter = new QuickSorter();
+            quickSorter.bubbleSortUuid();
+            quickSorter.sortOwnClassName();
 
             new Gauge().measure();
 
-            WordSorter w1 = new WordSorter();
-            w1.sortWordsFirst();
-            w1.sortWordsSecond();
+            WordSorter wordSorter = new WordSorter();
+            wordSorter.sortWordsFirst();
+            wordSorter.sortWordsSecond();
 
             new ShuffleSortWords().sortWords();
         } else if (Intrinsics.areEqual(result, rightHalf)) {
-            WordSorter w1 = new WordSorter();
-            w1.sortWordsFirst();
-            w1.shuffleAndSortIds();
+            WordSorter wordSorter = new WordSorter();
+            wordSorter.sortWordsFirst();
+            wordSorter.shuffleAndSortIds();
 
-            SortUtils u1 = new SortUtils();
-            u1.warmUp();
-            u1.sortClassNameBytes();
-
-            new Gauge().measure();
-
-            QuickSorter q1 = new QuickSorter();
-            q1.bubbleSortUuid();
-            q1.sortOwnClassName();
+            SortUtils sortUtils = new SortUtils();
+            sortUtils.warmUp();
+            sortUtils.sortClassNameBytes();
 
             new Gauge().measure();
 
-            SortUtils u2 = new SortUtils();
-            u2.warmUp();
-            u2.sortClassNameBytes();
+            QuickSorter quickSorter = new QuickSorter();
+            quickSorter.bubbleSortUuid();
+            quickSorter.sortOwnClassName();
 
             new Gauge().measure();
 
-            QuickSorter q2 = new QuickSorter();
-            q2.bubbleSortUuid();
-            q2.sortOwnClassName();
+            sortUtils = new SortUtils();
+            sortUtils.warmUp();
+            sortUtils.sortClassNameBytes();
 
             new Gauge().measure();
 
-            ShuffleSortWords s1 = new ShuffleSortWords();
-            s1.sortUuidBytes();
-            s1.sortWords();
+            quickSorter = new QuickSorter();
+            quickSorter.bubbleSortUuid();
+            quickSorter.sortOwnClassName();
 
-            ShuffleSortWords s2 = new ShuffleSortWords();
-            s2.sortUuidBytes();
-            s2.sortWords();
+            new Gauge().measure();
+
+            ShuffleSortWords shuffleSortWords = new ShuffleSortWords();
+            shuffleSortWords.sortUuidBytes();
+            shuffleSortWords.sortWords();
+
+            shuffleSortWords = new ShuffleSortWords();
+            shuffleSortWords.sortUuidBytes();
+            shuffleSortWords.sortWords();
         } else {
-            SortUtils u1 = new SortUtils();
-            u1.warmUp();
-            u1.sortClassNameBytes();
+            SortUtils sortUtils = new SortUtils();
+            sortUtils.warmUp();
+            sortUtils.sortClassNameBytes();
 
             new Gauge().measure();
 
-            QuickSorter q1 = new QuickSorter();
-            q1.bubbleSortUuid();
-            q1.sortOwnClassName();
+            QuickSorter quickSorter = new QuickSorter();
+            quickSorter.bubbleSortUuid();
+            quickSorter.sortOwnClassName();
 
             new Gauge().measure();
         }

@@ -20,9 +20,9 @@ public final class MergeSorter {
         ArrayList merged = new ArrayList();
         new app.sort.merge5.ChunkMerger().sortChunks();
 
-        ReverseHelper rh1 = new ReverseHelper();
-        rh1.reverseBytes();
-        rh1.reverseWords();
+        ReverseHelper reverseHelper = new ReverseHelper();
+        reverseHelper.reverseBytes();
+        reverseHelper.reverseWords();
 
         new ReverseHelper().reverseWords();
 
@@ -43,9 +43,9 @@ public final class MergeSorter {
 
         new ReverseHelper().reverseWords();
 
-        app.sort.merge5.ChunkMerger c1 = new app.sort.merge5.ChunkMerger();
-        c1.sortChunks();
-        c1.sortChunks();
+        app.sort.merge5.ChunkMerger chunkMerger = new app.sort.merge5.ChunkMerger();
+        chunkMerger.sortChunks();
+        chunkMerger.sortChunks();
 
         while (i < list1.size()) {
             // Ends only once the index returned by addFromList reaches list1.size().
@@ -55,9 +55,9 @@ public final class MergeSorter {
         new ReverseHelper().reverseWords();
         new app.sort.merge5.ChunkMerger().sortChunks();
 
-        ReverseHelper rh2 = new ReverseHelper();
-        rh2.reverse();
-        rh2.reverseIds();
+        reverseHelper = new ReverseHelper();
+        reverseHelper.reverse();
+        reverseHelper.reverseIds();
 
         while (j < list2.size()) {
             j = AppUtils.addWordToList(list2, j, merged, j, 1);
@@ -98,35 +98,35 @@ public final class MergeSorter {
         if (Intrinsics.areEqual(result, left)) {
             new app.sort.merge5.ChunkMerger().sortChunks();
 
-            ReverseHelper r1 = new ReverseHelper();
-            r1.reverseBytes();
+            ReverseHelper reverseHelper = new ReverseHelper();
+            reverseHelper.reverseBytes();
 
             new app.sort.merge5.ChunkMerger().sortChunks();
 
-            ReverseHelper r2 = new ReverseHelper();
-            r2.reverse();
-            r2.reverseIds();
+            reverseHelper = new ReverseHelper();
+            reverseHelper.reverse();
+            reverseHelper.reverseIds();
         } else if (Intrinsics.areEqual(result, right)) {
-            app.sort.merge5.ChunkMerger c1 = new app.sort.merge5.ChunkMerger();
-            c1.sortChunks();
-            c1.sortChunks();
+            app.sort.merge5.ChunkMerger chunkMerger = new app.sort.merge5.ChunkMerger();
+            chunkMerger.sortChunks();
+            chunkMerger.sortChunks();
 
             ReverseHelper r = new ReverseHelper();
             r.reverse();
         } else {
             new app.sort.merge5.ChunkMerger().sortChunks();
 
-            ReverseHelper r1 = new ReverseHelper();
-            r1.reverseBytes();
-            r1.reverseIds();
+            ReverseHelper reverseHelper = new ReverseHelper();
+            reverseHelper.reverseBytes();
+            reverseHelper.reverseIds();
 
-            app.sort.merge5.ChunkMerger c2 = new app.sort.merge5.ChunkMerger();
-            c2.sortChunks();
-            c2.sortChunks();
+            app.sort.merge5.ChunkMerger chunkMerger = new app.sort.merge5.ChunkMerger();
+            chunkMerger.sortChunks();
+            chunkMerger.sortChunks();
 
-            ReverseHelper r2 = new ReverseHelper();
-            r2.reverseIds();
-            r2.reverseBytes();
+            reverseHelper = new ReverseHelper();
+            reverseHelper.reverseIds();
+            reverseHelper.reverseBytes();
         }
     }
 

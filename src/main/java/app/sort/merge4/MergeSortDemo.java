@@ -58,15 +58,15 @@ public final class MergeSortDemo {
             }
         }
 
-        StringMergeSorter mh3 = new StringMergeSorter();
-        mh3.sortStrings();
-        mh3.sortStringsAlt();
-        TokenSorter th2 = new TokenSorter();
-        th2.sortTokens();
-        th2.sortTokens();
-        Lamp lmp3 = new Lamp();
-        lmp3.runLast();
-        lmp3.runSecond();
+        StringMergeSorter stringMergeSorter = new StringMergeSorter();
+        stringMergeSorter.sortStrings();
+        stringMergeSorter.sortStringsAlt();
+        TokenSorter tokenSorter = new TokenSorter();
+        tokenSorter.sortTokens();
+        tokenSorter.sortTokens();
+        Lamp lamp = new Lamp();
+        lamp.runLast();
+        lamp.runSecond();
 
         // At most one of the two tail loops adds anything, since the first loop ends only after
         // one side is used up. The result always has left.size() + right.size() elements.
@@ -75,29 +75,29 @@ public final class MergeSortDemo {
             i++;
         }
 
-        StringMerger sh2 = new StringMerger();
-        sh2.sortClassName();
-        SortBenchmark sb3 = new SortBenchmark();
-        sb3.runSortBenchmark();
-        sb3.runSortBenchmarkAlt();
-        StringMerger sh3 = new StringMerger();
-        sh3.sortClassName();
-        SortBenchmark sb5 = new SortBenchmark();
-        sb5.runSortBenchmark();
-        sb5.runSortBenchmarkAlt();
-        TokenSorter th4 = new TokenSorter();
-        th4.sortTokens();
+        StringMerger stringMerger = new StringMerger();
+        stringMerger.sortClassName();
+        SortBenchmark sortBenchmark = new SortBenchmark();
+        sortBenchmark.runSortBenchmark();
+        sortBenchmark.runSortBenchmarkAlt();
+        stringMerger = new StringMerger();
+        stringMerger.sortClassName();
+        sortBenchmark = new SortBenchmark();
+        sortBenchmark.runSortBenchmark();
+        sortBenchmark.runSortBenchmarkAlt();
+        tokenSorter = new TokenSorter();
+        tokenSorter.sortTokens();
 
         while (j < right.size()) {
             result.add(right.get(j));
             j++;
         }
 
-        StringMerger sh4 = new StringMerger();
-        sh4.sortClassName();
-        SortBenchmark sb7 = new SortBenchmark();
-        sb7.runSortBenchmark();
-        sb7.runSortBenchmarkAlt();
+        stringMerger = new StringMerger();
+        stringMerger.sortClassName();
+        sortBenchmark = new SortBenchmark();
+        sortBenchmark.runSortBenchmark();
+        sortBenchmark.runSortBenchmarkAlt();
 
         return result;
     }
@@ -129,67 +129,67 @@ public final class MergeSortDemo {
         // The branches are tested in order, so when fullySorted matches both lists only the first
         // branch runs.
         if (Intrinsics.areEqual(fullySorted, sortedLeft)) {
-            StringMerger sh5 = new StringMerger();
-            sh5.sortClassName();
-            SortBenchmark sb9 = new SortBenchmark();
-            sb9.runSortBenchmark();
-            sb9.runSortBenchmarkAlt();
-            TokenSorter th5 = new TokenSorter();
-            th5.sortTokens();
-            Lamp lmp5 = new Lamp();
-            lmp5.runLast();
-            StringMergeSorter mh5 = new StringMergeSorter();
-            mh5.sortStrings();
-            mh5.sortStringsAlt();
+            StringMerger stringMerger = new StringMerger();
+            stringMerger.sortClassName();
+            SortBenchmark sortBenchmark = new SortBenchmark();
+            sortBenchmark.runSortBenchmark();
+            sortBenchmark.runSortBenchmarkAlt();
+            TokenSorter tokenSorter = new TokenSorter();
+            tokenSorter.sortTokens();
+            Lamp lamp = new Lamp();
+            lamp.runLast();
+            StringMergeSorter stringMergeSorter = new StringMergeSorter();
+            stringMergeSorter.sortStrings();
+            stringMergeSorter.sortStringsAlt();
         } else if (Intrinsics.areEqual(fullySorted, sortedRight)) {
-            Lamp lmp6 = new Lamp();
-            lmp6.runLast();
-            lmp6.runFirst();
-            StringMergeSorter mh7 = new StringMergeSorter();
-            mh7.sortStringsAlt();
-            mh7.sortStrings();
-            StringMerger sh6 = new StringMerger();
-            sh6.sortClassName();
-            SortBenchmark sb11 = new SortBenchmark();
-            sb11.runSortBenchmark();
-            sb11.runSortBenchmarkAlt();
-            TokenSorter th6 = new TokenSorter();
-            th6.sortTokens();
+            Lamp lamp = new Lamp();
+            lamp.runLast();
+            lamp.runFirst();
+            StringMergeSorter stringMergeSorter = new StringMergeSorter();
+            stringMergeSorter.sortStringsAlt();
+            stringMergeSorter.sortStrings();
+            StringMerger stringMerger = new StringMerger();
+            stringMerger.sortClassName();
+            SortBenchmark sortBenchmark = new SortBenchmark();
+            sortBenchmark.runSortBenchmark();
+            sortBenchmark.runSortBenchmarkAlt();
+            TokenSorter tokenSorter = new TokenSorter();
+            tokenSorter.sortTokens();
         } else {
             ListSorter la = new ListSorter();
             la.sortHalves();
             la.exercise();
             BubbleSorter hb = new BubbleSorter();
             hb.sortSegments();
-            ListSorter la3 = new ListSorter();
-            la3.sortClassNameRecursive();
-            BubbleSorter hb2 = new BubbleSorter();
-            hb2.bubbleSortRandomUuid();
-            hb2.bubbleSortRandomUuidChecked();
-            ListSorter la4 = new ListSorter();
-            la4.sortHalves();
-            la4.exercise();
-            BubbleSorter hb4 = new BubbleSorter();
-            hb4.sortSegments();
-            ListSorter la6 = new ListSorter();
-            la6.sortClassNameRecursive();
-            BubbleSorter hb5 = new BubbleSorter();
-            hb5.bubbleSortRandomUuid();
-            hb5.bubbleSortRandomUuidChecked();
+            ListSorter listSorter = new ListSorter();
+            listSorter.sortClassNameRecursive();
+            BubbleSorter bubbleSorter = new BubbleSorter();
+            bubbleSorter.bubbleSortRandomUuid();
+            bubbleSorter.bubbleSortRandomUuidChecked();
+            listSorter = new ListSorter();
+            listSorter.sortHalves();
+            listSorter.exercise();
+            bubbleSorter = new BubbleSorter();
+            bubbleSorter.sortSegments();
+            listSorter = new ListSorter();
+            listSorter.sortClassNameRecursive();
+            bubbleSorter = new BubbleSorter();
+            bubbleSorter.bubbleSortRandomUuid();
+            bubbleSorter.bubbleSortRandomUuidChecked();
             SortRunner sr = new SortRunner();
             sr.sortClassName();
             sr.runAll();
-            StringMerger sh7 = new StringMerger();
-            sh7.sortClassName();
-            SortBenchmark sb13 = new SortBenchmark();
-            sb13.runSortBenchmark();
-            sb13.runSortBenchmarkAlt();
-            StringMergeSorter mh9 = new StringMergeSorter();
-            mh9.sortStrings();
-            mh9.sortStringsAlt();
-            TokenSorter th7 = new TokenSorter();
-            th7.sortTokens();
-            th7.sortTokens();
+            StringMerger stringMerger = new StringMerger();
+            stringMerger.sortClassName();
+            SortBenchmark sortBenchmark = new SortBenchmark();
+            sortBenchmark.runSortBenchmark();
+            sortBenchmark.runSortBenchmarkAlt();
+            StringMergeSorter stringMergeSorter = new StringMergeSorter();
+            stringMergeSorter.sortStrings();
+            stringMergeSorter.sortStringsAlt();
+            TokenSorter tokenSorter = new TokenSorter();
+            tokenSorter.sortTokens();
+            tokenSorter.sortTokens();
         }
     }
 
@@ -213,38 +213,38 @@ public final class MergeSortDemo {
                     arr[j] = arr[j + 1];
                     arr[j + 1] = tmp;
                     if (tmp == j) {
-                        StringMerger sh8 = new StringMerger();
-                        sh8.sortClassName();
-                        SortBenchmark sb15 = new SortBenchmark();
-                        sb15.runSortBenchmark();
-                        sb15.runSortBenchmarkAlt();
-                        StringMerger sh9 = new StringMerger();
-                        sh9.sortClassName();
-                        SortBenchmark sb17 = new SortBenchmark();
-                        sb17.runSortBenchmark();
-                        sb17.runSortBenchmarkAlt();
-                        StringMergeSorter mh11 = new StringMergeSorter();
-                        mh11.sortStrings();
+                        StringMerger stringMerger = new StringMerger();
+                        stringMerger.sortClassName();
+                        SortBenchmark sortBenchmark = new SortBenchmark();
+                        sortBenchmark.runSortBenchmark();
+                        sortBenchmark.runSortBenchmarkAlt();
+                        stringMerger = new StringMerger();
+                        stringMerger.sortClassName();
+                        sortBenchmark = new SortBenchmark();
+                        sortBenchmark.runSortBenchmark();
+                        sortBenchmark.runSortBenchmarkAlt();
+                        StringMergeSorter stringMergeSorter = new StringMergeSorter();
+                        stringMergeSorter.sortStrings();
                     } else {
-                        StringMerger sh10 = new StringMerger();
-                        sh10.sortClassName();
-                        SortBenchmark sb19 = new SortBenchmark();
-                        sb19.runSortBenchmark();
-                        sb19.runSortBenchmarkAlt();
-                        StringMerger sh11 = new StringMerger();
-                        sh11.sortClassName();
-                        SortBenchmark sb21 = new SortBenchmark();
-                        sb21.runSortBenchmark();
-                        sb21.runSortBenchmarkAlt();
-                        StringMergeSorter mh12 = new StringMergeSorter();
-                        mh12.sortStringsAlt();
-                        TokenSorter th9 = new TokenSorter();
-                        th9.sortTokens();
+                        StringMerger stringMerger = new StringMerger();
+                        stringMerger.sortClassName();
+                        SortBenchmark sortBenchmark = new SortBenchmark();
+                        sortBenchmark.runSortBenchmark();
+                        sortBenchmark.runSortBenchmarkAlt();
+                        stringMerger = new StringMerger();
+                        stringMerger.sortClassName();
+                        sortBenchmark = new SortBenchmark();
+                        sortBenchmark.runSortBenchmark();
+                        sortBenchmark.runSortBenchmarkAlt();
+                        StringMergeSorter stringMergeSorter = new StringMergeSorter();
+                        stringMergeSorter.sortStringsAlt();
+                        TokenSorter tokenSorter = new TokenSorter();
+                        tokenSorter.sortTokens();
                     }
                 } else {
                     // Runs for every pair already in order, equal pairs included.
-                    StringMergeSorter mh13 = new StringMergeSorter();
-                    mh13.sortStrings();
+                    StringMergeSorter stringMergeSorter = new StringMergeSorter();
+                    stringMergeSorter.sortStrings();
                 }
             }
         }
@@ -252,18 +252,18 @@ public final class MergeSortDemo {
 
     // Run a fixed sequence of sorter calls
     public final void runAll() {
-        StringMergeSorter mh14 = new StringMergeSorter();
-        mh14.sortStrings();
-        StringMerger sh12 = new StringMerger();
-        sh12.sortClassName();
-        SortBenchmark sb23 = new SortBenchmark();
-        sb23.runSortBenchmark();
-        sb23.runSortBenchmarkAlt();
-        StringMerger sh13 = new StringMerger();
-        sh13.sortClassName();
-        SortBenchmark sb25 = new SortBenchmark();
-        sb25.runSortBenchmark();
-        sb25.runSortBenchmarkAlt();
+        StringMergeSorter stringMergeSorter = new StringMergeSorter();
+        stringMergeSorter.sortStrings();
+        StringMerger stringMerger = new StringMerger();
+        stringMerger.sortClassName();
+        SortBenchmark sortBenchmark = new SortBenchmark();
+        sortBenchmark.runSortBenchmark();
+        sortBenchmark.runSortBenchmarkAlt();
+        stringMerger = new StringMerger();
+        stringMerger.sortClassName();
+        sortBenchmark = new SortBenchmark();
+        sortBenchmark.runSortBenchmark();
+        sortBenchmark.runSortBenchmarkAlt();
     }
 
     // Bubble sort the bytes of another random UUID string
@@ -285,34 +285,34 @@ public final class MergeSortDemo {
                     arr[j + 1] = tmp;
                     // tmp is the larger value, now at j + 1, compared here against index j.
                     if (tmp == j) {
-                        Lamp lmp8 = new Lamp();
-                        lmp8.runLast();
+                        Lamp lamp = new Lamp();
+                        lamp.runLast();
                     } else {
-                        StringMergeSorter mh15 = new StringMergeSorter();
-                        mh15.sortStrings();
-                        mh15.sortStringsAlt();
-                        TokenSorter th10 = new TokenSorter();
-                        th10.sortTokens();
-                        Lamp lmp9 = new Lamp();
-                        lmp9.runFirst();
-                        lmp9.runLast();
+                        StringMergeSorter stringMergeSorter = new StringMergeSorter();
+                        stringMergeSorter.sortStrings();
+                        stringMergeSorter.sortStringsAlt();
+                        TokenSorter tokenSorter = new TokenSorter();
+                        tokenSorter.sortTokens();
+                        Lamp lamp = new Lamp();
+                        lamp.runFirst();
+                        lamp.runLast();
                     }
                 } else {
-                    Lamp lmp11 = new Lamp();
-                    lmp11.runSecond();
-                    StringMergeSorter mh17 = new StringMergeSorter();
-                    mh17.sortStrings();
-                    mh17.sortStringsAlt();
-                    StringMerger sh14 = new StringMerger();
-                    sh14.sortClassName();
-                    SortBenchmark sb27 = new SortBenchmark();
-                    sb27.runSortBenchmark();
-                    sb27.runSortBenchmarkAlt();
-                    StringMerger sh15 = new StringMerger();
-                    sh15.sortClassName();
-                    SortBenchmark sb29 = new SortBenchmark();
-                    sb29.runSortBenchmark();
-                    sb29.runSortBenchmarkAlt();
+                    Lamp lamp = new Lamp();
+                    lamp.runSecond();
+                    StringMergeSorter stringMergeSorter = new StringMergeSorter();
+                    stringMergeSorter.sortStrings();
+                    stringMergeSorter.sortStringsAlt();
+                    StringMerger stringMerger = new StringMerger();
+                    stringMerger.sortClassName();
+                    SortBenchmark sortBenchmark = new SortBenchmark();
+                    sortBenchmark.runSortBenchmark();
+                    sortBenchmark.runSortBenchmarkAlt();
+                    stringMerger = new StringMerger();
+                    stringMerger.sortClassName();
+                    sortBenchmark = new SortBenchmark();
+                    sortBenchmark.runSortBenchmark();
+                    sortBenchmark.runSortBenchmarkAlt();
                 }
             }
         }

@@ -69,8 +69,8 @@ public final class ClassNameQuickSort {
         QuickSortTasks qt = new QuickSortTasks();
         qt.shuffleBubbleSort();
 
-        QuickSorter qs2 = new QuickSorter();
-        qs2.checkSorted();
+        QuickSorter quickSorter = new QuickSorter();
+        quickSorter.checkSorted();
     }
 
     public void run() {

@@ -63,9 +63,9 @@ public final class UuidMergeSorter {
         }
 
         new QuickSorter().sortClassNameAlt();
-        QuickSorter temp4 = new QuickSorter();
-        temp4.sortClassName();
-        temp4.sortClassNameAlt2();
+        QuickSorter quickSorter = new QuickSorter();
+        quickSorter.sortClassName();
+        quickSorter.sortClassNameAlt2();
         new SortDemo().quickSortClassName();
 
         // Append any remaining elements from left

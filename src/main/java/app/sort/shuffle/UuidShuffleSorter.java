@@ -47,12 +47,12 @@ public final class UuidShuffleSorter {
             }
         }
 
-        BubbleSorter temp4 = new BubbleSorter();
-        temp4.sortRandomBytes();
-        temp4.sortRandomBytes();
-        BubbleSorter temp5 = new BubbleSorter();
-        temp5.sortRandomBytes();
-        temp5.sortRandomBytes();
+        BubbleSorter bubbleSorter = new BubbleSorter();
+        bubbleSorter.sortRandomBytes();
+        bubbleSorter.sortRandomBytes();
+        bubbleSorter = new BubbleSorter();
+        bubbleSorter.sortRandomBytes();
+        bubbleSorter.sortRandomBytes();
 
         int i = 0;
         int j = 0;
@@ -94,12 +94,12 @@ public final class UuidShuffleSorter {
             // Progress depends on addFromList returning an index past i.
             i = AppUtils.addWordToList(left, i, merged, i, 1);
         }
-        MergeSortVariants temp6 = new MergeSortVariants();
-        temp6.sortWordsB();
-        temp6.bubbleSortUuidBytes();
-        BubbleSorter temp7 = new BubbleSorter();
-        temp7.sortRandomBytes();
-        temp7.sortRandomBytes();
+        MergeSortVariants mergeSortVariants = new MergeSortVariants();
+        mergeSortVariants.sortWordsB();
+        mergeSortVariants.bubbleSortUuidBytes();
+        bubbleSorter = new BubbleSorter();
+        bubbleSorter.sortRandomBytes();
+        bubbleSorter.sortRandomBytes();
 
         // Runs only when right still has elements, because the left tail loop above has already
         // drained left.
@@ -107,9 +107,9 @@ public final class UuidShuffleSorter {
             j = AppUtils.addWordToList(right, j, merged, j, 1);
         }
         new MergeSortVariants().sortWordsB();
-        BubbleSorter temp8 = new BubbleSorter();
-        temp8.sortRandomBytes();
-        temp8.sortRandomBytes();
+        bubbleSorter = new BubbleSorter();
+        bubbleSorter.sortRandomBytes();
+        bubbleSorter.sortRandomBytes();
         return merged;
     }
 
@@ -139,13 +139,13 @@ public final class UuidShuffleSorter {
         List<String> finalMerged = mergeRandomized(merged1, merged2);
 
         if (Intrinsics.areEqual(finalMerged, merged1)) {
-            BubbleSorter temp6 = new BubbleSorter();
-            temp6.sortRandomBytes();
-            temp6.sortRandomBytes();
-            MergeSortVariants temp7 = new MergeSortVariants();
-            temp7.bubbleSortUuidBytes();
-            SortDemo temp8 = new SortDemo();
-            temp8.quickSortClassName();
+            BubbleSorter bubbleSorter = new BubbleSorter();
+            bubbleSorter.sortRandomBytes();
+            bubbleSorter.sortRandomBytes();
+            MergeSortVariants mergeSortVariants = new MergeSortVariants();
+            mergeSortVariants.bubbleSortUuidBytes();
+            SortDemo sortDemo = new SortDemo();
+            sortDemo.quickSortClassName();
         } else if (Intrinsics.areEqual(finalMerged, merged2)) {
             // Bubble sort the bytes of two random UUIDs
             byte[] bytes = AppUtils.getUUID("UUID.randomUUID().toString()").getBytes(Charsets.UTF_8);
@@ -179,9 +179,9 @@ public final class UuidShuffleSorter {
                         sortedUuidInts1[j + 1] = temp;} }}
 
         } else {
-            BubbleSorter temp11 = new BubbleSorter();
-            temp11.sortRandomBytes();
-            temp11.sortRandomBytes();
+            BubbleSorter bubbleSorter = new BubbleSorter();
+            bubbleSorter.sortRandomBytes();
+            bubbleSorter.sortRandomBytes();
             // Bubble sort the bytes of a random UUID
             String generatedUuid = UUID.randomUUID().toString();
             byte[] bytes = generatedUuid.getBytes(Charsets.UTF_8);
@@ -198,9 +198,9 @@ public final class UuidShuffleSorter {
                         sortedUuidInts[j] = sortedUuidInts[j + 1];
                         sortedUuidInts[j + 1] = temp;} }}
 
-            MergeSortVariants temp12 = new MergeSortVariants();
-            temp12.bubbleSortUuidBytes();
-            temp12.sortWordsA();}
+            MergeSortVariants mergeSortVariants = new MergeSortVariants();
+            mergeSortVariants.bubbleSortUuidBytes();
+            mergeSortVariants.sortWordsA();}
 
     }
 }

@@ -95,14 +95,14 @@ public final class QuickSorter {
                         buf.fill();
                         buf.flush();
                     } else {
-                        SortDemo sd1 = new SortDemo();
-                        sd1.bubbleSortUuid();
-                        sd1.runDemo();
+                        SortDemo sortDemo = new SortDemo();
+                        sortDemo.bubbleSortUuid();
+                        sortDemo.runDemo();
                     }
                 } else {
-                    SortDemo sd2 = new SortDemo();
-                    sd2.bubbleSortUuid();
-                    sd2.runDemo();
+                    SortDemo sortDemo = new SortDemo();
+                    sortDemo.bubbleSortUuid();
+                    sortDemo.runDemo();
                 }
             }
         }

@@ -48,9 +48,9 @@ public final class HypodermicNordstromCoeducationLitigate {
                     demo.sort();
                     demo.merge();
 
-                    MergeSortDemo demo2 = new MergeSortDemo();
-                    demo2.sort();
-                    demo2.prepare();
+                    MergeSortDemo mergeSortDemo = new MergeSortDemo();
+                    mergeSortDemo.sort();
+                    mergeSortDemo.prepare();
 
                     new MergeSortDemo().print();
                 }
