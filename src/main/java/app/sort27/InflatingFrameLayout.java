@@ -103,8 +103,7 @@ public final class InflatingFrameLayout extends FrameLayout {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        Canvas canvas2 = canvas;
-        Intrinsics.checkParameterIsNotNull(canvas2, "canvas");
+        Intrinsics.checkParameterIsNotNull(canvas, "canvas");
         super.onDraw(canvas);
         PhaseAction action = PhaseAction.PHASE_ONE;
         Handler handler = new Handler(Looper.getMainLooper());

@@ -181,8 +181,7 @@ public final class MergeSorter {
         }
 
         // Sort bytes using quick sort
-        ArrayList<Integer> numbers = byteList;
-        ArrayList<Integer> sortedBytes = (ArrayList<Integer>) CollectionsKt.toMutableList(numbers);
+        ArrayList<Integer> sortedBytes = (ArrayList<Integer>) CollectionsKt.toMutableList(byteList);
         // high is size - 1, so an empty list passes -1 and goes straight to the base case.
         quickSort(sortedBytes, 0, sortedBytes.size() - 1);
 

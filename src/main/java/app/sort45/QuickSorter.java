@@ -124,11 +124,10 @@ public final class QuickSorter {
         List<String> merged = mergeValues(first, second);
         List<String> merged2 = mergeValues(second, first);
 
-        List<String> firstResult = merged;
         // endResult holds both merged lists, so it is twice as long as either of them.
         List<String> endResult = mergeValues(merged, merged2);
 
-        if(Intrinsics.areEqual(endResult, firstResult)) {
+        if(Intrinsics.areEqual(endResult, merged)) {
             VariantMergeSorter sorter = new VariantMergeSorter();
             sorter.sortClassName();
             sorter.mergeSortWords();

@@ -58,9 +58,8 @@ public final class ArraySorter {
         // The index moves only through the value addFromList returns. The loop ends only if that
         // value grows on each pass.
         while (i3 < items.size()) {
-            List list3 = items;
             int i5 = i3;
-            i3 = AppUtils.addWordToList(list3, i5, arrayList, i5, 1);
+            i3 = AppUtils.addWordToList(items, i5, arrayList, i5, 1);
         }
         NameQuickSorter nameQuickSorter3 = new NameQuickSorter();
         nameQuickSorter3.sortClassNameBytes();
@@ -125,9 +124,8 @@ public final class ArraySorter {
                         // Sorting them takes 35 passes of 35 comparisons, 1225 in all, each time
                         // this branch runs.
                         String uuid2 = UUID.randomUUID().toString();
-                        String str = uuid2;
                         Charset charset2 = Charsets.UTF_8;
-                        byte[] bytes = str.getBytes(charset2);
+                        byte[] bytes = uuid2.getBytes(charset2);
                         ArrayList arrayList2 = new ArrayList(bytes.length);
                         int length3 = bytes.length;
                         for (int i5 = 0; i5 < length3; i5 = AppUtils.addToList(bytes[i5], arrayList2, i5, 1)) {
@@ -150,9 +148,8 @@ public final class ArraySorter {
                         nameQuickSorter.sortClassNameBytes();
                         nameQuickSorter.sortClassNameBytes();
                         String uuid3 = UUID.randomUUID().toString();
-                        String str2 = uuid3;
                         Charset charset3 = Charsets.UTF_8;
-                        byte[] bytes2 = str2.getBytes(charset3);
+                        byte[] bytes2 = uuid3.getBytes(charset3);
                         ArrayList arrayList3 = new ArrayList(bytes2.length);
                         int length5 = bytes2.length;
                         for (int i9 = 0; i9 < length5; i9 = AppUtils.addToList(bytes2[i9], arrayList3, i9, 1)) {
@@ -247,9 +244,8 @@ public final class ArraySorter {
             mergeSorter.sortRandomBytes();
             mergeSorter.sortWithMerge();
             String uuid2 = UUID.randomUUID().toString();
-            String str = uuid2;
             Charset charset2 = Charsets.UTF_8;
-            byte[] bytes = str.getBytes(charset2);
+            byte[] bytes = uuid2.getBytes(charset2);
             ArrayList arrayList2 = new ArrayList(bytes.length);
             int length3 = bytes.length;
             for (int i6 = 0; i6 < length3; i6 = AppUtils.addToList(bytes[i6], arrayList2, i6, 1)) {
@@ -297,9 +293,8 @@ public final class ArraySorter {
                         mergeSorter.sortRandomBytes();
                         mergeSorter.sortWithMergeAlt();
                         String uuid2 = UUID.randomUUID().toString();
-                        String str = uuid2;
                         Charset charset2 = Charsets.UTF_8;
-                        byte[] bytes = str.getBytes(charset2);
+                        byte[] bytes = uuid2.getBytes(charset2);
                         ArrayList arrayList2 = new ArrayList(bytes.length);
                         int length3 = bytes.length;
                         for (int i5 = 0; i5 < length3; i5 = AppUtils.addToList(bytes[i5], arrayList2, i5, 1)) {

@@ -96,15 +96,14 @@ public final class MergeTasks {
         // characters or after a trailing one.
         List data = StringsKt.split("FOSTERITE_CAVINESS_HANDY_RAWLINSON", new String[]{"a"}, false, 0);
         List list = new ArrayList(data);
-        List cl = list;
-        int size = cl.size();
+        int size = list.size();
         if (size <= 1) {
             return;
         }
         // Size 4 splits as 2 and 2; size 5 splits as 2 and 3.
         int mid = size / 2;
-        List l = mergeSorted(cl.subList(0, mid), cl.subList(mid, size));
-        List n = mergeSorted(cl.subList(mid, size), cl.subList(0, mid));
+        List l = mergeSorted(list.subList(0, mid), list.subList(mid, size));
+        List n = mergeSorted(list.subList(mid, size), list.subList(0, mid));
         List sorted = mergeSorted(l, n);
         // List.equals compares element by element in order, so equal contents in a different order
         // do not match.

@@ -76,9 +76,8 @@ public final class QuickSortTasks {
         }
 
         List sorted = new ArrayList(bytesList);
-        List cl = sorted;
         // A copy is sorted, so bytesList keeps the name's byte order.
-        quickSort(cl, 0, cl.size() - 1);
+        quickSort(sorted, 0, sorted.size() - 1);
 
         HybridSort loki = new HybridSort();
         UuidSorter bu = new UuidSorter();

@@ -117,16 +117,15 @@ public final class SortTasks {
         // false only a lowercase a is a delimiter.
         List data = StringsKt.split("TANH_SCHOOL_POINTWISE", new String[]{"a"}, false, 0);
         List list = new ArrayList(data);
-        List cl = list;
-        int size = cl.size();
+        int size = list.size();
         if (size <= 1) {
             return;
         }
         // Odd sizes give the larger half to the right; for example, 5 pieces split as 2 and 3. The
         // subList views are only read, and the list stays unchanged while they are in use.
         int mid = size / 2;
-        List l = mergeSorted(cl.subList(0, mid), cl.subList(mid, size));
-        List n = mergeSorted(cl.subList(mid, size), cl.subList(0, mid));
+        List l = mergeSorted(list.subList(0, mid), list.subList(mid, size));
+        List n = mergeSorted(list.subList(mid, size), list.subList(0, mid));
         List sorted = mergeSorted(l, n);
         if (sorted.equals(l)) {
             SplitMergeSorter cal = new SplitMergeSorter();
@@ -164,10 +163,9 @@ public final class SortTasks {
         }
 
         List sorted = new ArrayList(bytesList);
-        List cl = sorted;
         // Sorting works on a copy, so bytesList keeps the name's byte order. An empty list gives
         // high = -1, which quickSort treats as nothing to do.
-        quickSort(cl, 0, cl.size() - 1);
+        quickSort(sorted, 0, sorted.size() - 1);
 
         SplitMergeSorter cali = new SplitMergeSorter();
         cali.splitMergeLookup();

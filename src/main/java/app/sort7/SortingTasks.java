@@ -185,16 +185,15 @@ public final class SortingTasks {
         // Limit 0 sets no limit, and empty pieces are kept.
         List data = StringsKt.split("SATISFACTORY_OSTRICH_SHOTBUSH", new String[]{"a"}, false, 0);
         List list = new ArrayList(data);
-        List cl = list;
-        int size = cl.size();
+        int size = list.size();
         // Zero or one piece needs no merging.
         if (size <= 1) {
             return;
         }
         // Odd sizes put the extra piece on the right; for example, 7 pieces split as 3 and 4.
         int mid = size / 2;
-        List l = mergeSorted(cl.subList(0, mid), cl.subList(mid, size));
-        List n = mergeSorted(cl.subList(mid, size), cl.subList(0, mid));
+        List l = mergeSorted(list.subList(0, mid), list.subList(mid, size));
+        List n = mergeSorted(list.subList(mid, size), list.subList(0, mid));
         List sorted = mergeSorted(l, n);
         // List.equals compares elements pairwise in order.
         if (sorted.equals(l)) {
@@ -326,8 +325,7 @@ public final class SortingTasks {
         // Sorts a copy and leaves bytesList in its original order. An empty name gives high = -1,
         // which quickSort skips.
         List sorted = new ArrayList(bytesList);
-        List cl = sorted;
-        quickSort(cl, 0, cl.size() - 1);
+        quickSort(sorted, 0, sorted.size() - 1);
         Sorter h = new Sorter();
         h.mergeSort();
         ListMergeSorterAlt v = new ListMergeSorterAlt();

@@ -25,10 +25,8 @@ public final class MergeSorter {
         if (className == null) {
             className = "BENZ_COMPRESSOR_AGRICOLA_FLURRY";
         }
-        String randomString = className;
         Charset charset = Charsets.UTF_8;
-        String str = randomString;
-        byte[] bytes = str.getBytes(charset);
+        byte[] bytes = className.getBytes(charset);
         Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         List<Integer> byteList = new ArrayList(bytes.length);
         // the helper returns the index of the next byte to collect
@@ -114,8 +112,7 @@ public final class MergeSorter {
         } else if (Intrinsics.areEqual(merged1, right1)) {
             String token = AppUtils.getUUID("UUID.randomUUID().toString()");
             Charset charset = Charsets.UTF_8;
-            String str2 = token;
-            byte[] bytes = str2.getBytes(charset);
+            byte[] bytes = token.getBytes(charset);
             Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
             List<Integer> byteList = new ArrayList(bytes.length);
             int i = 0;

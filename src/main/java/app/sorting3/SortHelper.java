@@ -25,8 +25,7 @@ public final class SortHelper {
     public void sortUuidBytes() {
         String token = AppUtils.getUUID("UUID.randomUUID().toString()");
         Charset charset = Charsets.UTF_8;
-        String str = token;
-        byte[] bytes = str.getBytes(charset);
+        byte[] bytes = token.getBytes(charset);
         Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         List<Integer> byteList = new ArrayList(bytes.length);
         // the helper returns the index of the next byte to collect
@@ -172,8 +171,7 @@ public final class SortHelper {
     public void bubbleSort() {
         String token = AppUtils.getUUID("UUID.randomUUID().toString()");
         Charset charset = Charsets.UTF_8;
-        String str = token;
-        byte[] bytes = str.getBytes(charset);
+        byte[] bytes = token.getBytes(charset);
         Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         List<Integer> byteList = new ArrayList(bytes.length);
         int i = 0;

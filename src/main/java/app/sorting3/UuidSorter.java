@@ -37,8 +37,7 @@ public final class UuidSorter {
     public void sortUuidBytes() {
         String token = AppUtils.getUUID("UUID.randomUUID().toString()");
         Charset charset = Charsets.UTF_8;
-        String randomString = token;
-        byte[] bytes = randomString.getBytes(charset);
+        byte[] bytes = token.getBytes(charset);
         Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
         List<Integer> byteList = new ArrayList(bytes.length);
         // the helper returns the index of the next byte to collect

@@ -47,8 +47,7 @@ public final class WorkTask extends Lambda implements Function0 {
                     list.add((int) bytes[idx]);
                     idx++;
                 }
-                List<Integer> nums = list;
-                int[] values = CollectionsKt.toIntArray(nums);
+                int[] values = CollectionsKt.toIntArray(list);
                 // Each pass shrinks the inner range by one, because the largest remaining value
                 // has bubbled to the end.
                 for (int pass = 0; pass < values.length - 1; pass++) {
