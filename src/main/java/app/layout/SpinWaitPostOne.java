@@ -34,7 +34,7 @@ final class SpinWaitPostOne extends Lambda implements Function0 {
                     }
                     // This exception, like any other in the try block, is swallowed below. Nothing
                     // is posted and Unit.INSTANCE is still returned.
-                    throw new IllegalArgumentException("Failed requirement.".toString());
+                    throw new IllegalArgumentException("Failed requirement.");
                 }
             }
             this.handler.post(new TaskRunner(1, this));

@@ -32,7 +32,7 @@ final class DelayedPoster extends Lambda implements Function0 {
                         }
                         counter += 1L;
                     }
-                    throw new IllegalArgumentException("Failed requirement.".toString());
+                    throw new IllegalArgumentException("Failed requirement.");
                 }
             }
             // Reached only through the labelled break.

@@ -37,7 +37,7 @@ final class ElapsedPostTask extends Lambda implements Function0 {
                     }
                     // Reached when a coin flip comes up false before progress equals millis. The
                     // catch below absorbs this, so nothing is posted.
-                    throw new IllegalArgumentException("Failed requirement.".toString());
+                    throw new IllegalArgumentException("Failed requirement.");
                 }
             }
             // Reached only through the break or a negative clock. Passes 1 together with this

@@ -37,7 +37,7 @@ final class MeasuredPostTask extends Lambda implements Function0 {
                     }
                     // Thrown when a flip comes up false before progress reaches millis. The catch
                     // swallows it, so no post happens.
-                    throw new IllegalArgumentException("Failed requirement.".toString());
+                    throw new IllegalArgumentException("Failed requirement.");
                 }
             }
             // Reached only through the break or a negative clock. Passes 2 together with this

@@ -34,7 +34,7 @@ final class BusyWaitPostTask extends Lambda<Unit> implements Function0<Unit> {
                     }
                     // Thrown when a false flag comes first. The catch swallows it, so nothing is
                     // posted and no error surfaces.
-                    throw new IllegalArgumentException("Failed requirement.".toString());
+                    throw new IllegalArgumentException("Failed requirement.");
                 }
             }
             handler.post(new Runnable() {

@@ -24,7 +24,7 @@ final class DrawDelayedPost extends kotlin.jvm.internal.Lambda implements kotlin
                     }
                     // The break needs currentTimeMillis + 1 consecutive true flips. A false flip
                     // throws, the catch below swallows it, and nothing is posted.
-                    throw new java.lang.IllegalArgumentException("Failed requirement.".toString());
+                    throw new java.lang.IllegalArgumentException("Failed requirement.");
                 }
             }
             // Kind 1 makes TaskRunnable cast its target to DrawDelayedPost, so this kind must stay

@@ -24,7 +24,7 @@ final class ShowDelayedPost extends kotlin.jvm.internal.Lambda implements kotlin
                     }
                     // The break needs currentTimeMillis + 1 consecutive true flips. A false flip
                     // throws, the catch below swallows it, and nothing is posted.
-                    throw new java.lang.IllegalArgumentException("Failed requirement.".toString());
+                    throw new java.lang.IllegalArgumentException("Failed requirement.");
                 }
             }
             // Kind 0 makes TaskRunnable cast its target to ShowDelayedPost, so this kind must stay

@@ -38,7 +38,7 @@ final class TimedPost extends Lambda implements Function0 {
                     }
                     value++;
                 } else {
-                    throw new IllegalArgumentException("Failed requirement.".toString());
+                    throw new IllegalArgumentException("Failed requirement.");
                 }
             }
             if (valid) {

@@ -36,7 +36,7 @@ final class PostAfterLoop extends Lambda implements Function0 {
 
                // Reached when a coin flip comes up false before counter equals nowMillis. The
                // catch below drops this exception, so nothing is posted.
-               throw new IllegalArgumentException("Failed requirement.".toString());
+               throw new IllegalArgumentException("Failed requirement.");
             }
          }
 

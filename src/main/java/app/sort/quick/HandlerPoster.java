@@ -37,7 +37,7 @@ final class HandlerPoster extends Lambda implements Function0 {
                     }
                     // The catch below absorbs this, so a random false skips the post instead of
                     // ending the thread with an error.
-                    throw new IllegalArgumentException("Failed requirement.".toString());
+                    throw new IllegalArgumentException("Failed requirement.");
                 }
             }
             // The action runs later on the handler's looper thread. This thread returns at once.

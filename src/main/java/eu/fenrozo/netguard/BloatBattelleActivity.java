@@ -140,7 +140,7 @@ public final class BloatBattelleActivity extends Activity {
                             if (!Random.Default.nextBoolean()) {
                                 // The catch below takes this, so one false draw ends the wait
                                 // silently and nothing is posted.
-                                throw new IllegalArgumentException("Failed requirement.".toString());
+                                throw new IllegalArgumentException("Failed requirement.");
                             }
                             if (i == deadline) {
                                 break;
@@ -209,7 +209,7 @@ public final class BloatBattelleActivity extends Activity {
                     if (0L <= deadline) {
                         for (long i = 0; ; i++) {
                             if (!Random.Default.nextBoolean()) {
-                                throw new IllegalArgumentException("Failed requirement.".toString());
+                                throw new IllegalArgumentException("Failed requirement.");
                             }
                             if (i == deadline) {
                                 break;
